@@ -1,0 +1,23 @@
+package app.companion;
+
+import B4.JsonFunction;
+
+import b4.Callback;
+
+public final class BackoffConfig {
+    public final Callback backoff;
+    public long currentDelay;
+    public final long maxDelay;
+    public final long minDelay;
+
+    public BackoffConfig() {
+        // Create the backoff callback
+        Callback backoff = new JsonFunction(7);
+
+        // minDelay is 1000 and maxDelay 30000; currentDelay starts at minDelay.
+        this.minDelay = 1000L;
+        this.maxDelay = 30000L;
+        this.backoff = backoff;
+        this.currentDelay = minDelay;
+    }
+}

@@ -1,0 +1,26 @@
+package app.companion;
+
+import U3.ContinuationImpl;
+
+import S3.Continuation;
+
+public final class CloseContinuation extends ContinuationImpl {
+    public final PeerConnection owner;
+    public PeerConnection client;
+    public String requestId;
+    public Object result;
+    public int stateBits;
+
+    public CloseContinuation(PeerConnection peerConnection, Continuation continuation) {
+        super(continuation);
+        this.owner = peerConnection;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        // Resuming re-enters publicEvents, whatever the class name suggests.
+        return this.owner.publicEvents(null, null, this);
+    }
+}

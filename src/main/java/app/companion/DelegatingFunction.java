@@ -1,0 +1,47 @@
+package app.companion;
+
+import B4.JsonPayload;
+
+import O3.Unit;
+
+import S3.Continuation;
+import S3.CoroutineContext;
+
+import b4.Callback;
+import b4.Function3;
+
+import c4.FunctionReference;
+import c4.Intrinsics;
+
+import p4.BufferedChannel;
+
+import s4.CoroutineStarter;
+
+/**
+ * kind selects the target: 0 calls publicEvents on a PeerConnection receiver, any other value
+ * starts the receiver BufferedChannel's onUndeliveredElement.
+ */
+public final class DelegatingFunction extends FunctionReference implements Function3 {
+    public final int kind;
+
+    public DelegatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                Continuation continuation = (Continuation) p2;
+                return ((PeerConnection) this.receiver).publicEvents((String) p0, (JsonPayload) p1, continuation);
+            default:
+                CoroutineContext context = (CoroutineContext) p2;
+                Callback callback = ((BufferedChannel) this.receiver).onUndeliveredElement;
+                // Throws if the channel has no onUndeliveredElement callback.
+                Intrinsics.checkNotNull(callback);
+                CoroutineStarter.start(callback, p1, context);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.dispatch;
+
+import java.util.List;
+
+/**
+ * Home screen state; equality and hash depend only on the list of PC items.
+ */
+public final class HomeUiState {
+    public final List pcs;
+
+    public HomeUiState(List pcs) {
+        // A null list is rejected here, so equals and hashCode can rely on it.
+        internal.Intrinsics.checkNotNullParameter(pcs, "pcs");
+        this.pcs = pcs;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomeUiState)) {
+            return false;
+        }
+        HomeUiState homeUiState = (HomeUiState) obj;
+        if (!internal.Intrinsics.areEqual(this.pcs, homeUiState.pcs)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.pcs.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HomeUiState(pcs=" + this.pcs + ")";
+    }
+}

@@ -1,0 +1,856 @@
+package app.dispatch;
+
+import app.browser.BrowserState;
+import app.browser.BrowserViewModel;
+import app.browser.ListItem;
+import app.browser.OpenRequest;
+
+import app.commands.CommandHandler;
+
+import app.connections.ConnectionsState;
+import app.connections.ConnectionsViewModel;
+import app.connections.Entry;
+import app.connections.EntryInput;
+import app.connections.FormState;
+
+import app.model.Option;
+
+import app.pairing.ConnectStep;
+import app.pairing.ConnectUiState;
+import app.pairing.ConnectViewModel;
+import app.pairing.QrPairingParams;
+import app.pairing.QrParser;
+import app.pairing.QrToken;
+
+import app.preferences.ApplyOptionTask;
+import app.preferences.PreferencesViewModel;
+import app.preferences.SelectIndexTask;
+import app.preferences.SetFlagTask;
+import app.preferences.SetValueTask;
+
+import app.sessions.SessionInfo;
+import app.sessions.SessionStatus;
+import app.sessions.SessionTarget;
+
+import app.terminal.CommandChannel;
+import app.terminal.NotConnectedEvent;
+import app.terminal.SessionStartTask;
+import app.terminal.TerminalState;
+import app.terminal.TerminalViewModel;
+
+import app.transport.Connection;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelKt;
+
+import composeplatform.HostComposeView;
+
+import coroutines.FailureSink;
+import coroutines.Launcher;
+
+import flow.MutableEvents;
+import flow.MutableState;
+
+import focus.FocusConversions;
+import focus.FocusDirection;
+import focus.FocusOutcome;
+import focus.FocusOwnerHandle;
+
+import functions.NoArgFunction;
+import functions.SingleArgFunction;
+
+import geometry.Bounds;
+
+import graphics.RectConversions;
+
+import jvminternal.BoolHolder;
+import jvminternal.BoundFunctionReference;
+import jvminternal.Checks;
+
+import keyinput.KeyEventWrapper;
+import keyinput.KeyEvents;
+
+import keytypes.KeyTypeCheck;
+
+import kotlincollections.ListFactory;
+import kotlincollections.ListOps;
+
+import kotlincore.UnitValue;
+
+import kotlintext.StringHelpers;
+import kotlintext.StringParsing;
+
+import nodes.NodeLookup;
+
+import runtimecollection.CallbackVector;
+
+import textcommands.KeyCommandRunner;
+
+import textediting.EditSession;
+import textediting.SelectionState;
+
+import textfield.DeadKeyCombiner;
+import textfield.InputSessionState;
+import textfield.KeyInputHandler;
+import textfield.LayoutHolder;
+
+import textinput.CommitTextEdit;
+import textinput.OffsetMapping;
+import textinput.TextValue;
+
+import textlayout.TextRanges;
+
+import viewinterop.FocusGroupNode;
+import viewinterop.FocusHelpers;
+
+import java.net.URLDecoder;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+
+/**
+ * Runs one of several bound handlers chosen by caseIndex, with receiver as the target; each case
+ * casts the argument to its own fixed type, so a wrong type fails with ClassCastException.
+ */
+public final class SwitchFunction extends BoundFunctionReference implements SingleArgFunction {
+    public final int caseIndex;
+
+    /**
+     * caseIndex is fixed here and picks the branch on every invoke; values above 22 all reach the
+     * default branch.
+     */
+    public SwitchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        try {
+            boolean result = false;
+            // Stays null unless every required pairing field passes; a null value here means the
+            // scanned text is rejected.
+            QrPairingParams params = null;
+            String name = null;
+            Rect rect = null;
+            switch (caseIndex) {
+                case 0:
+                    {
+                        String text = (String) argument;
+                        Checks.checkParameterNotNull(text, "p0");
+                        return ((CommandHandler) receiver).handle(text);
+                    }
+                case 1:
+                    {
+                        String text = (String) argument;
+                        Checks.checkParameterNotNull(text, "p0");
+                        ConnectViewModel viewModel = (ConnectViewModel) receiver;
+                        viewModel.getClass();
+                        MutableState uiState = viewModel.uiState;
+                        // Scanned text is only handled while the connect flow is on the ENTRY
+                        // step; in any other step it is ignored.
+                        if (((ConnectUiState) uiState.getValue()).step == ConnectStep.ENTRY) {
+                            int[] lookup = QrParser.lookup;
+                            String trimmed = StringHelpers.trim(text).toString();
+                            // The lowercase copy is used only for the scheme test; the query is
+                            // cut from the trimmed text, so keys and values keep their case.
+                            String lowerCase = trimmed.toLowerCase(Locale.ROOT);
+                            Checks.checkResultNotNull(lowerCase, "toLowerCase(...)");
+                            // Pairing link: yav://pair?host=...&port=...&token=...[&pcid=...][&name=...]
+                            if (StringParsing.startsWith(lowerCase, "yav://pair?", false)
+                                    || StringParsing.startsWith(lowerCase, "yav:pair?", false)) {
+                                // Both accepted prefixes contain '?', so the index is never -1
+                                // here and the query starts just after it.
+                                String query = trimmed.substring(StringHelpers.indexOf(trimmed, '?', 0, false, 6) + 1);
+                                Checks.checkResultNotNull(query, "substring(...)");
+                                LinkedHashMap map = new LinkedHashMap<>();
+                                // Pairs without '=' or with an empty key are skipped; a repeated
+                                // key keeps its last value because put overwrites.
+                                for (String pair : (List<String>) StringHelpers.split(query, new char[]{'&'})) {
+                                    int separator = StringHelpers.indexOf(pair, '=', 0, false, 6);
+                                    if (separator > 0) {
+                                        String key = pair.substring(0, separator);
+                                        Checks.checkResultNotNull(key, "substring(...)");
+                                        String encoded = pair.substring(separator + 1);
+                                        Checks.checkResultNotNull(encoded, "substring(...)");
+                                        // URLDecoder turns '+' into a space and throws
+                                        // IllegalArgumentException on a malformed % escape, which
+                                        // leaves invoke without setting the rejected flag.
+                                        map.put(key, URLDecoder.decode(encoded, "UTF-8"));
+                                    }
+                                }
+                                String hostValue = (String) map.get("host");
+                                if (hostValue != null) {
+                                    String host = StringHelpers.trim(hostValue).toString();
+                                    if (host != null) {
+                                        // A host that is blank after trimming counts as missing.
+                                        if (host.length() <= 0) {
+                                            host = null;
+                                        }
+                                        if (host != null) {
+                                            String portValue = (String) map.get("port");
+                                            if (portValue != null) {
+                                                Integer port = StringParsing.toIntOrNull(portValue);
+                                                if (port != null) {
+                                                    int portNumber = port.intValue();
+                                                    // Accepted ports are 1 to 65535: "8022" passes,
+                                                    // while "0", "65536" and non-numeric text are
+                                                    // rejected.
+                                                    if (1 > portNumber || portNumber >= 65536) {
+                                                        port = null;
+                                                    }
+                                                    if (port != null) {
+                                                        int validPort = port;
+                                                        String tokenValue = (String) map.get("token");
+                                                        if (tokenValue != null) {
+                                                            // A null result from normalizeToken rejects the
+                                                            // whole link.
+                                                            String token = QrParser.normalizeToken(tokenValue);
+                                                            if (token != null) {
+                                                                String pcidValue = (String) map.get("pcid");
+                                                                String pcid;
+                                                                if (pcidValue != null) {
+                                                                    pcid = StringHelpers.trim(pcidValue).toString();
+                                                                } else {
+                                                                    pcid = null;
+                                                                }
+                                                                // pcid and name are optional and become empty
+                                                                // strings when absent.
+                                                                String pcidOrEmpty = pcid == null ? "" : pcid;
+                                                                String nameValue = (String) map.get("name");
+                                                                if (nameValue != null) {
+                                                                    name = StringHelpers.trim(nameValue).toString();
+                                                                }
+                                                                String nameOrEmpty = name == null ? "" : name;
+                                                                params = new QrPairingParams(host, validPort, token, pcidOrEmpty, nameOrEmpty);
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if (params == null) {
+                                // The flag is set only if it is not already set, so repeated bad
+                                // scans do not publish identical state again.
+                                if (!((ConnectUiState) uiState.getValue()).qrRejected) {
+                                    Object value;
+                                    // Retries until no concurrent update lands between the read
+                                    // and the write, so other changes to the state are not lost.
+                                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                                            ConnectUiState.copy$default((ConnectUiState) value, null, null, null, null, 0, null, true, null, 191))) {}
+                                }
+                            } else {
+                                String token = params.token;
+                                QrToken qrToken = new QrToken(token);
+                                // Only the host, port and token are passed on; pcid and name are
+                                // parsed but not used here.
+                                viewModel.connect(params.host, params.port, qrToken);
+                            }
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 2:
+                    {
+                        int index = ((Number) argument).intValue();
+                        ((ConnectionsViewModel) receiver).select(index);
+                        return UnitValue.INSTANCE;
+                    }
+                case 3:
+                    {
+                        EntryInput input = (EntryInput) argument;
+                        Checks.checkParameterNotNull(input, "p0");
+                        ConnectionsViewModel viewModel = (ConnectionsViewModel) receiver;
+                        viewModel.getClass();
+                        MutableState state;
+                        Object current;
+                        ConnectionsState connections;
+                        Collection items;
+                        String key;
+                        String label;
+                        do {
+                            state = viewModel.state;
+                            Object value;
+                            current = value = state.getValue();
+                            connections = (ConnectionsState) value;
+                            items = (Collection) connections.items;
+                            key = input.key;
+                            label = input.label;
+                        } while (!state.compareAndSet(current,
+                                ConnectionsState.copy$default(connections, null, null, false, false, false, null, ListOps.plus(items, new Entry(key, label)), label,
+                                null, null, false, null, false, false, null, 32575)));
+                        // Reload runs only after the new entry is in the state.
+                        viewModel.reload(null, false);
+                        return UnitValue.INSTANCE;
+                    }
+                case 4:
+                    {
+                        String text = (String) argument;
+                        Checks.checkParameterNotNull(text, "p0");
+                        ConnectionsViewModel viewModel = (ConnectionsViewModel) receiver;
+                        viewModel.getClass();
+                        MutableState state;
+                        Object current;
+                        ConnectionsState connections;
+                        do {
+                            state = viewModel.state;
+                            Object value;
+                            current = value = state.getValue();
+                            connections = (ConnectionsState) value;
+                        } while (!state.compareAndSet(current,
+                                ConnectionsState.copy$default(connections, null, null, false, false, false, null, null, null, null, null, false,
+                                null, false, false, FormState.copy$default(connections.form, text, false, null, null, 21), 16383)));
+                        return UnitValue.INSTANCE;
+                    }
+                case 5:
+                    {
+                        ListItem item = (ListItem) argument;
+                        Checks.checkParameterNotNull(item, "p0");
+                        BrowserViewModel viewModel = (BrowserViewModel) receiver;
+                        viewModel.getClass();
+                        // Items that are not selectable are ignored, so no open request is emitted
+                        // for them.
+                        if (item.selectable) {
+                            MutableEvents events = viewModel.events;
+                            String id = item.id;
+                            // Opens by id with no text; case 7 does the opposite.
+                            events.emitEvent(new OpenRequest(null, id));
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 6:
+                    {
+                        ListItem item = (ListItem) argument;
+                        Checks.checkParameterNotNull(item, "p0");
+                        BrowserViewModel viewModel = (BrowserViewModel) receiver;
+                        viewModel.getClass();
+                        if (item.selectable) {
+                            MutableState state;
+                            Object current;
+                            BrowserState browserState;
+                            do {
+                                state = viewModel.state;
+                                Object value;
+                                current = value = state.getValue();
+                                browserState = (BrowserState) value;
+                            } while (!state.compareAndSet(current,
+                                    BrowserState.copy$default(browserState, null, null, false, false, false, null, false, item, false, false, null,
+                                    false, 3967)));
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 7:
+                    {
+                        String text = (String) argument;
+                        Checks.checkParameterNotNull(text, "p0");
+                        BrowserViewModel viewModel = (BrowserViewModel) receiver;
+                        viewModel.getClass();
+                        MutableState state;
+                        Object value;
+                        do {
+                            state = viewModel.state;
+                        } while (!state.compareAndSet(value = state.getValue(),
+                                BrowserState.copy$default((BrowserState) value, null, null, false, false, false, null, false, null, false,
+                                false, null, false, 3583)));
+                        viewModel.events.emitEvent(new OpenRequest(text, null));
+                        return UnitValue.INSTANCE;
+                    }
+                case 8:
+                    {
+                        Option option = (Option) argument;
+                        Checks.checkParameterNotNull(option, "p0");
+                        PreferencesViewModel viewModel = (PreferencesViewModel) receiver;
+                        viewModel.getClass();
+                        // The task runs in viewModelScope: this returns at once, and the work is
+                        // cancelled when the ViewModel is cleared.
+                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyOptionTask(viewModel, option, null), 3);
+                        return UnitValue.INSTANCE;
+                    }
+                case 9:
+                    {
+                        int index = ((Number) argument).intValue();
+                        PreferencesViewModel viewModel = (PreferencesViewModel) receiver;
+                        viewModel.getClass();
+                        // Asynchronous like case 8; the index is passed on without a range check
+                        // here.
+                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectIndexTask(viewModel, index, null), 3);
+                        return UnitValue.INSTANCE;
+                    }
+                case 10:
+                    {
+                        boolean enabled = (Boolean) argument;
+                        PreferencesViewModel viewModel = (PreferencesViewModel) receiver;
+                        viewModel.getClass();
+                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetFlagTask(viewModel, enabled, null), 3);
+                        return UnitValue.INSTANCE;
+                    }
+                case 11:
+                    {
+                        int number = ((Number) argument).intValue();
+                        PreferencesViewModel viewModel = (PreferencesViewModel) receiver;
+                        viewModel.getClass();
+                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetValueTask(viewModel, number, null), 3);
+                        return UnitValue.INSTANCE;
+                    }
+                case 12:
+                    {
+                        String text = (String) argument;
+                        Checks.checkParameterNotNull(text, "p0");
+                        TerminalViewModel viewModel = (TerminalViewModel) receiver;
+                        viewModel.getClass();
+                        // When not connected nothing is sent and the state is left unchanged; only
+                        // the event is emitted.
+                        if (!viewModel.isConnected()) {
+                            viewModel.events.emitEvent(NotConnectedEvent.INSTANCE);
+                        } else {
+                            byte[] bytes = TerminalViewModel.encode(text);
+                            int length;
+                            // Make sure the line ends with a carriage return (13)
+                            if (bytes.length == 0 ? false : !result) {
+                                if (bytes.length == 0) {
+                                    throw new NoSuchElementException("Array is empty.");
+                                }
+                                if (bytes[bytes.length - 1] != 13) {
+                                    length = bytes.length;
+                                    bytes = Arrays.copyOf(bytes, 1 + length);
+                                    bytes[length] = 13;
+                                }
+                            } else {
+                                length = bytes.length;
+                                bytes = Arrays.copyOf(bytes, 1 + length);
+                                bytes[length] = 13;
+                            }
+                            Connection connection = viewModel.connection;
+                            // With no connection the bytes are dropped, yet the state update below
+                            // still runs.
+                            if (connection != null) {
+                                connection.send(bytes);
+                            }
+                            MutableState state = viewModel.state;
+                            Object value;
+                            // The copy sets one string field to the empty string after a send.
+                            while (!state.compareAndSet(value = state.getValue(),
+                                    TerminalState.copy$default((TerminalState) value, null, null, null, null, null, false, false, false, false,
+                                    false, false, 0, false, false, "", null, false, null, false, false, null, false,
+                                    false, null, false, null, 67084287))) {}
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 13:
+                    {
+                        SessionInfo session = (SessionInfo) argument;
+                        Checks.checkParameterNotNull(session, "p0");
+                        TerminalViewModel viewModel = (TerminalViewModel) receiver;
+                        viewModel.getClass();
+                        // Sessions that are not RUNNING are ignored entirely.
+                        if (session.status == SessionStatus.RUNNING) {
+                            MutableState state = viewModel.state;
+                            Object value;
+                            while (!state.compareAndSet(value = state.getValue(),
+                                    TerminalState.copy$default((TerminalState) value, null, null, null, null, null, false, false, false, false,
+                                    false, false, 0, false, false, null, null, false, null, false, false, null, false,
+                                    false, null, false, null, 66584575))) {}
+                            // Choosing the already active session only updates the state; a
+                            // different id opens it and starts the session task.
+                            if (!Checks.areEqual(session.id, viewModel.activeSessionId)) {
+                                String title = session.title;
+                                SessionTarget target = session.target;
+                                viewModel.openSession(title, target.address, session.options, target.credentials);
+                                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionStartTask(viewModel, session, null), 3);
+                            }
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 14:
+                    {
+                        SessionInfo session = (SessionInfo) argument;
+                        Checks.checkParameterNotNull(session, "p0");
+                        TerminalViewModel viewModel = (TerminalViewModel) receiver;
+                        viewModel.getClass();
+                        SessionStatus running = SessionStatus.RUNNING;
+                        // Only a RUNNING session is stored; any other status leaves the state as
+                        // it was.
+                        if (session.status == running) {
+                            MutableState state;
+                            Object current;
+                            TerminalState terminalState;
+                            SessionInfo runningSession;
+                            do {
+                                state = viewModel.state;
+                                Object value;
+                                current = value = state.getValue();
+                                terminalState = (TerminalState) value;
+                                runningSession = session;
+                            } while (!state.compareAndSet(current,
+                                    TerminalState.copy$default(terminalState, null, null, null, null, null, false, false, false, false, false, false,
+                                    0, false, false, null, null, false, null, false, false, null, false, false, runningSession,
+                                    false, null, 58720255)));
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 15:
+                    {
+                        byte[] bytes = (byte[]) argument;
+                        Checks.checkParameterNotNull(bytes, "p0");
+                        ((TerminalViewModel) receiver).receive(bytes);
+                        return UnitValue.INSTANCE;
+                    }
+                case 16:
+                    {
+                        String text = (String) argument;
+                        Checks.checkParameterNotNull(text, "p0");
+                        TerminalViewModel viewModel = (TerminalViewModel) receiver;
+                        viewModel.getClass();
+                        MutableState state;
+                        Object value;
+                        do {
+                            state = viewModel.state;
+                        } while (!state.compareAndSet(value = state.getValue(),
+                                TerminalState.copy$default((TerminalState) value, null, null, null, null, null, false, false, false, false,
+                                false, false, 0, false, false, null, null, false, null, false, false, null, false,
+                                false, null, false, StringHelpers.isBlank(text) ? null : text, 33554431)));
+                        return UnitValue.INSTANCE;
+                    }
+                case 17:
+                    {
+                        String text = (String) argument;
+                        Checks.checkParameterNotNull(text, "p0");
+                        TerminalViewModel viewModel = (TerminalViewModel) receiver;
+                        viewModel.getClass();
+                        MutableState state = viewModel.state;
+                        Object current;
+                        TerminalState updated;
+                        do {
+                            Object value;
+                            current = value = state.getValue();
+                            // The state takes the text even when it is blank; only the submit
+                            // below is skipped for blank text.
+                            updated = TerminalState.copy$default((TerminalState) value, null, null, null, null, null, false, false, false, false,
+                                    false, false, 0, false, false, null, null, false, text, false, false, null, false,
+                                    false, null, false, null, 66977791);
+                        } while (!state.compareAndSet(current, updated));
+                        if (!StringHelpers.isBlank(text)) {
+                            CommandChannel channel;
+                            // Only the read of commandChannel is done under the lock; submit runs
+                            // outside it, so a slow submit does not hold the lock.
+                            synchronized (viewModel.lock) {
+                                channel = viewModel.commandChannel;
+                            }
+                            // When no channel is set the command is dropped, but the state above
+                            // still holds the text.
+                            if (channel != null) {
+                                channel.submit(text);
+                            }
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 18:
+                    {
+                        NoArgFunction callback = (NoArgFunction) argument;
+                        CallbackVector callbacks = ((HostComposeView) receiver).pendingCallbacks;
+                        // A callback that is already pending is not added again, so it is queued
+                        // once however often this runs.
+                        if (!callbacks.contains(callback)) {
+                            callbacks.add(callback);
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 19:
+                    {
+                        int direction = ((FocusDirection) argument).value;
+                        HostComposeView hostView = (HostComposeView) receiver;
+                        hostView.getClass();
+                        // Two directions are excluded and return false without any search.
+                        if (!FocusDirection.matches(direction, 7) && !FocusDirection.matches(direction, 8)) {
+                            Number number = FocusConversions.toAndroidDirection(direction);
+                            if (number == null) {
+                                // Any other direction without an Android equivalent is treated as
+                                // a programming error.
+                                throw new IllegalStateException("Invalid focus direction");
+                            }
+                            int androidDirection = number.intValue();
+                            Bounds bounds = hostView.currentFocusBounds();
+                            if (bounds != null) {
+                                rect = RectConversions.toAndroidRect(bounds);
+                            }
+                            FocusFinder focusFinder = FocusFinder.getInstance();
+                            View view;
+                            // Without known focus bounds the search starts from the view that
+                            // currently has focus; otherwise it starts from those bounds.
+                            if (rect == null) {
+                                view = focusFinder.findNextFocus(hostView, hostView.findFocus(), androidDirection);
+                            } else {
+                                view = focusFinder.findNextFocusFromRect(hostView, rect, androidDirection);
+                            }
+                            if (view != null) {
+                                result = FocusConversions.requestFocusFrom(view, androidDirection, rect);
+                            }
+                        }
+                        // True only if a target view was found and took focus.
+                        return result;
+                    }
+                case 20:
+                    {
+                        KeyEvent event = ((KeyEventWrapper) argument).nativeEvent;
+                        KeyInputHandler handler = (KeyInputHandler) receiver;
+                        handler.getClass();
+                        CommitTextEdit edit;
+                        // Only key-down events with a non-control character can become text;
+                        // everything else goes to the command mapping below.
+                        if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                            DeadKeyCombiner combiner = handler.deadKeyCombiner;
+                            combiner.getClass();
+                            int unicodeChar = event.getUnicodeChar();
+                            Integer codePoint;
+                            // A set high bit marks a dead key; remember it and combine it with the next character
+                            if ((0x80000000 & unicodeChar) != 0) {
+                                // The pending accent replaces any earlier one that was never
+                                // combined.
+                                combiner.pendingDeadChar = unicodeChar & 0x7fffffff;
+                                codePoint = null;
+                            } else {
+                                Integer pending = combiner.pendingDeadChar;
+                                if (pending != null) {
+                                    combiner.pendingDeadChar = null;
+                                    // getDeadChar returns 0 when the pair has no combined form;
+                                    // then only the plain character is committed and the accent is
+                                    // dropped.
+                                    int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                                    codePoint = deadChar;
+                                    if (deadChar == 0) {
+                                        codePoint = null;
+                                    }
+                                    if (codePoint == null) {
+                                        codePoint = unicodeChar;
+                                    }
+                                } else {
+                                    codePoint = unicodeChar;
+                                }
+                            }
+                            if (codePoint != null) {
+                                int intValue = codePoint;
+                                // Built from a code point, so characters outside the BMP produce
+                                // two chars.
+                                String committed = new StringBuilder().appendCodePoint(intValue).toString();
+                                edit = new CommitTextEdit(committed, 1);
+                            } else {
+                                edit = null;
+                            }
+                        } else {
+                            edit = null;
+                        }
+                        SelectionState selectionState = handler.selectionState;
+                        boolean editable = handler.editable;
+                        if (edit != null) {
+                            // In a read-only field the edit is skipped and result stays false, so
+                            // the key is not reported as consumed.
+                            if (editable) {
+                                handler.applyEdits(ListFactory.listOf(edit));
+                                // The cached offset is cleared after a text change so it is
+                                // recomputed against the new text.
+                                selectionState.cachedOffset = null;
+                                result = true;
+                            }
+                        } else if (KeyTypeCheck.matches(KeyEvents.type(event), 2)) {
+                            int command = handler.keyMapping.commandFor(event);
+                            // Zero means the key maps to no command, and false is returned.
+                            if (command != 0) {
+                                // 1: the command changes the text and needs an editable field
+                                int kind;
+                                switch (command) {
+                                    case 1:
+                                    case 2:
+                                    case 3:
+                                    case 4:
+                                    case 5:
+                                    case 6:
+                                    case 7:
+                                    case 8:
+                                    case 9:
+                                    case 10:
+                                    case 11:
+                                    case 12:
+                                    case 13:
+                                    case 14:
+                                    case 15:
+                                    case 16:
+                                    case 17:
+                                    case 26:
+                                    case 27:
+                                    case 28:
+                                    case 29:
+                                    case 30:
+                                    case 31:
+                                    case 32:
+                                    case 33:
+                                    case 34:
+                                    case 35:
+                                    case 36:
+                                    case 37:
+                                    case 38:
+                                    case 39:
+                                    case 40:
+                                    case 41:
+                                    case 42:
+                                    case 43:
+                                        kind = 0;
+                                        break;
+                                    case 18:
+                                    case 19:
+                                    case 20:
+                                    case 21:
+                                    case 22:
+                                    case 23:
+                                    case 24:
+                                    case 25:
+                                    case 44:
+                                    case 45:
+                                    case 46:
+                                    case 47:
+                                    case 48:
+                                        kind = 1;
+                                        break;
+                                    default:
+                                        throw null;
+                                }
+                                // Commands of kind 0 run even in a read-only field; kind 1 runs
+                                // only when the field is editable.
+                                if (kind == 0 || editable) {
+                                    BoolHolder consumed = new BoolHolder();
+                                    consumed.value = true;
+                                    KeyCommandRunner runner = new KeyCommandRunner(command, handler, consumed);
+                                    LayoutHolder layout = handler.textState.currentLayout();
+                                    TextValue value = handler.value;
+                                    OffsetMapping offsetMapping = handler.offsetMapping;
+                                    EditSession session = new EditSession(value, offsetMapping, layout, selectionState);
+                                    runner.invoke(session);
+                                    // onValueChange fires only if the command changed the text or
+                                    // the selection, so cursor-neutral commands cause no update.
+                                    if (!TextRanges.equal(session.selection, value.selection) || !Checks.areEqual(session.text, value.text)) {
+                                        long selection = session.selection;
+                                        TextValue updated = TextValue.copy$default(value, session.text, selection, 4);
+                                        handler.onValueChange.invoke(updated);
+                                    }
+                                    InputSessionState inputSession = handler.inputSession;
+                                    if (inputSession != null) {
+                                        // The input session is marked dirty after every command
+                                        // that runs, whether or not the value changed.
+                                        inputSession.dirty = true;
+                                    }
+                                    // The runner may clear consumed, letting a handled command
+                                    // still report the key as not consumed.
+                                    result = consumed.value;
+                                }
+                            }
+                        }
+                        return result;
+                    }
+                case 21:
+                    {
+                        Throwable error = (Throwable) argument;
+                        ((FailureSink) receiver).fail(error);
+                        return UnitValue.INSTANCE;
+                    }
+                case 22:
+                    {
+                        int direction = ((FocusDirection) argument).value;
+                        FocusGroupNode node = (FocusGroupNode) receiver;
+                        node.getClass();
+                        View view = FocusHelpers.interopView(node);
+                        FocusOutcome outcome;
+                        // If the view already has focus or contains it, nothing is requested and
+                        // DEFAULT is returned.
+                        if (!view.isFocused() && !view.hasFocus()) {
+                            FocusOwnerHandle focusOwner = ((HostComposeView) NodeLookup.requireOwner(node)).getFocusOwner();
+                            View hostView = (View) NodeLookup.requireOwner(node);
+                            outcome = FocusConversions.requestFocusFrom(view, FocusConversions.toAndroidDirection(direction),
+                                    FocusHelpers.focusedRect(focusOwner, hostView, view)) ? FocusOutcome.DEFAULT : FocusOutcome.CANCEL;
+                        } else {
+                            outcome = FocusOutcome.DEFAULT;
+                        }
+                        return outcome;
+                    }
+                default:
+                    {
+                        int direction = ((FocusDirection) argument).value;
+                        FocusGroupNode node = (FocusGroupNode) receiver;
+                        node.getClass();
+                        View view = FocusHelpers.interopView(node);
+                        FocusOutcome outcome;
+                        // The interop view does not hold focus, so there is nothing to move out
+                        // of.
+                        if (!view.hasFocus()) {
+                            outcome = FocusOutcome.DEFAULT;
+                        } else {
+                            FocusOwnerHandle focusOwner = ((HostComposeView) NodeLookup.requireOwner(node)).getFocusOwner();
+                            View hostView = (View) NodeLookup.requireOwner(node);
+                            // A plain View has no children to search, so focus goes straight back
+                            // to the host view.
+                            if (!(view instanceof ViewGroup)) {
+                                if (!hostView.requestFocus()) {
+                                    // Throws rather than leaving focus inside the view when the
+                                    // host refuses it.
+                                    throw new IllegalStateException("host view did not take focus");
+                                }
+                                outcome = FocusOutcome.DEFAULT;
+                            } else {
+                                Rect focusedRect = FocusHelpers.focusedRect(focusOwner, hostView, view);
+                                Integer androidDirection = FocusConversions.toAndroidDirection(direction);
+                                int searchDirection;
+                                if (androidDirection != null) {
+                                    searchDirection = androidDirection;
+                                } else {
+                                    // Directions with no Android equivalent search with 130, which
+                                    // is View.FOCUS_DOWN.
+                                    searchDirection = 130;
+                                }
+                                FocusFinder focusFinder = FocusFinder.getInstance();
+                                View focusedChild = node.focusedChild;
+                                View nextFocus;
+                                // The search starts from the focused child when one is recorded,
+                                // otherwise from the focused rect.
+                                if (focusedChild != null) {
+                                    nextFocus = focusFinder.findNextFocus((ViewGroup) hostView, focusedChild, searchDirection);
+                                } else {
+                                    nextFocus = focusFinder.findNextFocusFromRect((ViewGroup) hostView, focusedRect, searchDirection);
+                                }
+                                // A next target that is still inside the interop view takes focus
+                                // and the default move is cancelled; any other result hands focus
+                                // back to the host view.
+                                if (nextFocus != null && FocusHelpers.isDescendant(view, nextFocus)) {
+                                    nextFocus.requestFocus(searchDirection, focusedRect);
+                                    outcome = FocusOutcome.CANCEL;
+                                } else {
+                                    if (!hostView.requestFocus()) {
+                                        throw new IllegalStateException("host view did not take focus");
+                                    }
+                                    outcome = FocusOutcome.DEFAULT;
+                                }
+                            }
+                        }
+                        return outcome;
+                    }
+            }
+        } catch (Throwable error) {
+            // Every Throwable, checked ones included, is rethrown unchanged, so nothing is wrapped
+            // or swallowed.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from URLDecoder) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

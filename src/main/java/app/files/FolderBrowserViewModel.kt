@@ -1,0 +1,218 @@
+package app.files
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.companion.ConnectedState
+import app.companion.FailedState
+import app.companion.PeerConnection
+import app.session.SessionRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class FolderBrowserViewModel(
+    private val initialPath: String,
+    private val onOpenTerminal: (String) -> Unit,
+) : ViewModel() {
+    private val state = MutableStateFlow(PickerUiState())
+    val uiState = state.asStateFlow()
+
+    private var client: PeerConnection? = null
+    private var initialized = false
+    private var loadJob: Job? = null
+    private var navigateJob: Job? = null
+
+    private var searching = false
+
+    init {
+        initialized = true
+        // Any failure to get the connection becomes null and sets fatalError, and every action
+        // then returns early.
+        val conn = runCatching { SessionRepository.connectionFor(initialPath) }.getOrNull()
+        if (conn == null) {
+            state.update { it.copy(fatalError = true) }
+        } else {
+            client = conn
+            viewModelScope.launch { FolderSettingsLoader(this@FolderBrowserViewModel) }
+            viewModelScope.launch { SessionUiState(conn, this@FolderBrowserViewModel) }
+            // Polling starts only while the connection is not yet in ConnectedState.
+            if (conn.state.value !is ConnectedState) ensureLoaded()
+        }
+    }
+
+    fun openFolder(path: String?, initial: Boolean) {
+        if (client == null) return
+        // The previous navigation is cancelled so a slower, older listing cannot overwrite the
+        // folder just chosen.
+        navigateJob?.cancel()
+        navigateJob = viewModelScope.launch {
+            if (!initial) {
+                state.update {
+                    it.copy(
+                        listStatus = ListStatus.Idle,
+                        appendFailed = false,
+                    )
+                }
+            }
+            loadFolders(path, initial)
+        }
+    }
+
+    fun reload() {
+        if (state.value.connection !is ConnectedState) return requestConnect()
+        // Until capabilities load, the shells are fetched. After that, the current folder is
+        // listed again from the start.
+        if (!state.value.capabilitiesLoaded) refreshFolders() else openFolder(null, false)
+    }
+
+    fun ensureLoaded() {
+        val conn = client
+        if (conn == null || conn.state.value is ConnectedState) return
+        // A poll that is still running is reused, not started again.
+        if (loadJob?.isActive == true) return
+        loadJob = viewModelScope.launch { PollShellJob(conn) }
+    }
+
+    fun refreshFolders() {
+        val conn = client
+        if (conn == null) return
+        navigateJob?.cancel()
+        navigateJob = viewModelScope.launch { LoadShellsJob(conn, this@FolderBrowserViewModel) }
+    }
+
+    fun loadNextPage(cursor: String) {
+        if (searching) return
+        val shell = state.value.defaultShell ?: return
+        searching = true
+        viewModelScope.launch { CreateSessionJob(this@FolderBrowserViewModel, cursor, shell) }
+    }
+
+    fun retryLast() {
+        val s = state.value
+        val cursor = s.nextCursor ?: return
+        if (s.loadingMore) return
+        if (s.listStatus == ListStatus.Idle) return
+        openFolder(cursor, true)
+    }
+
+    fun resetFilters() {
+        state.update { it.copy(newFolder = NewFolderAction()) }
+    }
+
+    fun goUp(): Boolean {
+        val crumbs = state.value.crumbs
+        if (crumbs.isEmpty()) return false
+        // With a single crumb, the depth is -1, which clears the crumbs and sets the path to null.
+        navigateToDepth(crumbs.lastIndex - 1)
+        return true
+    }
+
+    fun navigateToDepth(depth: Int) {
+        val s = state.value
+        // Depths past the end, and the depth already shown, are ignored. For crumbs [A, B, C],
+        // depth 0 keeps [A].
+        if (depth >= s.crumbs.size || depth == s.crumbs.lastIndex) return
+        val target = if (depth < 0) emptyList() else s.crumbs.subList(0, depth + 1)
+        state.update { it.copy(crumbs = target, currentPath = target.lastOrNull()?.path) }
+        openFolder(path = null, initial = false)
+    }
+
+    fun requestConnect() {
+        val conn = client ?: return
+        // A failed connection is signalled to retry. Any other state only starts polling if
+        // needed.
+        if (conn.state.value is FailedState) conn.signals.trySend(Unit) else ensureLoaded()
+    }
+
+    suspend fun loadFolders(cursor: String?, initial: Boolean) {
+        val conn = client ?: return
+        // With initial true, the call appends the next page. Failure then only sets appendFailed
+        // and leaves the loaded list alone. Otherwise failure replaces the list status.
+        if (initial) state.update { it.copy(loadingMore = true, appendFailed = false) }
+        val params = buildJsonObject {
+            put("parentPath", state.value.currentPath)
+            put("cursor", cursor)
+            put("showHidden", state.value.showHidden)
+        }
+        val picked = when (val result = callRpc(conn, "folders.list", params)) {
+            is ErrResult -> {
+                if (initial) {
+                    state.update { it.copy(loadingMore = false, appendFailed = true) }
+                } else {
+                    state.update { it.copy(listStatus = ListStatus.Failed(result.code, result.message)) }
+                }
+                return
+            }
+
+            is OkResult -> result.value
+        }
+        val canonical = picked.getString("parentCanonical")
+            ?.takeIf { it.isNotBlank() }
+
+        fun parseItems(root: JsonObject): List<FolderItem> {
+            val items = root["items"] as? JsonArray ?: return emptyList()
+            return buildList {
+                for (node in items) {
+                    val item = node as? JsonObject ?: continue
+                    val name = item.getString("name") ?: continue
+                    val path = item.getString("path") ?: continue
+                    add(
+                        FolderItem(
+                            name = name,
+                            path = path,
+                            hidden = item.getBoolean("hidden", false),
+                            accessible = item.getBoolean("accessible", true),
+                        )
+                    )
+                }
+            }
+        }
+
+        val pathItems = parseItems(picked)
+        val nextCursor = picked.getString("nextCursor")
+
+        state.update { s ->
+            val newCrumbs = if (!initial && canonical != null && s.crumbs.isNotEmpty()) {
+                // Label is the last path segment: "C:\Users\" trims to "C:\Users" and gives
+                // "Users", and "C:\" trims to "C:", which has no backslash, so the whole "C:" is
+                // used. If the trimmed text is blank, the full canonical path is used.
+                val label = canonical.trimEnd('\\').substringAfterLast(
+                    '\\',
+                    canonical.trimEnd('\\')
+                ).ifBlank { canonical }
+                // The last crumb is replaced by the canonical path reported by the PC
+                s.crumbs.dropLast(1) + Crumb(label, canonical)
+            } else {
+                s.crumbs
+            }
+            // An appended page keeps the current path. A fresh listing takes the canonical path,
+            // or the last crumb's path when none is reported, and null once the crumbs are empty.
+            val newCurPath = if (initial) {
+                s.currentPath
+            } else if (newCrumbs.isNotEmpty()) {
+                canonical ?: newCrumbs.lastOrNull()?.path
+            } else {
+                null
+            }
+            // An appended page is merged by path, and the earlier entry wins on a duplicate, so a
+            // page that overlaps the last one adds no repeated rows.
+            val mergedItems = if (initial) (s.items + pathItems).distinctBy { p -> p.path } else pathItems
+            s.copy(
+                listLoaded = true,
+                crumbs = newCrumbs,
+                currentPath = newCurPath,
+                items = mergedItems,
+                nextCursor = nextCursor,
+                listStatus = ListStatus.Loaded,
+                loadingMore = false,
+                appendFailed = false,
+            )
+        }
+    }
+}

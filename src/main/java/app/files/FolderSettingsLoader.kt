@@ -1,0 +1,15 @@
+package app.files
+
+import app.session.SessionRepository
+import kotlinx.coroutines.flow.update
+
+// Looks up the stored PC profile and shows its display name.
+internal object FolderSettingsLoader {
+    suspend fun run(viewModel: FolderBrowserViewModel) {
+        // initialPath serves as the PC id here; with no match, pcName stays as it is.
+        val pc = SessionRepository.pcRepository().findById(viewModel.initialPath)
+        if (pc != null) {
+            viewModel._state.update { it.copy(pcName = pc.displayName) }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.pairing
+
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
+
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManager
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.launch
+import okhttp3.ConnectionSpec
+import okhttp3.Request
+import okhttp3.TlsVersion
+import okhttp3.WebSocket
+
+internal class PairingConnector(
+  private val client: PairingClient,
+  private val host: String,
+  private val port: Int,
+  private val token: String,
+  private val deviceId: String,
+  private val deviceName: String,
+) {
+  @Suppress("CyclomaticComplexMethod")
+  suspend operator fun invoke(scope: ProducerScope<ConnectionError>) {
+    val trust = PinnedCertTrustManager()
+    client.trustManager = trust
+    val ssl = SSLContext.getInstance("TLSv1.3").apply { init(null, arrayOf<TrustManager>(trust), null) }
+    val spec = ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_3).build()
+    val http =
+      client.httpClient.newBuilder()
+        .sslSocketFactory(ssl.socketFactory, trust)
+        .hostnameVerifier { _, _ -> true }
+        .connectionSpecs(listOf(spec))
+        .build()
+    val requestId = UUID.randomUUID().toString()
+    val connected = AtomicBoolean(false)
+    val timedOut = AtomicBoolean(false)
+    val stages = c4.u_2()
+    val listener =
+      PairingSocketListener(
+        requestId = requestId,
+        token = token,
+        deviceName = deviceName,
+        deviceId = deviceId,
+        timedOut = timedOut,
+        stages = stages,
+        scope = scope,
+        connected = connected,
+      )
+    val hostForUrl = if (host.contains(':') && !host.startsWith("[")) "[$host]" else host
+    val connection =
+      http.newWebSocket(
+        Request.Builder().url("https://$hostForUrl:$port/ws").build(),
+        listener,
+      )
+    scope.launch { ConnectTimeoutJob(timedOut, connection, connected, scope).invoke() }
+    scope.awaitClose { connection.cancel() }
+  }
+
+  companion object {
+    @JvmStatic
+    fun failAndClose(
+      connected: AtomicBoolean,
+      timedOut: AtomicBoolean,
+      scope: ProducerScope<ConnectionError>,
+      error: ConnectionError,
+      connection: WebSocket,
+    ) {
+      connected.set(true)
+      if (timedOut.compareAndSet(false, true)) {
+        scope.trySend(error)
+        runCatching { connection.close(1000, null) }
+        scope.close(null)
+      }
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package app.pairing;
+
+import app.profile.PcProfileEntity;
+
+import app.settings.SettingsScreensKt;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the callback argument into one MutableState; the index only decides how the argument is
+ * cast and checked.
+ */
+public final class StateSetter implements Function1 {
+    public final int i;
+    public final MutableState state;
+
+    public StateSetter(MutableState checked, int i) {
+        this.i = i;
+        this.state = checked;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MutableState state = this.state;
+
+        switch (this.i) {
+            case 0: {
+                Boolean clicked = (Boolean) obj;
+                // Unboxing throws NullPointerException on a null Boolean, so null never reaches
+                // the state.
+                clicked.booleanValue();
+                state.setValue(clicked);
+                break;
+            }
+
+            case 1: {
+                PcProfileEntity p = (PcProfileEntity) obj;
+                // Cases 1 and 2 do the same thing: they reject a null profile, then store it.
+                Intrinsics.checkNotNullParameter(p, "it");
+                List pages = SettingsScreensKt.pageSizes;
+                ((MutableState) state).setValue(p);
+                break;
+            }
+
+            case 2: {
+                PcProfileEntity p = (PcProfileEntity) obj;
+                Intrinsics.checkNotNullParameter(p, "it");
+                List pages = SettingsScreensKt.pageSizes;
+                ((MutableState) state).setValue(p);
+                break;
+            }
+            default: {
+                String v = (String) obj;
+                // The default path takes a String and throws if it is null.
+                Intrinsics.checkNotNullParameter(v, "it");
+                ((MutableState) state).setValue(v);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

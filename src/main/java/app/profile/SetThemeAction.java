@@ -1,0 +1,48 @@
+package app.profile;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Suspend block that writes the theme into the preferences it receives, stored as text rather than
+ * as the enum.
+ */
+public final class SetThemeAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final ThemeMode $theme;
+
+    public SetThemeAction(ThemeMode themeMode, Continuation completion) {
+        super(2, completion);
+        this.$theme = themeMode;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        // Each call builds a fresh copy bound to the given preferences, so one instance can serve
+        // repeated edits.
+        return ((SetThemeAction) m((Continuation) continuation, (V1.b_2) preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation completion, Object obj) {
+        SetThemeAction setThemeAction = new SetThemeAction(this.$theme, completion);
+        setThemeAction.L$0 = obj;
+        return setThemeAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        V1.b_2 preferences = (V1.b_2) this.L$0;
+        // Stores the constant's name, "DARK" or "LIGHT"; a null theme throws here before anything
+        // is written.
+        String name = this.$theme.name();
+        Intrinsics.checkNotNullParameter(PrefsKeys.themeKey, "key");
+        preferences.d(PrefsKeys.themeKey, name);
+        return Unit.INSTANCE;
+    }
+}

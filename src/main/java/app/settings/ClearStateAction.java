@@ -1,0 +1,31 @@
+package app.settings;
+
+import app.profile.PcProfileEntity;
+
+public final class ClearStateAction implements b4.a_2 {
+    public final b4.c_2 callback;
+    public final PcProfileEntity entry;
+    // Selects which callback invocation this instance performs.
+    public final int variant;
+
+    public ClearStateAction(b4.c_2 callback, PcProfileEntity entry, int i) {
+        this.variant = i;
+        this.callback = callback;
+        this.entry = entry;
+    }
+
+    /**
+     * Both variants pass the same entry to callback, so the variant only tells instances apart.
+     */
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.callback.l(this.entry);
+                return O3.y_2.a;
+            default:
+                this.callback.l(this.entry);
+                return O3.y_2.a;
+        }
+    }
+}

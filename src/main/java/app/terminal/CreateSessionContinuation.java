@@ -1,0 +1,28 @@
+package app.terminal;
+
+import app.json.JsonCodec;
+import app.continuation.ContinuationImpl;
+
+/**
+ * Holds the saved state of a suspended createSession call.
+ */
+public final class CreateSessionContinuation extends ContinuationImpl {
+    public TerminalViewModel owner;
+    public JsonCodec state;
+    public Object result;
+    public int label;
+    public final TerminalViewModel terminal;
+
+    public CreateSessionContinuation(TerminalViewModel terminal2, ContinuationImpl completion) {
+        super(completion);
+        this.terminal = terminal2;
+    }
+
+    @Override
+    public final Object continueWith(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters createSession with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.terminal.createSession(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.terminal;
+
+import app.viewmodel.InitializerScope;
+import app.lazylist.LazyScope;
+import app.json.ItemKeyProvider;
+import app.dispatch.ContentType;
+import app.profile.ItemBinding;
+import app.functions.Block;
+import app.keys.ItemKeys;
+import app.internal.Intrinsics;
+import app.content.ItemContent;
+import app.core.Unit;
+import app.compose.ComposableLambda;
+
+import java.util.List;
+
+/**
+ * Kind 0 builds a TerminalViewModel from first, second and third as strings. Any other kind adds
+ * the list held in first to a LazyColumn.
+ */
+public final class ListLambda implements Block {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+    public final Object third;
+
+    public ListLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$initializer");
+                return new TerminalViewModel((String) this.first, (String) this.second, (String) this.third);
+            default: {
+                LazyScope lazyScope = (LazyScope) obj;
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                ItemKeyProvider keyProvider = new ItemKeyProvider(19);
+                List list = (List) this.first;
+                // The item count is read once, so the interval covers exactly the items present
+                // now. second and third are handed to each item's content.
+                int size = list.size();
+                ItemKeys itemKeys = new ItemKeys(keyProvider, 27, list);
+                ContentType contentType = new ContentType(3, list);
+                ItemContent itemContent = new ItemContent(list, (Block) this.second, (Block) this.third, 1);
+                ComposableLambda composableLambda = new ComposableLambda(-632812321, itemContent, true);
+                ItemBinding binding = new ItemBinding(itemKeys, contentType, composableLambda);
+                lazyScope.intervals.add(size, binding);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.terminal;
+
+import android.text.Editable;
+import android.view.KeyEvent;
+import android.view.inputmethod.BaseInputConnection;
+
+import checks.NullChecks;
+import lambdas.Lambda1;
+import text.StringOps;
+import text.TextEncodings;
+
+/**
+ * Turns input-method edits into raw bytes for the terminal. The editable acts only as a scratch
+ * buffer that is emptied after every flush.
+ */
+public final class TerminalInputConnection extends BaseInputConnection {
+    public static final int DEFAULT_FLAGS = 0;
+    public final Lambda1 sendInput;
+
+    public TerminalInputConnection(TerminalView terminalView, Lambda1 sendInput) {
+        super(terminalView, true);
+        NullChecks.checkParameter(sendInput, "sendInput");
+        this.sendInput = sendInput;
+    }
+
+    public final void flushEditable() {
+        Editable editable = getEditable();
+        // A null or empty editable sends nothing.
+        if (editable == null || editable.length() == 0) {
+            return;
+        }
+        String text = editable.toString();
+        // the terminal expects carriage returns for line breaks
+        String collapsed = StringOps.replaceAll(text, "\r\n", "\r");
+        // CRLF is collapsed before single LFs are replaced, so that "a\r\nb\nc" becomes "a\rb\rc"
+        // rather than ending up with two carriage returns.
+        String normalized = collapsed.replace('\n', '\r');
+        NullChecks.checkExpression(normalized, "replace(...)");
+        byte[] bytes = normalized.getBytes(TextEncodings.DEFAULT_CHARSET);
+        NullChecks.checkExpression(bytes, "getBytes(...)");
+        // The buffer is cleared before sendInput runs, so a later flush never resends these
+        // characters.
+        editable.clear();
+        this.sendInput.invoke(bytes);
+    }
+
+    @Override
+    public final boolean commitText(CharSequence text, int newCursorPosition) {
+        NullChecks.checkParameter(text, "text");
+        // The super call appends the text to the editable, and the flush then sends and clears it.
+        // True is always returned.
+        super.commitText(text, newCursorPosition);
+        flushEditable();
+        return true;
+    }
+
+    @Override
+    public final boolean deleteSurroundingText(int beforeLength, int afterLength) {
+        // Each character deleted before the cursor becomes a KEYCODE_DEL down and up pair.
+        // Deletions after the cursor send no keys.
+        for (int i = 0; i < beforeLength; i++) {
+            sendKeyEvent(new KeyEvent(0, 67));
+            sendKeyEvent(new KeyEvent(1, 67));
+        }
+        return super.deleteSurroundingText(beforeLength, afterLength);
+    }
+
+    @Override
+    public final boolean finishComposingText() {
+        super.finishComposingText();
+        flushEditable();
+        return true;
+    }
+}
