@@ -55,7 +55,7 @@ public final class FolderPickerLambda implements b4.e_2 {
    public final Object j(Object first, Object second) {
       z0.n_2 emptyModifier = z0.n_2.a;
       n0.P_2 emptySlot = n0.l_2.a;
-      O3.y_2 unit = O3.y_2.a;
+      kotlin.Unit unit = O3.y_2.a;
       Object payload = this.payload;
       Object context = this.context;
       // branch is fixed at construction, so one instance always runs the same case. Any value

@@ -68,7 +68,7 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
 
     @Override
     public final Object b() {
-        O3.y_2 unit = O3.y_2.a;
+        kotlin.Unit unit = O3.y_2.a;
         switch (this.$r8$classId) {
             // The three passes cannot be reordered. The properties pass fills focusTargets, the
             // events pass reads focusTargets and fills focusChanged, and the targets pass reads

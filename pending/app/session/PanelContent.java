@@ -43,7 +43,7 @@ public final class PanelContent implements b4.e_2 {
                 return O3.y_2.a;
             default:
                 integer.getClass();
-                O3.y_2 unit = O3.y_2.a;
+                kotlin.Unit unit = O3.y_2.a;
                 boolean z2 = this.connected;
                 int flags = n0.d_2.U(this.changed | 1);
                 v0.a_2 singletons = y3.b_2.a;

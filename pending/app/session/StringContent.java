@@ -31,7 +31,7 @@ public final class StringContent implements b4.e_2 {
         n0.p_2 composer = (n0.p_2)obj;
         z0.n_2 modifier = z0.n_2.a;
         String str = this.text;
-        O3.y_2 unit = O3.y_2.a;
+        kotlin.Unit unit = O3.y_2.a;
         switch (variant) {
             case 0:
                 // The skip test uses the low two bits. With changed 2 the call may skip, while 0,

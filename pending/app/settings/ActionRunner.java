@@ -31,7 +31,7 @@ public final class ActionRunner implements b4.a_2 {
 
     @Override
     public final Object b() {
-        O3.y_2 unit = O3.y_2.a;
+        kotlin.Unit unit = O3.y_2.a;
         Object extra = this.extra;
         Object payload = this.payload;
         Object target = this.target;

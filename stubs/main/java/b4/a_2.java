@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name; b() is invoke().
+package b4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}
