@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name; b() is invoke().
 package b4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
 
     @Override

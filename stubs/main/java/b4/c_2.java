@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name; l(x) is invoke(x).
 package b4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object l(Object p1);
 
     @Override

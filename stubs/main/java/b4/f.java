@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name; i(a, b, c) is invoke(a, b, c).
 package b4;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f extends kotlin.jvm.functions.Function3 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

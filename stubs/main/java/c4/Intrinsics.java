@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under a renamed name, with both member spellings.
 package c4;
 
-public final class Intrinsics extends j_2 {
+public class Intrinsics extends j_2 {
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }
