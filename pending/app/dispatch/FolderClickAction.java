@@ -12,19 +12,19 @@ public final class FolderClickAction implements b4.a_2 {
    }
 
    /**
-    * Both branches do the same thing: they pass the owner's pc name to callback and return unit,
+    * Both branches do the same thing: they pass the owner's pc id to callback and return unit,
     * so branch never changes the outcome.
     */
    @Override
    public final Object b() {
       switch (this.branch) {
          case 0: {
-            String name = this.owner.pc.name;
+            String name = this.owner.pc.pcId;
             this.callback.l(name);
             return O3.y_2.a;
          }
          default: {
-            String name = this.owner.pc.name;
+            String name = this.owner.pc.pcId;
             this.callback.l(name);
             return O3.y_2.a;
          }

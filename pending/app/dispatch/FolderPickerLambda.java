@@ -64,9 +64,9 @@ public final class FolderPickerLambda implements b4.e_2 {
          case 0: {
             String firstValue = (String) first;
             String secondValue = (String) second;
-            // The pc name taken from payload goes first, followed by the two incoming strings in
+            // The pc id taken from payload goes first, followed by the two incoming strings in
             // the order they were received.
-            String pcName = ((PcItemState) payload).pc.name;
+            String pcName = ((PcItemState) payload).pc.pcId;
             ((b4.f) context).i(pcName, firstValue, secondValue);
             return unit;
          }

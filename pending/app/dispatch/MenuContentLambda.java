@@ -199,13 +199,13 @@ public final class MenuContentLambda implements b4.f {
                     }
                     n0.d_2.Q(setModifier, columnMaterialized, composer);
                     PcProfileEntity profile = (PcProfileEntity) this.state;
-                    String name = profile.name;
+                    String name = profile.displayName;
                     N0_2 localTypography = d3_2.a;
                     V2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
                     // This group closes at the p(false) after the if/else. The else branch opens
                     // and closes its own nested group inside it.
                     composer.Q(-105713133);
-                    long timestamp = profile.timestamp;
+                    long timestamp = profile.lastSeen;
                     String statusText;
                     // a non-positive timestamp means there is no date to show
                     if (timestamp <= 0L) {
@@ -224,7 +224,7 @@ public final class MenuContentLambda implements b4.f {
                     f1.H_2 statusStyle = ((c3_2) composer.k(localTypography)).l;
                     N0_2 localColors = k0.N_2.a;
                     V2_2.b(statusText, null, ((k0.L_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-                    String identifier = profile.identifier;
+                    String identifier = profile.pcId;
                     // long identifiers are cut to 16 characters and end in an ellipsis
                     String identifierText = F5.b(2131427639, new Object[]{identifier.length() > 16 ? k4.j_2.K(identifier, 16).concat("…") : identifier}, composer);
                     f1.H_2 identifierStyle = ((c3_2) composer.k(localTypography)).l;

@@ -670,7 +670,7 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                     // becomes null and is labelled Unknown, so one failing profile does not stop
                     // the report.
                     try {
-                        result = (ConnectionState) SessionRepository.INSTANCE.connectionFor(pcProfileEntity.id).connectionState.getValue();
+                        result = (ConnectionState) SessionRepository.INSTANCE.connectionFor(pcProfileEntity.pcId).connectionState.getValue();
                     } catch (Throwable e) {
                         result = O3.a_2.b(e);
                     }
@@ -700,7 +700,7 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                         }
                         stateLabel = "Update required (error VERSION_UNSUPPORTED)";
                     }
-                    String name = pcProfileEntity.name;
+                    String name = pcProfileEntity.displayName;
                     long lastSeen = pcProfileEntity.lastSeen;
                     // A lastSeen of 0 or below is stored as null and later printed as "never".
                     arrayList.add(new PcStatus(name, lastSeen > 0 ? Long.valueOf(lastSeen) : null, stateLabel));

@@ -539,7 +539,7 @@ public abstract class SettingsScreensKt {
 
     /**
      * Card for one saved profile entry, with edit and delete actions. Their descriptions are
-     * formatted with entry.name.
+     * formatted with entry.displayName.
      */
     public static final void itemSection(app.profile.PcProfileEntity entry, functions.Function0 onEdit, functions.Function0 onDelete, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-484287152);
@@ -556,8 +556,8 @@ public abstract class SettingsScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDelete) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String editDescription = StringRes.formattedStringResource(2131427671, new Object[]{entry.name}, composer);
-            String deleteDescription = StringRes.formattedStringResource(2131427649, new Object[]{entry.name}, composer);
+            String editDescription = StringRes.formattedStringResource(2131427671, new Object[]{entry.displayName}, composer);
+            String deleteDescription = StringRes.formattedStringResource(2131427649, new Object[]{entry.displayName}, composer);
             Material.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     lambdas.ComposableLambdas.remember(1375018014, new MenuContentLambda(onDelete, entry, editDescription, onEdit, deleteDescription), composer), composer, 196614);
         }
