@@ -2,7 +2,10 @@ package app.shell.proto;
 
 import java.lang.annotation.Annotation;
 
-public final class ModeDiscriminatorAnnotation implements B4.i_2 {
+public final class ModeDiscriminatorAnnotation implements B4.i_2, kotlinx.serialization.json.JsonClassDiscriminator {
+    @Override public final String discriminator() {
+        return "mode";
+    }
     @Override public final Class<? extends Annotation> annotationType() {
         return B4.i_2.class;
     }

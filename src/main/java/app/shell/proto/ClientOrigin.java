@@ -1,6 +1,6 @@
 package app.shell.proto;
 
-public enum DetachReason {
+public enum ClientOrigin {
    USER,
    BACKGROUND,
    NETWORK;
@@ -10,5 +10,5 @@ public enum DetachReason {
     */
    public static final DetachReasonCompanion Companion = new DetachReasonCompanion();
    // serializer for this enum, built once on first use
-   public static final Object $cachedSerializer$delegate = O3.a_2.c(O3.g_2.PUBLICATION, new B4.p_2(16));
+   public static final Object serializerLazy = O3.a_2.c(O3.g_2.PUBLICATION, new B4.p_2(16));
 }
