@@ -1,17 +1,17 @@
 package app.companion;
 
-import B4.JsonElement;
 import B4.JsonEncoder;
 import B4.JsonFunction;
 import B4.JsonCodec;
 import B4.JsonHelper;
-import B4.JsonMapCollector;
-import B4.JsonPayload;
 import B4.JsonTypes;
 
 import app.picker.JsonFactory;
 
 import c4.Intrinsics;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,35 +24,35 @@ public abstract class WireCodec {
      */
     public static final WireMessage decode(String json) {
         JsonCodec codec = JSON;
-        JsonPayload payload = (JsonPayload)codec.decode(json, JsonTypes.ANY);
-        JsonMapCollector obj = JsonHelper.asObject(payload);
+        JsonElement payload = (JsonElement)codec.decode(json, JsonTypes.ANY);
+        JsonObject obj = JsonHelper.asObject(payload);
 
         // A missing id or type stays null; callers branch on which one is present.
         String id = null;
-        JsonPayload idElement = (JsonPayload)obj.get("id");
+        JsonElement idElement = (JsonElement)obj.get("id");
         if (idElement != null) {
             id = JsonHelper.asString(JsonHelper.asPrimitive(idElement));
         }
 
         String messageType = null;
-        JsonPayload typeElement = (JsonPayload)obj.get("type");
+        JsonElement typeElement = (JsonElement)obj.get("type");
         if (typeElement != null) {
             messageType = JsonHelper.asString(JsonHelper.asPrimitive(typeElement));
         }
 
         // payload and result are kept as raw elements, and either may be null.
-        JsonPayload payload2 = (JsonPayload)obj.get("payload");
-        JsonPayload result = (JsonPayload)obj.get("result");
+        JsonElement payload2 = (JsonElement)obj.get("payload");
+        JsonElement result = (JsonElement)obj.get("result");
 
         WireError error = null;
-        JsonPayload errorElement = (JsonPayload)obj.get("error");
+        JsonElement errorElement = (JsonElement)obj.get("error");
         if (errorElement != null) {
-            JsonMapCollector errorObj = JsonHelper.asObject(errorElement);
+            JsonObject errorObj = JsonHelper.asObject(errorElement);
 
             // Code defaults to INTERNAL and message to empty, so an error object without them
             // still yields a WireError with both fields set.
             String errorCode = "INTERNAL";
-            JsonPayload codeElement = (JsonPayload)errorObj.get("code");
+            JsonElement codeElement = (JsonElement)errorObj.get("code");
             if (codeElement != null) {
                 String codeStr = JsonHelper.asString(JsonHelper.asPrimitive(codeElement));
                 if (codeStr != null) {
@@ -61,7 +61,7 @@ public abstract class WireCodec {
             }
 
             String errorMessage = "";
-            JsonPayload messageElement = (JsonPayload)errorObj.get("message");
+            JsonElement messageElement = (JsonElement)errorObj.get("message");
             if (messageElement != null) {
                 String msgStr = JsonHelper.asString(JsonHelper.asPrimitive(messageElement));
                 if (msgStr != null) {
@@ -78,7 +78,7 @@ public abstract class WireCodec {
     /**
      * LinkedHashMap keeps insertion order, so keys are written as id, type, v, payload.
      */
-    public static final String encode(String id, String type, JsonPayload payload) {
+    public static final String encode(String id, String type, JsonElement payload) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(payload, "payload");
         Map map = new LinkedHashMap<>();
@@ -97,6 +97,6 @@ public abstract class WireCodec {
 
         map.put("payload", payload);
 
-        return new JsonMapCollector(map).toString();
+        return new JsonObject(map).toString();
     }
 }

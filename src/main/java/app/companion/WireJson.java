@@ -1,33 +1,34 @@
 package app.companion;
 
 import B4.JsonHelper;
-import B4.JsonMapCollector;
-import B4.JsonPayload;
 
 import java.util.LinkedHashMap;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class WireJson {
     /**
      * Shared empty object used when a message carries no payload or result.
      */
-    public static final JsonMapCollector EMPTY_OBJECT;
+    public static final JsonObject EMPTY_OBJECT;
 
     static {
         LinkedHashMap map = new LinkedHashMap<>();
-        EMPTY_OBJECT = new JsonMapCollector(map);
+        EMPTY_OBJECT = new JsonObject(map);
     }
 
     /**
      * Returns null unless payload is an object holding key and the value reads as a string.
      */
-    public static final String getString(JsonPayload payload, String key) {
-        boolean isObject = payload instanceof JsonMapCollector;
-        JsonMapCollector collector = null;
+    public static final String getString(JsonElement payload, String key) {
+        boolean isObject = payload instanceof JsonObject;
+        JsonObject collector = null;
         if (isObject) {
-            collector = (JsonMapCollector)payload;
+            collector = (JsonObject)payload;
         }
         if (collector != null) {
-            JsonPayload value = (JsonPayload)collector.get(key);
+            JsonElement value = (JsonElement)collector.get(key);
             if (value != null) {
                 String string = JsonHelper.asString(JsonHelper.asPrimitive(value));
                 if (string != null) {

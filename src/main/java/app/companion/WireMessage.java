@@ -1,6 +1,6 @@
 package app.companion;
 
-import B4.JsonPayload;
+import kotlinx.serialization.json.JsonElement;
 
 import c4.Intrinsics;
 
@@ -10,12 +10,12 @@ import c4.Intrinsics;
 public final class WireMessage {
     public final String messageId;
     public final String type;
-    public final JsonPayload payload;
-    public final JsonPayload result;
+    public final JsonElement payload;
+    public final JsonElement result;
     public final WireError error;
 
-    public WireMessage(String messageId, String type, JsonPayload payload,
-            JsonPayload result, WireError error) {
+    public WireMessage(String messageId, String type, JsonElement payload,
+            JsonElement result, WireError error) {
         this.messageId = messageId;
         this.type = type;
         this.payload = payload;
@@ -58,10 +58,10 @@ public final class WireMessage {
         String type = this.type;
         hash = (hash + (type == null ? 0 : type.hashCode())) * 31;
 
-        JsonPayload payload = this.payload;
+        JsonElement payload = this.payload;
         hash = (hash + (payload == null ? 0 : payload.hashCode())) * 31;
 
-        JsonPayload result = this.result;
+        JsonElement result = this.result;
         hash = (hash + (result == null ? 0 : result.hashCode())) * 31;
 
         WireError error = this.error;
