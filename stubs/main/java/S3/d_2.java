@@ -2,11 +2,11 @@
 package S3;
 
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {
-    static d_2 of(kotlin.coroutines.Continuation continuation) {
-        if (continuation instanceof d_2) {
-            return (d_2) continuation;
+    static coroutines.Continuation of(kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof coroutines.Continuation) {
+            return (coroutines.Continuation) continuation;
         }
-        return new d_2() {
+        return new coroutines.Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return continuation.getContext();
