@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that writes the key-strip flag into the preferences it receives; no other key
  * changes.
  */
-public final class SetKeyStripAction extends SuspendLambda implements Function2 {
+public final class SetKeyStripAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $keyStrip;
 
@@ -24,10 +26,9 @@ public final class SetKeyStripAction extends SuspendLambda implements Function2 
     public final Object invoke(Object preferences, Object continuation) {
         // Each call builds a fresh copy bound to the given preferences, so one instance can serve
         // repeated edits.
-        return ((SetKeyStripAction) m((Continuation) continuation, (V1.b_2) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((SetKeyStripAction) m((Continuation) continuation, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation m(Continuation completion, Object obj) {
         SetKeyStripAction setKeyStripAction = new SetKeyStripAction(this.$keyStrip, completion);
         setKeyStripAction.L$0 = obj;
@@ -37,12 +38,12 @@ public final class SetKeyStripAction extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        V1.b_2 preferences = (V1.b_2) this.L$0;
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
         boolean z = this.$keyStrip;
         // Autoboxed so the flag is stored as a Boolean under keyStripKey.
         Boolean bool = z;
         Intrinsics.checkNotNullParameter(PrefsKeys.keyStripKey, "key");
-        preferences.d(PrefsKeys.keyStripKey, bool);
+        preferences.set(PrefsKeys.keyStripKey, bool);
         return Unit.INSTANCE;
     }
 }

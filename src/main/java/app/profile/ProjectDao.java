@@ -2,13 +2,12 @@ package app.profile;
 
 import F3.E_2;
 
-import app.terminal.TerminalSuspendState;
-
 import android.os.CancellationSignal;
 
 import com.yav.shell.data.AppDatabase;
 import com.yav.shell.data.AppDatabase_Impl;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectDao {
@@ -32,7 +31,7 @@ public final class ProjectDao {
         return new E_2(new g2.d_2((AppDatabase_Impl) dao.db, new String[]{"projects"}, new ProjectQueryCallable(dao, statement, 0), null));
     }
 
-    public final Object findProjectById(String projectId, TerminalSuspendState continuation) {
+    public final Object findProjectById(String projectId, Continuation<? super ProjectEntity> continuation) {
         ProjectDaoImpl dao = this.database;
         dao.getClass();
         g2.s_2 statement = g2.s_2.g("SELECT * FROM projects WHERE projectId = ?", 1);
@@ -40,5 +39,10 @@ public final class ProjectDao {
         // Kind 1 yields the matching project or null; the CancellationSignal allows the query to
         // be abandoned partway.
         return g2.g_2.b((AppDatabase_Impl) dao.db, new CancellationSignal(), new ProjectQueryCallable(dao, statement, 1), continuation);
+    }
+
+    /** Inserts the project, replacing a saved one with the same projectId. */
+    public final Object insertProject(ProjectEntity project, Continuation continuation) {
+        return g2.g_2.a(this.database.db, new TaskCallable(this.database, 2, project), continuation);
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that writes the scrollback line count into the preferences it receives; no other
  * key changes.
  */
-public final class SetScrollbackAction extends SuspendLambda implements Function2 {
+public final class SetScrollbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $scrollbackLines;
 
@@ -24,10 +26,9 @@ public final class SetScrollbackAction extends SuspendLambda implements Function
     public final Object invoke(Object preferences, Object continuation) {
         // Each call builds a fresh copy bound to the given preferences, so one instance can serve
         // repeated edits.
-        return ((SetScrollbackAction) m((Continuation) continuation, (V1.b_2) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((SetScrollbackAction) m((Continuation) continuation, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation m(Continuation completion, Object obj) {
         SetScrollbackAction setScrollbackAction = new SetScrollbackAction(this.$scrollbackLines, completion);
         setScrollbackAction.L$0 = obj;
@@ -37,13 +38,13 @@ public final class SetScrollbackAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        V1.b_2 preferences = (V1.b_2) this.L$0;
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
         int i = this.$scrollbackLines;
         // No bound is applied: a count of 0 or -5 is stored unchanged, so readers must cope with
         // it.
         Integer num = new Integer(i);
         Intrinsics.checkNotNullParameter(PrefsKeys.scrollbackLinesKey, "key");
-        preferences.d(PrefsKeys.scrollbackLinesKey, num);
+        preferences.set(PrefsKeys.scrollbackLinesKey, num);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ public final class PcProfileStatement extends g2.u_2 {
     public final int queryType;
 
     public PcProfileStatement(AppDatabase_Impl appDatabase_Impl, int queryType) {
-        this.queryType = queryType;
         super(appDatabase_Impl);
+        this.queryType = queryType;
     }
 
     @Override

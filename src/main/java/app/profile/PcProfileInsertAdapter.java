@@ -14,8 +14,8 @@ public final class PcProfileInsertAdapter extends g2.j_2 {
     public final ProfileDaoHolder holder;
 
     public PcProfileInsertAdapter(ProfileDaoHolder profileDaoHolder, AppDatabase_Impl appDatabase_Impl) {
-        this.holder = profileDaoHolder;
         super(appDatabase_Impl);
+        this.holder = profileDaoHolder;
     }
 
     @Override

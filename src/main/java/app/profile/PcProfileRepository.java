@@ -9,6 +9,8 @@ import android.os.CancellationSignal;
 import com.yav.shell.data.AppDatabase;
 import com.yav.shell.data.AppDatabase_Impl;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Exposes pc_profiles newest-first by lastSeen as a flow, plus lookup by pcId and a lastSeen
  * update.
@@ -27,7 +29,7 @@ public final class PcProfileRepository {
         this.flow = new E_2(new g2.d_2((AppDatabase_Impl) profileDaoHolder.J, new String[]{"pc_profiles"}, new QueryCallable(profileDaoHolder, query, 0), null));
     }
 
-    public final Object findById(String str, U3.i_2 continuation) {
+    public final Object findById(String str, Continuation<? super PcProfileEntity> continuation) {
         ProfileDaoHolder profileDaoHolder = this.holder;
         profileDaoHolder.getClass();
         g2.s_2 query = g2.s_2.g("SELECT * FROM pc_profiles WHERE pcId = ?", 1);
@@ -45,5 +47,25 @@ public final class PcProfileRepository {
         // A suspension marker is passed through unchanged; any other result is replaced by the
         // unit value.
         return result == T3.a_2.COROUTINE_SUSPENDED ? result : O3.y_2.a;
+    }
+
+    /** The saved PC whose pinned key has this fingerprint, or null. */
+    public final Object findByFingerprint(String spkiPin, Continuation<? super PcProfileEntity> continuation) {
+        g2.s_2 query = g2.s_2.g("SELECT * FROM pc_profiles WHERE spkiPin = ?", 1);
+        query.u(spkiPin, 1);
+        return g2.g_2.b(this.holder.J, new CancellationSignal(), new QueryCallable(this.holder, query, 1), continuation);
+    }
+
+    /** Inserts the profile, replacing a saved one with the same pcId. */
+    public final Object saveProfile(PcProfileEntity profile, Continuation continuation) {
+        return g2.g_2.a(this.holder.J, new TaskCallable(this.holder, 0, profile), continuation);
+    }
+
+    /** Forgets a PC: its projects, then its profile. */
+    public final Object delete(String pcId, Continuation continuation) {
+        return g2.g_2.a(this.holder.J, () -> {
+            this.holder.J.e().getWritableDatabase().execSQL("DELETE FROM projects WHERE pcId = ?", new Object[]{pcId});
+            return new TaskCallable(this.holder, 1, pcId).call();
+        }, continuation);
     }
 }

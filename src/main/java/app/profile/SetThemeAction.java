@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that writes the theme into the preferences it receives, stored as text rather than
  * as the enum.
  */
-public final class SetThemeAction extends SuspendLambda implements Function2 {
+public final class SetThemeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ThemeMode $theme;
 
@@ -24,10 +26,9 @@ public final class SetThemeAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object preferences, Object continuation) {
         // Each call builds a fresh copy bound to the given preferences, so one instance can serve
         // repeated edits.
-        return ((SetThemeAction) m((Continuation) continuation, (V1.b_2) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((SetThemeAction) m((Continuation) continuation, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation m(Continuation completion, Object obj) {
         SetThemeAction setThemeAction = new SetThemeAction(this.$theme, completion);
         setThemeAction.L$0 = obj;
@@ -37,12 +38,12 @@ public final class SetThemeAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        V1.b_2 preferences = (V1.b_2) this.L$0;
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
         // Stores the constant's name, "DARK" or "LIGHT"; a null theme throws here before anything
         // is written.
         String name = this.$theme.name();
         Intrinsics.checkNotNullParameter(PrefsKeys.themeKey, "key");
-        preferences.d(PrefsKeys.themeKey, name);
+        preferences.set(PrefsKeys.themeKey, name);
         return Unit.INSTANCE;
     }
 }

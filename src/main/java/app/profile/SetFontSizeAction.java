@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that writes one font size into the preferences object it receives, leaving every
  * other key untouched.
  */
-public final class SetFontSizeAction extends SuspendLambda implements Function2 {
+public final class SetFontSizeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $fontSize;
 
@@ -24,10 +26,9 @@ public final class SetFontSizeAction extends SuspendLambda implements Function2 
     public final Object invoke(Object preferences, Object continuation) {
         // Each call builds a fresh copy bound to the given preferences, so one instance can serve
         // repeated edits.
-        return ((SetFontSizeAction) m((Continuation) continuation, (V1.b_2) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFontSizeAction) m((Continuation) continuation, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation m(Continuation completion, Object obj) {
         SetFontSizeAction setFontSizeAction = new SetFontSizeAction(this.$fontSize, completion);
         setFontSizeAction.L$0 = obj;
@@ -37,13 +38,13 @@ public final class SetFontSizeAction extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        V1.b_2 preferences = (V1.b_2) this.L$0;
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
         int i = this.$fontSize;
         // Stored as a boxed Integer with no range check, so zero or negative sizes are written as
         // given.
         Integer num = new Integer(i);
         Intrinsics.checkNotNullParameter(PrefsKeys.fontSizeKey, "key");
-        preferences.d(PrefsKeys.fontSizeKey, num);
+        preferences.set(PrefsKeys.fontSizeKey, num);
         return Unit.INSTANCE;
     }
 }
