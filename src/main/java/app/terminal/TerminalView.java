@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * WebView hosting the bundled terminal page; every call into the page goes through evaluate.
  */
-public final class TerminalView extends WebView {
+public class TerminalView extends WebView {
     public final TerminalBridge bridge;
     public float downX;
     public float downY;

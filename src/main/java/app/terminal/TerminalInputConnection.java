@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 import android.view.inputmethod.BaseInputConnection;
 
 import checks.NullChecks;
-import lambdas.Lambda1;
 import text.StringOps;
 import text.TextEncodings;
 
@@ -15,9 +14,9 @@ import text.TextEncodings;
  */
 public final class TerminalInputConnection extends BaseInputConnection {
     public static final int DEFAULT_FLAGS = 0;
-    public final Lambda1 sendInput;
+    public final b4.c_2 sendInput;
 
-    public TerminalInputConnection(TerminalView terminalView, Lambda1 sendInput) {
+    public TerminalInputConnection(TerminalView terminalView, b4.c_2 sendInput) {
         super(terminalView, true);
         NullChecks.checkParameter(sendInput, "sendInput");
         this.sendInput = sendInput;

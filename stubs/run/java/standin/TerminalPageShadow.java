@@ -1,0 +1,49 @@
+// Stand-in: the phone's WebView engine for the terminal page (a Robolectric shadow, named in @Config(shadows=...)).
+// It keeps every script the app evaluates, so `term` can show the text sent through YavTerm.write, and `keys`
+// types through the page's own bridge method, YavBridge.onData.
+package standin;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import app.terminal.TerminalBridge;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
+
+@Implements(WebView.class)
+public class TerminalPageShadow extends ShadowWebView {
+    private static final Pattern WRITE = Pattern.compile("YavTerm\\.write\\(\"([A-Za-z0-9+/=]*)\"\\)");
+    public final List<String> scripts = new ArrayList<>();
+
+    @Implementation
+    @Override
+    protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+        scripts.add(script);
+        super.evaluateJavascript(script, callback);
+    }
+
+    /** The terminal text the page was sent so far, decoded as the page decodes it (UTF-8). */
+    public String written() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (String script : scripts) {
+            Matcher m = WRITE.matcher(script);
+            if (m.matches()) {
+                bytes.writeBytes(Base64.getDecoder().decode(m.group(1)));
+            }
+        }
+        return bytes.toString(StandardCharsets.UTF_8);
+    }
+
+    /** Input as the page sends it: UTF-8 bytes, base64, into YavBridge.onData. */
+    public void keys(String text) {
+        ((TerminalBridge) getJavascriptInterface("YavBridge")).onData(
+                Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8)));
+    }
+}
