@@ -2,8 +2,8 @@
 package n4;
 
 public final class DelayCall {
-    public final long timeMillis;
-    public final kotlin.coroutines.Continuation continuation;
+    final long timeMillis;
+    final kotlin.coroutines.Continuation continuation;
 
     public DelayCall(long timeMillis, kotlin.coroutines.Continuation continuation) {
         this.timeMillis = timeMillis;

@@ -4,7 +4,7 @@ package s4;
 import kotlin.coroutines.CoroutineContext;
 
 public class c_2 implements n4.CoroutineScopeHolder {
-    public final CoroutineContext context;
+    private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
         this.context = context;

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class e_2 extends CoroutineDispatcher {
-    public final CoroutineDispatcher delegate;
+    private final CoroutineDispatcher delegate;
 
     public e_2(CoroutineDispatcher delegate) {
         this.delegate = delegate;
