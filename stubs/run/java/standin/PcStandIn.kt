@@ -1,6 +1,8 @@
 // Stand-in: the PC the app pairs with and commands (a server that commands another machine): a plain stand-in doing real work.
 package standin
 
+import app.protocol.AttachRequest
+import app.protocol.CreateSessionRequest
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
@@ -109,7 +111,8 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
                     reply(conn, id, null, request(conn, peer, id, type, payload))
                 }
             }
-        } catch (e: WireFailure) {
+        } catch (failure: Exception) {
+            val e = failure as? WireFailure ?: WireFailure("INTERNAL", failure.toString())
             val reply = buildJsonObject {
                 put("id", id)
                 if (type == "pair.request") put("type", "pair.request.response")
@@ -282,11 +285,11 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
 
     private fun createSession(p: JsonObject): JsonObject {
         if (sessions.values.count { it.exitStatus == null } >= SESSION_LIMIT) fail("SESSION_LIMIT_REACHED", "$SESSION_LIMIT sessions are running")
-        val path = p.str("projectPath") ?: fail("PATH_NOT_FOUND", "no project path")
-        val dir = toFile(path)
-        if (!dir.isDirectory) fail("PATH_NOT_FOUND", "$path does not exist")
-        val shell = shells.firstOrNull { it.id == p.str("shellId") } ?: shells.firstOrNull() ?: fail("SHELL_MISSING", "no shell")
-        val s = Session(toPath(dir), p.str("label"), shell, dir, p.int("rows") ?: 24, p.int("cols") ?: 80)
+        val req = Json.decodeFromJsonElement(CreateSessionRequest.serializer(), p)
+        val dir = toFile(req.projectPath)
+        if (!dir.isDirectory) fail("PATH_NOT_FOUND", "${req.projectPath} does not exist")
+        val shell = shells.firstOrNull { it.id == req.shellId } ?: fail("SHELL_MISSING", "no shell ${req.shellId}")
+        val s = Session(toPath(dir), req.label, shell, dir, req.rows, req.cols)
         sessions[s.id] = s
         return buildJsonObject {
             put("sessionId", s.id.toString()); put("generation", s.generation); put("shell", shell.json())
@@ -347,8 +350,9 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
             if (exitStatus != null) fail("SESSION_ENDED", "session exited with $exitStatus")
             val previous = attachedTo
             if (previous != null && previous !== conn) event(previous, "event.lease.revoked", buildJsonObject { put("sessionId", id.toString()) })
-            rows = p.int("rows") ?: rows; cols = p.int("cols") ?: cols
-            val lastSeq = p.long("lastAckSeq") ?: 0L
+            val req = Json.decodeFromJsonElement(AttachRequest.serializer(), p)
+            rows = req.rows; cols = req.cols
+            val lastSeq = req.lastAckSeq
             val replay = backlog.filter { it.first > lastSeq }
             val response = buildJsonObject {
                 put("generation", generation)

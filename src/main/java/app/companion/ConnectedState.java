@@ -5,7 +5,7 @@ import c4.Intrinsics;
 /**
  * Connected state as a value: equality and hash depend only on pcName, which must be non-null.
  */
-public final class ConnectedState implements ConnectionState {
+public final class ConnectedState implements ConnectionState, connection.Connected {
     public final String pcName;
 
     public ConnectedState(String pcName) {

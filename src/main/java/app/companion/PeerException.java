@@ -8,12 +8,7 @@ public final class PeerException extends Exception {
     public PeerException(String code, String message, Throwable cause) {
         // The message is the code and text joined, so code IDENTITY_CHANGED with text x reads
         // "IDENTITY_CHANGED: x".
-        StringBuilder messageBuilder = new StringBuilder();
-        messageBuilder.append(code);
-        messageBuilder.append(": ");
-        messageBuilder.append(message);
-        String fullMessage = messageBuilder.toString();
-        super(fullMessage, cause);
+        super(new StringBuilder().append(code).append(": ").append(message).toString(), cause);
 
         Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;

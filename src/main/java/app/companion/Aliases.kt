@@ -1,0 +1,3 @@
+package app.companion
+
+typealias CompanionException = PeerException

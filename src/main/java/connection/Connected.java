@@ -1,0 +1,5 @@
+package connection;
+
+/** The terminal screens' name for app.companion.ConnectedState. */
+public interface Connected extends ConnState {
+}

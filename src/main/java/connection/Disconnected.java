@@ -1,0 +1,6 @@
+package connection;
+
+/** The terminal screens' name for app.companion.IdleState. */
+public final class Disconnected {
+    public static final ConnState INSTANCE = app.companion.IdleState.INSTANCE;
+}
