@@ -20,4 +20,15 @@ public final class BackoffConfig {
         this.backoff = backoff;
         this.currentDelay = minDelay;
     }
+
+    public final void reset() {
+        this.currentDelay = this.minDelay;
+    }
+
+    /** The wait before the next attempt: the current delay with jitter; the delay then doubles up to maxDelay. */
+    public final long nextDelay() {
+        long current = this.currentDelay;
+        this.currentDelay = Math.min(2 * current, this.maxDelay);
+        return (Long) this.backoff.invoke(current);
+    }
 }

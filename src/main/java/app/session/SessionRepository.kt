@@ -1,12 +1,15 @@
 package app.session
 
 import android.app.Application
+import app.companion.PeerConnection
 import app.profile.PcProfileRepository
 import app.profile.PrefsContainer
 import app.profile.ProjectDao
 import app.signing.Signer
 import com.yav.shell.data.AppDatabase
 import com.yav.shell.data.AppDatabase_Impl
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 
 /**
@@ -46,4 +49,12 @@ object SessionRepository {
 
     val projectRepository: ProjectDao
         get() = projectDao.value
+
+    private val connections = ConcurrentHashMap<String, PeerConnection>()
+
+    /** The one connection to the saved PC [pcId]; throws when no such PC is saved. */
+    fun connectionFor(pcId: String): PeerConnection = connections.getOrPut(pcId) {
+        val profile = runBlocking { pcProfiles.findById(pcId) } ?: throw IllegalArgumentException("no saved PC $pcId")
+        PeerConnection(profile, deviceKeys.value, okHttp.value)
+    }
 }

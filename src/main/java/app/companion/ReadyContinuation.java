@@ -13,8 +13,7 @@ import java.security.UnrecoverableEntryException;
 import n4.CompletableDeferred;
 
 /**
- * Suspension frame for authenticate; the throws clause lists the keystore and signature exceptions
- * authenticate can raise when resumed.
+ * Suspension frame for authenticate.
  */
 public final class ReadyContinuation extends ContinuationImpl {
     public Object stateA;
@@ -31,7 +30,7 @@ public final class ReadyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws PeerException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, UnrecoverableEntryException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.authenticate(null, null, this);

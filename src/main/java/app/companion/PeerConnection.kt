@@ -7,6 +7,8 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManager
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +16,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -29,12 +30,16 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.TlsVersion
 import okhttp3.WebSocket
+import okio.ByteString.Companion.toByteString
+import q4.EventChannel
 
 /** WebSocket connection to one paired PC: authentication, request/response matching and reconnect. */
-internal class PeerConnection(
+class PeerConnection(
     val profile: PcProfileEntity,
     val keys: Signer,
     okHttp: OkHttpClient,
@@ -44,25 +49,34 @@ internal class PeerConnection(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val backoff = BackoffController()
     val state = MutableStateFlow<ConnectionState>(IdleState)
+    @JvmField val connect = state
+    @JvmField val connectionState = state
     val stateFlow: StateFlow<ConnectionState> = state
     /**
      * A slow collector loses the oldest events instead of suspending the emitter.
      */
-    val events = MutableSharedFlow<JsonElement>(
-        extraBufferCapacity = 64,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
-    )
-    val eventFlow: SharedFlow<JsonElement> = events
-    val pendingRequests = PendingRequests(scope, 10000L)
+    @JvmField val events = EventChannel(0, 64, BufferOverflow.DROP_OLDEST)
+    val eventFlow: SharedFlow<Any?> = events
+    @JvmField val pendingRequests = PendingRequests(scope, 10000L)
+    // TLS 1.3 to the paired PC only: its key must match the pin stored at pairing.
     val client = lazy {
-        okHttp.newBuilder().build()
+        val trust = PinnedPeerTrustManager(profile.spkiPin)
+        val ssl = SSLContext.getInstance("TLSv1.3").apply { init(null, arrayOf<TrustManager>(trust), null) }
+        okHttp.newBuilder().sslSocketFactory(ssl.socketFactory, trust).hostnameVerifier { _, _ -> true }
+            .connectionSpecs(listOf(ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_3).build()))
+            .build()
     }
 
     // Set when reconnecting is cancelled, cleared when a connect or reconnect starts.
     val closed = AtomicBoolean(false)
-    val reconnectSignal = Channel<Unit>(Channel.CONFLATED)
+    val reconnectSignal = SignalChannel()
+    @JvmField val signals = reconnectSignal
+    @JvmField val retryRequests = reconnectSignal
+    val retrySignal get() = reconnectSignal
     @Volatile var closing = false
-    val pendingCalls = ConcurrentHashMap<String, Any>()
+    /** Each attached session's output frames, by session id. */
+    @JvmField val pendingCalls = ConcurrentHashMap<UUID, MutableSharedFlow<BinaryFrame>>()
+    val sessionStreams get() = pendingCalls
     val mutex: Mutex = Mutex()
     @Volatile var reconnectJob: Job? = null
 
@@ -148,7 +162,11 @@ internal class PeerConnection(
                 // conflated, so many signals wake the loop only once.
                 withTimeoutOrNull(backoff.nextDelay()) { reconnectSignal.receive() }
                 if (closed.get() || closing) break
-                if (connect().isSuccess) break
+                if (connect().isSuccess) {
+                    // Tells the views to attach again.
+                    events.tryEmit("event.reconnected" to buildJsonObject { put("pcName", (state.value as? Connected)?.pcName ?: profile.displayName) })
+                    break
+                }
                 if (state.value is Stopped || state.value is Failed) break
                 // A failed connect() resets the state to IdleState, so Reconnecting is set again
                 // for the next round.
@@ -353,7 +371,8 @@ internal class PeerConnection(
         } catch (e: CancellationException) {
             // Removing the entry and cancelling its timeout keeps a late response or timer from
             // acting on a cancelled request.
-            pendingRequests.pending.remove(id)?.let {
+            (pendingRequests.pending as ConcurrentHashMap<*, *>).remove(id)?.let {
+                it as PendingEntry
                 it.timeoutJob.cancel()
                 it.deferred.cancel()
             }
@@ -361,4 +380,10 @@ internal class PeerConnection(
         }
     }
 
+    fun disconnect() = close()
+
+    /** Sends a binary frame (terminal input) on the current socket; nothing when not connected. */
+    fun sendRaw(bytes: ByteArray) {
+        session?.send(bytes.toByteString())
+    }
 }

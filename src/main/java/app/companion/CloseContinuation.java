@@ -20,7 +20,7 @@ public final class CloseContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        // Resuming re-enters publicEvents, whatever the class name suggests.
-        return this.owner.publicEvents(null, null, this);
+        // Resuming re-enters request, whatever the class name suggests.
+        return this.owner.request(null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.companion;
 
 import A4.Sink;
 
-import B4.JsonPayload;
+import kotlinx.serialization.json.JsonElement;
 
 import E4.Response;
 import E4.SocketClient;
@@ -37,14 +37,14 @@ import java.util.concurrent.ConcurrentHashMap;
 import k4.Texts;
 
 import n4.ChildJob;
-import n4.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 import n4.CoroutinesKt;
-import n4.Deferred;
+import kotlinx.coroutines.Deferred;
 import n4.DelayCall;
 
 import q4.EventChannel;
-import q4.SharedBuffer;
-import q4.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Socket callbacks for one PeerConnection: ready settles on open or on an early failure, and text
@@ -67,7 +67,7 @@ public final class CompanionSocketListener extends WebSocketListener {
 
     @Override
     public final void onClosed(WebSocket webSocket, String reason) {
-        PeerConnection.onSocketClosed(this.owner, this, null);
+        this.owner.handleConnectionLost(this, null);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class CompanionSocketListener extends WebSocketListener {
                     String message = cause.getMessage();
 
                     if (message != null && Texts.startsWith(message, "IDENTITY_CHANGED", false)) {
-                        String id = listener.endpoint.name;
+                        String id = listener.getProfile().displayName;
                         String msgText = Strings.concat("SPKI pin mismatch for ", id, "; re-pairing required");
                         replaced = new PeerException("IDENTITY_CHANGED", msgText, t);
                         break;
@@ -110,7 +110,7 @@ public final class CompanionSocketListener extends WebSocketListener {
             ready2.completeExceptionally(replaced);
         } else {
             Exception closeError = t;
-            PeerConnection.onSocketClosed(listener, this, closeError);
+            listener.handleConnectionLost(this, closeError);
         }
     }
 
@@ -161,9 +161,9 @@ public final class CompanionSocketListener extends WebSocketListener {
             // sequence are not checked here.
             Object stream = conn.pendingCalls.get(frame.sessionId);
             if (stream != null) {
-                SharedBuffer sink = (SharedBuffer)stream;
+                MutableSharedFlow sink = (MutableSharedFlow)stream;
 
-                sink.deliver(frame);
+                sink.tryEmit(frame);
             }
         }
     }
@@ -187,7 +187,7 @@ public final class CompanionSocketListener extends WebSocketListener {
         }
 
         StoppedState stateStopped = StoppedState.INSTANCE;
-        StateFlowImpl mutableFlow = conn.close;
+        MutableStateFlow mutableFlow = conn.getState();
         PendingRequests requests = conn.pendingRequests;
         String id = msg.messageId;
         WireError error = msg.error;
@@ -205,18 +205,18 @@ public final class CompanionSocketListener extends WebSocketListener {
                         // VERSION_UNSUPPORTED moves to Failed, while IDENTITY_CHANGED and
                         // ACCESS_REVOKED move to Stopped; other codes leave the state alone.
                         if (code.equals("VERSION_UNSUPPORTED")) {
-                            FailedState stateFailed = FailedState.INSTANCE;
+                            FailedState2 stateFailed = FailedState2.INSTANCE;
                             mutableFlow.getClass();
-                            mutableFlow.updateState(null, stateFailed);
+                            mutableFlow.setValue(stateFailed);
                         }
                     }
                 } else if (code.equals("IDENTITY_CHANGED")) {
                     mutableFlow.getClass();
-                    mutableFlow.updateState(null, stateStopped);
+                    mutableFlow.setValue(stateStopped);
                 }
             } else if (code.equals("ACCESS_REVOKED")) {
                 mutableFlow.getClass();
-                mutableFlow.updateState(null, stateStopped);
+                mutableFlow.setValue(stateStopped);
             }
 
             // Any error frame fails every type waiter, and then also the request with this id if
@@ -228,9 +228,9 @@ public final class CompanionSocketListener extends WebSocketListener {
             }
         } else {
             String type = msg.type;
-            JsonPayload result = msg.result;
-            JsonPayload payload = msg.payload;
-            JsonPayload msgPayload = null;
+            JsonElement result = msg.result;
+            JsonElement payload = msg.payload;
+            JsonElement msgPayload = null;
 
             // Waiters receive payload if present, else result, else the empty object.
             if (type != null) {
@@ -270,7 +270,7 @@ public final class CompanionSocketListener extends WebSocketListener {
 
                     if (isAccessRevoked) {
                         mutableFlow.getClass();
-                        mutableFlow.updateState(null, stateStopped);
+                        mutableFlow.setValue(stateStopped);
                     }
 
                     EventChannel channel = conn.events;
@@ -305,7 +305,7 @@ public final class CompanionSocketListener extends WebSocketListener {
 
     @Override
     public final void onOpen(SocketClient socket, Response response) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CompletableDeferred deferred = (CompletableDeferred)this.ready;
         // Completing ready releases awaitHandshake.
         deferred.complete(unit);
@@ -314,7 +314,7 @@ public final class CompanionSocketListener extends WebSocketListener {
     /**
      * Waits for ready under DelayCall with 10000; returns Unit unless the wait suspends.
      */
-    public final Object awaitHandshake(ConnectContinuation continuation) {
+    public final Object awaitHandshake(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         AwaitOpenBlock block = new AwaitOpenBlock(this, null);
 
         Object result = CoroutinesKt.setupTimeout(new DelayCall(10000L, continuation), block);

@@ -1,10 +1,13 @@
 package app.companion;
 
-import A4.Sink;
-
-import B4.JsonElement;
 import B4.JsonHelper;
-import B4.JsonMapCollector;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import O3.Unit;
 
@@ -14,8 +17,6 @@ import T3.CoroutineSingletons;
 
 import app.profile.EventCallback;
 
-import app.terminal.DelayedFlushTask;
-
 import c4.Intrinsics;
 
 import java.nio.ByteBuffer;
@@ -23,7 +24,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import q4.SharedBuffer;
 
 /**
  * One terminal session: input goes out as binary frames on transport, resize goes as an RPC call.
@@ -34,13 +34,13 @@ public final class TerminalStream {
      */
     static final int MAX_FRAME_BYTES = 65536;
     public final long generation;
-    public final DelegatingFunction rpc;
+    public final Function3 rpc;
     public final UUID sessionId;
-    public final Sink transport;
+    public final Function1 transport;
     public final TransportChannel channel;
 
-    public TerminalStream(UUID sessionId, long generation, Sink transport, DelegatingFunction rpc,
-            SharedBuffer output) {
+    public TerminalStream(UUID sessionId, long generation, Function1 transport, Function3 rpc,
+            MutableSharedFlow output) {
         Intrinsics.checkNotNullParameter(sessionId, "session");
         this.sessionId = sessionId;
         this.generation = generation;
@@ -54,7 +54,7 @@ public final class TerminalStream {
      * Sends terminal.resize with sessionId, generation, rows and cols; returns COROUTINE_SUSPENDED
      * when the call suspends, otherwise Unit.
      */
-    public final Object resizeTerminal(int rows, int cols, DelayedFlushTask continuation) {
+    public final Object resizeTerminal(int rows, int cols, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Map map = new LinkedHashMap<>();
         JsonElement sessionJson = JsonHelper.jsonString(this.sessionId.toString());
         Intrinsics.checkNotNullParameter(sessionJson, "element");
@@ -69,7 +69,7 @@ public final class TerminalStream {
         Integer colsInt = cols;
         map.put("cols", JsonHelper.jsonNumber(colsInt));
 
-        JsonMapCollector payload = new JsonMapCollector(map);
+        JsonObject payload = new JsonObject(map);
 
         String method = "terminal.resize";
         Object call = this.rpc.invoke(method, payload, continuation);
@@ -122,8 +122,17 @@ public final class TerminalStream {
             byte[] binaryFrame = buffer.array();
             Intrinsics.checkNotNullExpressionValue(binaryFrame, "array(...)");
 
-            this.transport.send(binaryFrame);
+            this.transport.invoke(binaryFrame);
             offset = end;
         }
+    }
+
+    /** This session's output chunks as (sequence, bytes), from the frames of its generation. */
+    public final TransportChannel getOutput() {
+        return this.channel;
+    }
+
+    public final void raw(byte[] bytes) {
+        sendInput(bytes);
     }
 }

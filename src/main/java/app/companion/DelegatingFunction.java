@@ -1,6 +1,6 @@
 package app.companion;
 
-import B4.JsonPayload;
+import kotlinx.serialization.json.JsonElement;
 
 import O3.Unit;
 
@@ -18,7 +18,7 @@ import p4.BufferedChannel;
 import s4.CoroutineStarter;
 
 /**
- * kind selects the target: 0 calls publicEvents on a PeerConnection receiver, any other value
+ * kind selects the target: 0 calls request on a PeerConnection receiver, any other value
  * starts the receiver BufferedChannel's onUndeliveredElement.
  */
 public final class DelegatingFunction extends FunctionReference implements Function3 {
@@ -34,7 +34,7 @@ public final class DelegatingFunction extends FunctionReference implements Funct
         switch (this.kind) {
             case 0:
                 Continuation continuation = (Continuation) p2;
-                return ((PeerConnection) this.receiver).publicEvents((String) p0, (JsonPayload) p1, continuation);
+                return ((PeerConnection) this.receiver).request((String) p0, (JsonElement) p1, continuation);
             default:
                 CoroutineContext context = (CoroutineContext) p2;
                 Callback callback = ((BufferedChannel) this.receiver).onUndeliveredElement;

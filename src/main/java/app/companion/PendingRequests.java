@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import n4.ChildJob;
-import n4.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks requests awaiting a reply by id; each entry pairs the reply deferred with a timeout job
@@ -31,7 +31,7 @@ public final class PendingRequests {
         this.pending = new Registry();
     }
 
-    public PendingRequests(CoroutineScopeHolder coroutineScope, long timeoutMillis) {
+    public PendingRequests(CoroutineScope coroutineScope, long timeoutMillis) {
         this.owner = coroutineScope;
         this.timeoutMillis = timeoutMillis;
         this.pending = new ConcurrentHashMap();

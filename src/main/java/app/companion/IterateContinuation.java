@@ -24,6 +24,6 @@ public final class IterateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.current = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return PeerConnection.connectToAny(this.owner, this);
+        return this.owner.connectToAny(this);
     }
 }
