@@ -2,7 +2,9 @@
 package standin
 
 import app.protocol.AttachRequest
+import app.protocol.AttachResponse
 import app.protocol.CreateSessionRequest
+import app.shell.proto.Replay
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
@@ -349,23 +351,18 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
         @Synchronized fun attach(conn: WebSocket, peer: Peer, requestId: String?, p: JsonObject): JsonObject {
             if (exitStatus != null) fail("SESSION_ENDED", "session exited with $exitStatus")
             val previous = attachedTo
-            if (previous != null && previous !== conn) event(previous, "event.lease.revoked", buildJsonObject { put("sessionId", id.toString()) })
+            val takenOver = previous != null && previous !== conn
+            if (takenOver) event(previous!!, "event.lease.revoked", buildJsonObject { put("sessionId", id.toString()) })
             val req = Json.decodeFromJsonElement(AttachRequest.serializer(), p)
             rows = req.rows; cols = req.cols
             val lastSeq = req.lastAckSeq
             val replay = backlog.filter { it.first > lastSeq }
-            val response = buildJsonObject {
-                put("generation", generation)
-                put("screen", buildJsonObject {
-                    put("mode", "replay"); put("fromSeq", replay.firstOrNull()?.first ?: (seq + 1)); put("toSeq", seq)
-                })
-                put("warning", if (previous != null && previous !== conn) "taken over from another connection" else null)
-                put("inputLease", true)
-            }
+            val response = AttachResponse(generation, Replay(3, replay.firstOrNull()?.first ?: (seq + 1), seq),
+                if (takenOver) "taken over from another connection" else null, true)
             attachedTo = conn
             leaseOwner = peer.deviceId
             // Sent before the replayed chunks, so they follow the response in order.
-            conn.send(buildJsonObject { put("id", requestId); put("result", response) }.toString())
+            conn.send(buildJsonObject { put("id", requestId); put("result", Json.encodeToJsonElement(AttachResponse.serializer(), response)) }.toString())
             if (lastSeq > 0 && replay.firstOrNull()?.first.let { it != null && it > lastSeq + 1 }) {
                 event(conn, "event.output.gap", buildJsonObject { put("sessionId", id.toString()); put("droppedBeforeSeq", replay.first().first) })
             }

@@ -4,6 +4,7 @@ import app.connection.DeviceRef
 import app.keys.Signer
 import app.profile.PcProfileEntity
 import app.protocol.AttachRequest
+import app.protocol.AttachResponse
 import app.protocol.CreateSessionRequest
 import java.security.MessageDigest
 import java.util.Base64
@@ -80,7 +81,8 @@ class PeerConnectionTest {
         val frames = conn.sessionStreams.getOrPut(id) { MutableSharedFlow(extraBufferCapacity = 64) }
         val stream = DeviceRef(id, generation, conn::sendRaw, conn::request, frames)
         val echoed = async { stream.output.firstOrNull { String(it.second).contains("hi 3") } }
-        conn.request("session.attach", json.encodeToJsonElement(AttachRequest.serializer(), AttachRequest(id, generation, 0L, false, 24, 80)))
+        val attach = conn.request("session.attach", json.encodeToJsonElement(AttachRequest.serializer(), AttachRequest(id, generation, 0L, false, 24, 80)))
+        assertTrue(json.decodeFromJsonElement(AttachResponse.serializer(), attach).inputLease)
         stream.sendInput("echo hi $((1+2))\r".toByteArray())
         assertTrue(withTimeout(10_000) { echoed.await() } != null)
     }

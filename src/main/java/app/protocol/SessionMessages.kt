@@ -1,16 +1,21 @@
 package app.protocol
 
+import app.shell.proto.SessionMessage
 import java.util.UUID
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -53,13 +58,35 @@ data class CreateSessionRequest(
     }
 }
 
+/**
+ * `session.attach` result: the session's generation, how output resumes (a replay of the kept
+ * output, or a screen snapshot), a warning when another connection held the session, and whether
+ * this device holds the input lease.
+ */
+data class AttachResponse(
+    val epoch: Long,
+    val screen: SessionMessage,
+    val warning: String?,
+    val inputLease: Boolean,
+) {
+    companion object {
+        fun serializer(): KSerializer<AttachResponse> = ObjectSerializer("AttachResponse", {
+            mapOf("generation" to it.epoch, "screen" to Json.encodeToJsonElement(SessionMessage.Companion.serializer(), it.screen),
+                "warning" to it.warning, "inputLease" to it.inputLease)
+        }) {
+            AttachResponse(it.num("generation").long, Json.decodeFromJsonElement(SessionMessage.Companion.serializer(), it.getValue("screen")) as SessionMessage,
+                it.num("warning").contentOrNull, it.num("inputLease").boolean)
+        }
+    }
+}
+
 private fun JsonObject.num(key: String) = getValue(key).jsonPrimitive
 private fun JsonObject.str(key: String) = num(key).content
 
-/** A JSON-only serializer for a flat object of strings, numbers and booleans; every field is required. */
+/** A JSON-only serializer for an object of strings, numbers, booleans, nulls and JSON values; every field is required. */
 internal class ObjectSerializer<T>(
     name: String,
-    private val fields: (T) -> Map<String, Any>,
+    private val fields: (T) -> Map<String, Any?>,
     private val build: (JsonObject) -> T,
 ) : KSerializer<T> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(name)
@@ -67,9 +94,10 @@ internal class ObjectSerializer<T>(
     override fun serialize(encoder: Encoder, value: T) {
         val content = fields(value).mapValues { (_, v) ->
             when (v) {
-                is String -> kotlinx.serialization.json.JsonPrimitive(v)
-                is Number -> kotlinx.serialization.json.JsonPrimitive(v)
-                is Boolean -> kotlinx.serialization.json.JsonPrimitive(v)
+                null -> JsonNull
+                is String -> JsonPrimitive(v)
+                is Number -> JsonPrimitive(v)
+                is Boolean -> JsonPrimitive(v)
                 else -> v as JsonElement
             }
         }
