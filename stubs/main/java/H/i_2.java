@@ -22,4 +22,10 @@ public final class i_2 {
         sb.append(second);
         return sb.toString();
     }
+
+    /** Outlined "set compositeKeyHash" step of a layout node: remember the hash, apply the setter. */
+    public static void t(int hash, n0.p_2 composer, int value, W0.h_2 setter) {
+        composer.a0(hash);
+        setter.apply(composer.currentNode(), value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx CreationExtras (the receiver of a view-model initializer) under a renamed name.
+package app.viewmodel;
+
+public interface InitializerScope {
+}

@@ -1,0 +1,45 @@
+// Stand-in: Compose runtime top-level functions under their obfuscated (R8-merged) names; logic in runtime.RuntimeHelpers.
+package n0;
+
+import runtime.RuntimeHelpers;
+
+public final class d_2 extends RuntimeHelpers {
+    private d_2() {
+    }
+
+    /** Updater.set */
+    public static void Q(W0.h_2 setter, Object value, p_2 composer) {
+        update(setter, value, composer);
+    }
+
+    /** updateChangedFlags */
+    public static int U(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf */
+    public static Object J(Object value, runtime.RuntimeSentinel policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** rememberUpdatedState */
+    public static V_2 M(Object value, p_2 composer) {
+        Object state = composer.G();
+        if (state == l_2.a) {
+            state = mutableStateOf(value, null);
+            composer.a0(state);
+        }
+        ((V_2) state).setValue(value);
+        return (V_2) state;
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, b4.c_2 effect, p_2 composer) {
+        rememberKeyed(key, () -> new D_2(effect), composer);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(b4.e_2 block, Object key, p_2 composer) {
+        launchedEffect(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose MutableFloatState under a renamed name.
+package runtime;
+
+public interface MutableFloatState {
+    float getFloatValue();
+}
