@@ -1,0 +1,13 @@
+// Stand-in: a material-icons getter under its obfuscated name (headless: one undrawn ImageVector).
+package V2;
+
+public final class m6 {
+    private static final L0.e_2 ICON = new L0.e_2();
+
+    private m6() {
+    }
+
+    public static L0.e_2 a() {
+        return ICON;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: foundation RowScopeInstance under its obfuscated name; the receiver of Row and button content.
+package W;
+
+public final class W_2 implements androidx.compose.foundation.layout.RowScope, layout.ButtonRowScope {
+    public static final W_2 INSTANCE = new W_2();
+
+    private W_2() {
+    }
+}

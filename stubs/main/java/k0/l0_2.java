@@ -1,0 +1,15 @@
+// Stand-in: material3 Icon under its obfuscated name; emits an ICON node with its content description.
+package k0;
+
+import headless.Node;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    public static void a(L0.e_2 icon, String contentDescription, z0.q_2 modifier, long tint, n0.p_2 composer,
+            int changed, int defaults) {
+        composer.openNode(Node.Kind.ICON, modifier).description = contentDescription;
+        composer.closeNode();
+    }
+}
