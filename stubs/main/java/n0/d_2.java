@@ -42,4 +42,10 @@ public final class d_2 extends RuntimeHelpers {
     public static void e(b4.e_2 block, Object key, p_2 composer) {
         launchedEffect(key, block, composer);
     }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope): a child of the composition's main-looper scope. */
+    public static s4.c_2 y(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.effectScope().getCoroutineContext();
+        return new s4.c_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+    }
 }
