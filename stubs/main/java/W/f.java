@@ -1,0 +1,5 @@
+// Stand-in: foundation Arrangement.Vertical under its obfuscated name.
+package W;
+
+public interface f {
+}

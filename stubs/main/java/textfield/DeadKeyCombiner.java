@@ -1,0 +1,6 @@
+// Stand-in: foundation DeadKeyCombiner under a renamed name: the accent of a dead key waiting for the next key.
+package textfield;
+
+public final class DeadKeyCombiner {
+    public Integer pendingDeadChar;
+}

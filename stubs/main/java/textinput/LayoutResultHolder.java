@@ -1,0 +1,5 @@
+// Stand-in: foundation TextLayoutResultProxy under a renamed name.
+package textinput;
+
+public interface LayoutResultHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: compose-ui OffsetMapping under a renamed name.
+package textinput;
+
+public interface OffsetMapping {
+}
