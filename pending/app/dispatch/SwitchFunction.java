@@ -15,12 +15,7 @@ import app.connections.FormState;
 
 import app.model.Option;
 
-import app.pairing.ConnectStep;
-import app.pairing.ConnectUiState;
 import app.pairing.ConnectViewModel;
-import app.pairing.QrPairingParams;
-import app.pairing.QrParser;
-import app.pairing.QrToken;
 
 import app.preferences.ApplyOptionTask;
 import app.preferences.PreferencesViewModel;
@@ -109,12 +104,8 @@ import textlayout.TextRanges;
 import viewinterop.FocusGroupNode;
 import viewinterop.FocusHelpers;
 
-import java.net.URLDecoder;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
 import java.util.NoSuchElementException;
 
 /**
@@ -137,10 +128,6 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
     public final Object invoke(Object argument) {
         try {
             boolean result = false;
-            // Stays null unless every required pairing field passes; a null value here means the
-            // scanned text is rejected.
-            QrPairingParams params = null;
-            String name = null;
             Rect rect = null;
             switch (caseIndex) {
                 case 0:
@@ -153,112 +140,7 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
                     {
                         String text = (String) argument;
                         Checks.checkParameterNotNull(text, "p0");
-                        ConnectViewModel viewModel = (ConnectViewModel) receiver;
-                        viewModel.getClass();
-                        MutableState uiState = viewModel.uiState;
-                        // Scanned text is only handled while the connect flow is on the ENTRY
-                        // step; in any other step it is ignored.
-                        if (((ConnectUiState) uiState.getValue()).step == ConnectStep.ENTRY) {
-                            int[] lookup = QrParser.lookup;
-                            String trimmed = StringHelpers.trim(text).toString();
-                            // The lowercase copy is used only for the scheme test; the query is
-                            // cut from the trimmed text, so keys and values keep their case.
-                            String lowerCase = trimmed.toLowerCase(Locale.ROOT);
-                            Checks.checkResultNotNull(lowerCase, "toLowerCase(...)");
-                            // Pairing link: yav://pair?host=...&port=...&token=...[&pcid=...][&name=...]
-                            if (StringParsing.startsWith(lowerCase, "yav://pair?", false)
-                                    || StringParsing.startsWith(lowerCase, "yav:pair?", false)) {
-                                // Both accepted prefixes contain '?', so the index is never -1
-                                // here and the query starts just after it.
-                                String query = trimmed.substring(StringHelpers.indexOf(trimmed, '?', 0, false, 6) + 1);
-                                Checks.checkResultNotNull(query, "substring(...)");
-                                LinkedHashMap map = new LinkedHashMap<>();
-                                // Pairs without '=' or with an empty key are skipped; a repeated
-                                // key keeps its last value because put overwrites.
-                                for (String pair : (List<String>) StringHelpers.split(query, new char[]{'&'})) {
-                                    int separator = StringHelpers.indexOf(pair, '=', 0, false, 6);
-                                    if (separator > 0) {
-                                        String key = pair.substring(0, separator);
-                                        Checks.checkResultNotNull(key, "substring(...)");
-                                        String encoded = pair.substring(separator + 1);
-                                        Checks.checkResultNotNull(encoded, "substring(...)");
-                                        // URLDecoder turns '+' into a space and throws
-                                        // IllegalArgumentException on a malformed % escape, which
-                                        // leaves invoke without setting the rejected flag.
-                                        map.put(key, URLDecoder.decode(encoded, "UTF-8"));
-                                    }
-                                }
-                                String hostValue = (String) map.get("host");
-                                if (hostValue != null) {
-                                    String host = StringHelpers.trim(hostValue).toString();
-                                    if (host != null) {
-                                        // A host that is blank after trimming counts as missing.
-                                        if (host.length() <= 0) {
-                                            host = null;
-                                        }
-                                        if (host != null) {
-                                            String portValue = (String) map.get("port");
-                                            if (portValue != null) {
-                                                Integer port = StringParsing.toIntOrNull(portValue);
-                                                if (port != null) {
-                                                    int portNumber = port.intValue();
-                                                    // Accepted ports are 1 to 65535: "8022" passes,
-                                                    // while "0", "65536" and non-numeric text are
-                                                    // rejected.
-                                                    if (1 > portNumber || portNumber >= 65536) {
-                                                        port = null;
-                                                    }
-                                                    if (port != null) {
-                                                        int validPort = port;
-                                                        String tokenValue = (String) map.get("token");
-                                                        if (tokenValue != null) {
-                                                            // A null result from normalizeToken rejects the
-                                                            // whole link.
-                                                            String token = QrParser.normalizeToken(tokenValue);
-                                                            if (token != null) {
-                                                                String pcidValue = (String) map.get("pcid");
-                                                                String pcid;
-                                                                if (pcidValue != null) {
-                                                                    pcid = StringHelpers.trim(pcidValue).toString();
-                                                                } else {
-                                                                    pcid = null;
-                                                                }
-                                                                // pcid and name are optional and become empty
-                                                                // strings when absent.
-                                                                String pcidOrEmpty = pcid == null ? "" : pcid;
-                                                                String nameValue = (String) map.get("name");
-                                                                if (nameValue != null) {
-                                                                    name = StringHelpers.trim(nameValue).toString();
-                                                                }
-                                                                String nameOrEmpty = name == null ? "" : name;
-                                                                params = new QrPairingParams(host, validPort, token, pcidOrEmpty, nameOrEmpty);
-                                                            }
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                            if (params == null) {
-                                // The flag is set only if it is not already set, so repeated bad
-                                // scans do not publish identical state again.
-                                if (!((ConnectUiState) uiState.getValue()).qrRejected) {
-                                    Object value;
-                                    // Retries until no concurrent update lands between the read
-                                    // and the write, so other changes to the state are not lost.
-                                    while (!uiState.compareAndSet(value = uiState.getValue(),
-                                            ConnectUiState.copy$default((ConnectUiState) value, null, null, null, null, 0, null, true, null, 191))) {}
-                                }
-                            } else {
-                                String token = params.token;
-                                QrToken qrToken = new QrToken(token);
-                                // Only the host, port and token are passed on; pcid and name are
-                                // parsed but not used here.
-                                viewModel.connect(params.host, params.port, qrToken);
-                            }
-                        }
+                        ((ConnectViewModel) receiver).onQrScanned(text);
                         return UnitValue.INSTANCE;
                     }
                 case 2:
@@ -849,7 +731,7 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
         }
     }
 
-    // Rethrows checked exceptions (such as from URLDecoder) without declaring them
+    // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -1,7 +1,6 @@
 package app.focus;
 
 import app.pairing.ConnectViewModel;
-import app.pairing.PairingUiState;
 
 import app.files.CreateFolderJob;
 import app.files.FolderBrowserViewModel;
@@ -456,21 +455,9 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 }
                 return unit;
             }
-            case 2: {
-                ConnectViewModel connectViewModel = (ConnectViewModel) this.J;
-                // Each job that exists gets c(null) before uiState is replaced with a fresh
-                // PairingUiState; a null job is skipped.
-                e0_2 pairingJob = connectViewModel.pairingJob;
-                if (pairingJob != null) {
-                    pairingJob.c(null);
-                }
-                e0_2 connectJob = connectViewModel.connectJob;
-                if (connectJob != null) {
-                    connectJob.c(null);
-                }
-                connectViewModel.uiState.m(null, new PairingUiState());
+            case 2:
+                ((ConnectViewModel) this.J).retry();
                 return unit;
-            }
             case 3: {
                 Q_2 state = ((FolderBrowserViewModel) this.J).state;
                 // Nothing changes while currentPath is null.

@@ -71,7 +71,7 @@ public abstract class ScannerScreensKt {
         } else {
             // The localized description is built from the code and compared on each pass, so the
             // code's semantics setter below is rebuilt only when this text changes.
-            String codeDescription = V2.F5.b(2131427519, new Object[]{pairingUiState.code}, composer);
+            String codeDescription = V2.F5.b(2131427519, new Object[]{pairingUiState.phrase}, composer);
             z0.n_2 modifier = z0.n_2.a;
             z0.q_2 scrollable = V2.z4_2.c(androidx.compose.foundation.layout.c_2.b, V2.z4_2.b(composer));
             float padding = 24;
@@ -128,14 +128,14 @@ public abstract class ScannerScreensKt {
             composer.p(false);
             z0.q_2 codeModifier = d1.k_2.a(modifier, false, codeSemantics);
             q1.i_2 centerAlign = new q1.i_2(3);
-            k0.V2_2.b(pairingUiState.code, codeModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65020);
+            k0.V2_2.b(pairingUiState.phrase, codeModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65020);
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
-            String hostText = V2.F5.b(2131427518, new Object[]{pairingUiState.host}, composer);
+            String hostText = V2.F5.b(2131427518, new Object[]{pairingUiState.pcDisplayName}, composer);
             f1.H_2 bodyStyle = ((k0.c3_2) composer.k(localTypography)).j;
             k0.V2_2.b(hostText, null, 0L, 0L, null, null, null, 0L, null, new q1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 65022);
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            int remaining = pairingUiState.secondsLeft;
+            int remaining = pairingUiState.remainingSeconds;
             // Negative secondsLeft is shown as 0:00 instead of a negative time.
             if (remaining >= 0) {
                 seconds = remaining;
@@ -719,7 +719,7 @@ public abstract class ScannerScreensKt {
             }
             composer.q();
             n0.V_2 uiState = V2.z5.b(viewModel.uiState, composer);
-            String result = ((PairingUiState) uiState.getValue()).pairedResult;
+            String result = ((PairingUiState) uiState.getValue()).donePcId;
             composer.Q(545426023);
             // (resolvedFlags & 0xe) == 4 means onDone was marked 4. Then, or when uiState compares
             // as changed, the result effect is rebuilt to capture the current onDone.
@@ -971,7 +971,7 @@ public abstract class ScannerScreensKt {
             // The permission request effect is keyed on the granted value, so it runs again each
             // time that value flips.
             n0.d_2.e(requestEffect, granted, composer);
-            Boolean scanFailed = pairingUiState.scanFailed;
+            Boolean scanFailed = pairingUiState.invalidQr;
             composer.Q(1853196902);
             // The scan error effect is rebuilt when pairingUiState's slot reads 4, or when bit 8
             // is set and composer.h(pairingUiState) is true, or when the view model check reports
@@ -1070,7 +1070,7 @@ public abstract class ScannerScreensKt {
                 composer.Q(1524194217);
                 // The failure text appears above the hint only while scanFailed is set, and the
                 // 8-unit gap goes with it.
-                if (pairingUiState.scanFailed) {
+                if (pairingUiState.invalidQr) {
                     k0.V2_2.b(V2.F5.a(2131427541, composer), null, ((k0.L_2) composer.k(k0.N_2.a)).w, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((k0.c3_2) composer.k(k0.d3_2.a)).k, composer, 0, 0, 65530);
                     W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));

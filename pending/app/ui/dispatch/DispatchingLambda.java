@@ -12,8 +12,6 @@ import editing.SelectionCache;
 
 import keycommands.KeyCommandAction;
 
-import pairing.PairingViewModel;
-
 import session.EndRequest;
 import session.SessionAddress;
 import session.SessionState;
@@ -29,12 +27,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.net.URLDecoder;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
 import java.util.NoSuchElementException;
 
 /** Function reference whose bound target is chosen by {@code functionId}. */
@@ -58,8 +52,6 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
    public final Object invoke(Object arg) {
       try {
          boolean handled = false;
-         pairing.PairingLink link = null;
-         String displayName = null;
          Rect focusRect = null;
          switch(this.functionId) {
          case 0: {
@@ -70,105 +62,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          case 1: {
             String input = (String)arg;
             runtime.Checks.checkParameter(input, "p0");
-            PairingViewModel viewModel = (PairingViewModel)this.receiver;
-            // getClass() on a null receiver throws NullPointerException here, before any state is
-            // touched.
-            viewModel.getClass();
-            flow.StateHolder uiState = viewModel.uiState;
-            // Input is ignored unless the pairing screen is at the ENTRY stage.
-            if (((pairing.PairingState)uiState.getValue()).stage == pairing.PairingStage.ENTRY) {
-               int[] stageMapping = pairing.PairingLinks.STAGE_MAPPING;
-               String trimmed = text.StringOps.trim(input).toString();
-               String lowered = trimmed.toLowerCase(Locale.ROOT);
-               runtime.Checks.checkValue(lowered, "toLowerCase(...)");
-               // The scheme check is case-insensitive on a lowered copy. Parameters are read from
-               // the trimmed original, so their case is kept.
-               if (text.StringParsing.startsWith(lowered, "yav://pair?", false) || text.StringParsing.startsWith(lowered, "yav:pair?", false)) {
-                  String query = trimmed.substring(text.StringOps.indexOf(trimmed, '?', 0, false, 6) + 1);
-                  runtime.Checks.checkValue(query, "substring(...)");
-                  LinkedHashMap params = new LinkedHashMap<>();
-                  for (String pair : (List<String>)text.StringOps.split(query, new char[]{'&'})) {
-                     int separator = text.StringOps.indexOf(pair, '=', 0, false, 6);
-                     // Pairs with no '=' or an empty name ("=x") are skipped. When a name repeats,
-                     // the later value replaces the earlier one.
-                     if (separator > 0) {
-                        String paramName = pair.substring(0, separator);
-                        runtime.Checks.checkValue(paramName, "substring(...)");
-                        String rawValue = pair.substring(separator + 1);
-                        runtime.Checks.checkValue(rawValue, "substring(...)");
-                        // Only values are URL-decoded, not names. A malformed %-escape throws
-                        // IllegalArgumentException out of invoke.
-                        params.put(paramName, URLDecoder.decode(rawValue, "UTF-8"));
-                     }
-                  }
-
-                  String hostParam = (String)params.get("host");
-                  if (hostParam != null) {
-                     String host = text.StringOps.trim(hostParam).toString();
-                     if (host != null) {
-                        if (host.length() <= 0) {
-                           host = null;
-                        }
-                        if (host != null) {
-                           String portParam = (String)params.get("port");
-                           if (portParam != null) {
-                              Integer port = text.StringParsing.toIntOrNull(portParam);
-                              if (port != null) {
-                                 int portValue = port.intValue();
-                                 // The port must be in 1..65535. "0", "65536" or non-numeric text
-                                 // leave link null, which marks the link invalid.
-                                 if (1 > portValue || portValue >= 65536) {
-                                    port = null;
-                                 }
-                                 if (port != null) {
-                                    int validPort = port;
-                                    String tokenParam = (String)params.get("token");
-                                    if (tokenParam != null) {
-                                       String token = pairing.PairingLinks.normalizeToken(tokenParam);
-                                       // A token that normalizes to null rejects the whole link.
-                                       if (token != null) {
-                                          String pcidParam = (String)params.get("pcid");
-                                          String pcid;
-                                          if (pcidParam != null) {
-                                             pcid = text.StringOps.trim(pcidParam).toString();
-                                          } else {
-                                             pcid = null;
-                                          }
-                                          // pcid and name are optional and stored as "" when
-                                          // absent. host, port and token are required.
-                                          String pcidOrEmpty = pcid == null ? "" : pcid;
-                                          String nameParam = (String)params.get("name");
-                                          if (nameParam != null) {
-                                             displayName = text.StringOps.trim(nameParam).toString();
-                                          }
-                                          String nameOrEmpty = displayName == null ? "" : displayName;
-                                          link = new pairing.PairingLink(host, validPort, token, pcidOrEmpty, nameOrEmpty);
-                                       }
-                                    }
-                                 }
-                              }
-                           }
-                        }
-                     }
-                  }
-               }
-
-               if (link == null) {
-                  // The invalid-link state is written only once, so repeated bad input does not
-                  // cause further state updates.
-                  if (!((pairing.PairingState)uiState.getValue()).invalidLinkShown) {
-                     // retry until the state update wins
-                     Object value;
-                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                           pairing.PairingState.copy((pairing.PairingState)value, null, null, null, null, 0, null, true, null, 191))) {}
-                  }
-               } else {
-                  String token = link.token;
-                  pairing.PairingCredential credential = new pairing.PairingCredential(token);
-                  viewModel.connect(link.host, link.port, credential);
-               }
-            }
-
+            ((app.pairing.ConnectViewModel)this.receiver).onQrScanned(input);
             return core.EmptyResult.INSTANCE;
          }
          case 2: {
@@ -733,7 +627,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
       }
    }
 
-   // Rethrows checked exceptions (such as from URLDecoder) unchanged.
+   // Rethrows checked exceptions unchanged.
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
    }

@@ -1,0 +1,7 @@
+// Stand-in: CameraX PreviewConfig.
+package androidx.camera.core.impl;
+
+public final class PreviewConfig {
+    public PreviewConfig(OptionsBundle config) {
+    }
+}
