@@ -31,7 +31,7 @@ import app.pairing.PairingContentWrapper;
 import app.pairing.PairingScreenContent;
 import app.pairing.PairingScreenEffects;
 import app.pairing.PairingUiState;
-import app.pairing.PermissionRequestEffect;
+import app.pairing.PairingTimeoutEffect;
 import app.pairing.RefusedState;
 import app.pairing.ResultEffect;
 import app.pairing.RetryState;
@@ -963,7 +963,7 @@ public abstract class ScannerScreensKt {
             boolean launcherChanged = composer.h(launcher);
             Object cachedRequest = composer.G();
             if (launcherChanged || cachedRequest == empty) {
-                cachedRequest = new PermissionRequestEffect(launcher, permissionGranted, null);
+                cachedRequest = new PairingTimeoutEffect(launcher, permissionGranted, null);
                 composer.a0(cachedRequest);
             }
             b4.e_2 requestEffect = (b4.e_2) cachedRequest;

@@ -53,8 +53,8 @@ public final class PairingStateCollector implements FlowCollector {
                 Object expect = flow.getValue();
                 PairingUiState s = (PairingUiState) expect;
 
-                PairingUiState n = PairingUiState.copy(s, PairingStage.AWAITING_APPROVAL, null,
-                        ((AwaitingApproval) state).approvalCode, ((AwaitingApproval) state).approvalDetail, 0, null, false, null, 242);
+                PairingUiState n = PairingUiState.copy$default(s, PairingStage.AWAITING_APPROVAL, null,
+                        ((AwaitingApproval) state).verificationPhrase, ((AwaitingApproval) state).pcDisplayName, 0, null, false, null, 242);
 
                 if (flow.compareAndSet(expect, n)) break;
             }
@@ -68,7 +68,7 @@ public final class PairingStateCollector implements FlowCollector {
             this.$viewModel.pollJob = n4.y_2.s(
 
                     ViewModelKt.getViewModelScope(this.$viewModel), null, null,
-                    new ApprovalCountdown(ev.timeout, this.$viewModel, null), 3);
+                    new ApprovalCountdown(ev.expiresAtMs, this.$viewModel), 3);
 
         } else if (state instanceof Approved) {
             // registerDevice may suspend; passing COROUTINE_SUSPENDED back lets the caller resume

@@ -18,11 +18,11 @@ internal class PairingConnector(
   private val host: String,
   private val port: Int,
   private val token: String,
-  private val deviceId: String,
   private val deviceName: String,
-) {
+  private val deviceId: String,
+) : suspend (ProducerScope<Any?>) -> Unit {
   @Suppress("CyclomaticComplexMethod")
-  suspend operator fun invoke(scope: ProducerScope<ConnectionError>) {
+  override suspend fun invoke(scope: ProducerScope<Any?>) {
     val trust = PinnedCertTrustManager()
     client.trustManager = trust
     val ssl = SSLContext.getInstance("TLSv1.3").apply { init(null, arrayOf<TrustManager>(trust), null) }
@@ -30,7 +30,7 @@ internal class PairingConnector(
     val http =
       client.httpClient.newBuilder()
         .sslSocketFactory(ssl.socketFactory, trust)
-        .hostnameVerifier { _, _ -> true }
+        .hostnameVerifier(AcceptAllHostnameVerifier())
         .connectionSpecs(listOf(spec))
         .build()
     val requestId = UUID.randomUUID().toString()
@@ -39,14 +39,14 @@ internal class PairingConnector(
     val stages = c4.u_2()
     val listener =
       PairingSocketListener(
-        requestId = requestId,
-        token = token,
-        deviceName = deviceName,
-        deviceId = deviceId,
-        timedOut = timedOut,
-        stages = stages,
-        scope = scope,
-        connected = connected,
+        requestId,
+        token,
+        deviceName,
+        deviceId,
+        timedOut,
+        stages,
+        p4.p_2(scope),
+        connected,
       )
     val hostForUrl = if (host.contains(':') && !host.startsWith("[")) "[$host]" else host
     val connection =

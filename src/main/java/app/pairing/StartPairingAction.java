@@ -6,8 +6,6 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that returns the result of deviceKeys.generate(); it has no suspension point of
  * its own.
  */
-public final class StartPairingAction extends SuspendLambda implements Function2 {
+public final class StartPairingAction extends U3.i_2 implements Function2<Object, Object, Object> {
     public final ConnectViewModel $viewModel;
 
     public StartPairingAction(ConnectViewModel pairingViewModel, Continuation pairingCallback) {
@@ -26,7 +24,7 @@ public final class StartPairingAction extends SuspendLambda implements Function2
 
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object o(Object $result) {
 
         // Rethrows if the resume value carries a failure, before any key work is done.
         ResultKt.throwOnFailure($result);
@@ -51,7 +49,7 @@ public final class StartPairingAction extends SuspendLambda implements Function2
 
         CoroutineScope scope = (CoroutineScope) input;
 
-        return ((StartPairingAction) this.m((Continuation) coroutineContext, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StartPairingAction) this.m((Continuation) coroutineContext, scope)).o(Unit.INSTANCE);
 
     }
 }

@@ -20,6 +20,6 @@ public final class PairingClient {
 
     public final q4.c_2 startPairing(String host, int port, String token, String deviceName, String devicePublicKeySpkiB64) {
         // Each call creates a fresh PairingConnector for a single attempt.
-        return new q4.c_2(new PairingConnector(this, host, port, token, deviceName, devicePublicKeySpkiB64, null), S3.j_2.I, -2, p4.a_2.SUSPEND);
+        return new q4.c_2(new PairingConnector(this, host, port, token, deviceName, devicePublicKeySpkiB64), S3.j_2.I, -2, p4.a_2.SUSPEND);
     }
 }

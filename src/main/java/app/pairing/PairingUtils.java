@@ -1,5 +1,8 @@
 package app.pairing;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class PairingUtils {
     public static final String hostWithPort(String host, int port) {
         StringBuilder builder;
@@ -17,12 +20,12 @@ public final class PairingUtils {
         return builder.append(separator).append(port).toString();
     }
 
-    public static final String stringOrNull(B4.A_2 json, String key) {
+    public static final String stringOrNull(JsonObject json, String key) {
         B4.t_2 codec = PairingClient.json;
         Object element = json.get(key);
-        B4.E_2 jsonPrimitive = null;
-        if (element instanceof B4.E_2) {
-            jsonPrimitive = (B4.E_2) element;
+        JsonPrimitive jsonPrimitive = null;
+        if (element instanceof JsonPrimitive) {
+            jsonPrimitive = (JsonPrimitive) element;
         }
         return jsonPrimitive != null ? B4.n_2.e(jsonPrimitive) : null;
     }

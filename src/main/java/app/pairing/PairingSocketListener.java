@@ -7,6 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * WebSocket listener for one pairing attempt. It sends the pair request on open, then turns server
  * frames and socket errors into outcomes on channel.
@@ -61,13 +65,13 @@ public final class PairingSocketListener extends n0_2 {
         // "type", is silently dropped.
         try {
             B4.c_2 json = PairingClient.json;
-            parsed = B4.n_2.g((B4.m_2) json.b(text, B4.q_2.a));
+            parsed = B4.n_2.g((JsonElement) json.b(text, B4.q_2.a));
         } catch (Throwable e) {
             parsed = O3.a_2.b(e);
         }
-        B4.A_2 message = (B4.A_2) (parsed instanceof O3.k_2 ? null : parsed);
+        JsonObject message = (JsonObject) (parsed instanceof O3.k_2 ? null : parsed);
         String type;
-        if (message == null || (type = PairingUtils.lookupString(message, "type")) == null) {
+        if (message == null || (type = PairingUtils.stringOrNull(message, "type")) == null) {
             return;
         }
         // Each hash case re-checks equals, so an unknown type with a colliding hash falls through
@@ -81,13 +85,13 @@ public final class PairingSocketListener extends n0_2 {
             case -712727817:
                 if (type.equals("event.pair.approved")) {
                     Object payloadValue = message.get("payload");
-                    B4.A_2 payload = payloadValue instanceof B4.A_2 ? (B4.A_2) payloadValue : null;
-                    String pcId = payload != null ? PairingUtils.lookupString(payload, "pcId") : null;
+                    JsonObject payload = payloadValue instanceof JsonObject ? (JsonObject) payloadValue : null;
+                    String pcId = payload != null ? PairingUtils.stringOrNull(payload, "pcId") : null;
                     // Approval needs a payload object with pcId. A missing enrolledDeviceId,
                     // accountContext or remembered PC name becomes "".
                     if (payload != null && pcId != null) {
-                        String enrolledDeviceId = PairingUtils.lookupString(payload, "enrolledDeviceId");
-                        String accountContext = PairingUtils.lookupString(payload, "accountContext");
+                        String enrolledDeviceId = PairingUtils.stringOrNull(payload, "enrolledDeviceId");
+                        String accountContext = PairingUtils.stringOrNull(payload, "accountContext");
                         // Set when the pair.request.response result arrived. It is null if
                         // approval comes first.
                         String pcName = (String) pcNameHolder.I;
@@ -115,29 +119,29 @@ public final class PairingSocketListener extends n0_2 {
             case 1913050452:
                 if (type.equals("pair.request.response")) {
                     // Responses whose id differs from this attempt's requestId are ignored.
-                    if (!j_2.a(PairingUtils.lookupString(message, "id"), this.requestId)) {
+                    if (!j_2.a(PairingUtils.stringOrNull(message, "id"), this.requestId)) {
                         return;
                     }
                     Object errorValue = message.get("error");
-                    B4.A_2 error = errorValue instanceof B4.A_2 ? (B4.A_2) errorValue : null;
+                    JsonObject error = errorValue instanceof JsonObject ? (JsonObject) errorValue : null;
                     // An error object takes precedence over any result. A missing code defaults to
                     // INTERNAL and a missing message to "Pairing failed".
                     if (error != null) {
-                        String errorCode = PairingUtils.lookupString(error, "code");
+                        String errorCode = PairingUtils.stringOrNull(error, "code");
                         if (errorCode == null) {
                             errorCode = "INTERNAL";
                         }
-                        String errorMessage = PairingUtils.lookupString(error, "message");
+                        String errorMessage = PairingUtils.stringOrNull(error, "message");
                         PairingConnector.failAndClose(completed, finished, channel, new Failed(errorCode, errorMessage == null ? "Pairing failed" : errorMessage), webSocket);
                         return;
                     }
                     Object resultValue = message.get("result");
-                    B4.A_2 result = resultValue instanceof B4.A_2 ? (B4.A_2) resultValue : null;
-                    String pairingId = result != null ? PairingUtils.lookupString(result, "pairingId") : null;
-                    String phrase = result != null ? PairingUtils.lookupString(result, "verificationPhrase") : null;
-                    String pcDisplayName = result != null ? PairingUtils.lookupString(result, "pcDisplayName") : null;
-                    B4.m_2 expiresAtValue = result != null ? (B4.m_2) result.get("expiresAt") : null;
-                    B4.E_2 expiresAt = expiresAtValue instanceof B4.E_2 ? (B4.E_2) expiresAtValue : null;
+                    JsonObject result = resultValue instanceof JsonObject ? (JsonObject) resultValue : null;
+                    String pairingId = result != null ? PairingUtils.stringOrNull(result, "pairingId") : null;
+                    String phrase = result != null ? PairingUtils.stringOrNull(result, "verificationPhrase") : null;
+                    String pcDisplayName = result != null ? PairingUtils.stringOrNull(result, "pcDisplayName") : null;
+                    JsonElement expiresAtValue = result != null ? (JsonElement) result.get("expiresAt") : null;
+                    JsonPrimitive expiresAt = expiresAtValue instanceof JsonPrimitive ? (JsonPrimitive) expiresAtValue : null;
                     Long expiresAtMillis = expiresAt != null ? B4.n_2.i(expiresAt) : null;
                     // All four result fields must be present; otherwise the response counts as
                     // malformed.
@@ -172,8 +176,8 @@ public final class PairingSocketListener extends n0_2 {
         payload.put("token", B4.n_2.b(this.token));
         payload.put("deviceName", B4.n_2.b(this.deviceName));
         payload.put("devicePublicKeySpki", B4.n_2.b(this.devicePublicKeySpki));
-        request.put("payload", new B4.A_2(payload));
-        String string = new B4.A_2(request).toString();
+        request.put("payload", new JsonObject(payload));
+        String string = new JsonObject(request).toString();
         R4.f socket = (R4.f) webSocket;
         socket.g(1, U2.v.f(string));
     }

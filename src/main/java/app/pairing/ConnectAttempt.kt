@@ -20,14 +20,14 @@ internal class ConnectAttempt(
       client
         .startPairing(host, port, pairingKey, deviceName, deviceKey)
         .collect(PairingStateCollector(viewModel, client, host, port))
-      val s = viewModel.uiState.value
-      if (s.failure == null && (s.stage == PairingStage.CONNECTING || s.stage == PairingStage.AWAITING_APPROVAL)) {
-        viewModel.state(DisconnectedState)
+      val s = viewModel._state.value
+      if (s.failure == null && s.donePcId == null && (s.stage == PairingStage.CONNECTING || s.stage == PairingStage.AWAITING_APPROVAL)) {
+        viewModel.fail(DisconnectedState)
       }
     } catch (e: CancellationException) {
       throw e
     } catch (e: Throwable) {
-      viewModel.state(
+      viewModel.fail(
         if (e is IOException) DisconnectedState else FatalState,
       )
     }
