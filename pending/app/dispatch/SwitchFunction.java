@@ -13,8 +13,6 @@ import app.connections.Entry;
 import app.connections.EntryInput;
 import app.connections.FormState;
 
-import app.model.Option;
-
 import app.pairing.ConnectViewModel;
 
 import app.preferences.ApplyOptionTask;
@@ -250,7 +248,7 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
                     }
                 case 8:
                     {
-                        Option option = (Option) argument;
+                        app.profile.ThemeMode option = (app.profile.ThemeMode) argument;
                         Checks.checkParameterNotNull(option, "p0");
                         PreferencesViewModel viewModel = (PreferencesViewModel) receiver;
                         viewModel.getClass();

@@ -647,7 +647,7 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
             case 25: {
                 DiagnosticsViewModel diagnosticsViewModel = (DiagnosticsViewModel) this.J;
                 // Builds one PcStatus per saved profile, from the list current at this call.
-                Iterable iterable = (Iterable) ((Q_2) diagnosticsViewModel.savedPcs.I).getValue();
+                Iterable iterable = (Iterable) diagnosticsViewModel.savedPcs.getValue();
                 ArrayList arrayList = new ArrayList(P3.n_2.j(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -718,7 +718,7 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                     sb.append("- ");
                     sb.append(pcStatus.name);
                     sb.append(" — last seen: ");
-                    Number number = pcStatus.lastSeen;
+                    Number number = pcStatus.lastSeenMs;
                     String lastSeenText;
                     if (number != null) {
                         lastSeenText = Instant.ofEpochMilli(number.longValue()).toString();
@@ -728,17 +728,17 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                     }
                     sb.append(lastSeenText);
                     sb.append(" — state: ");
-                    sb.append(pcStatus.state);
+                    sb.append(pcStatus.connectionState);
                     sb.append('\n');
                 }
                 sb.append("\nThis report contains no terminal content, no commands, and no folder paths.");
                 String report = sb.toString();
                 c4.j_2.e(report, "toString(...)");
-                diagnosticsViewModel.report.m(null, report);
+                diagnosticsViewModel.report.setValue(report);
                 return unit;
             }
             case 26:
-                ((DiagnosticsViewModel) this.J).report.l(null);
+                ((DiagnosticsViewModel) this.J).report.setValue(null);
                 return unit;
             case 27:
                 ((TerminalViewModel) this.J).retry();

@@ -19,7 +19,7 @@ public final class ActionRunner implements b4.a_2 {
     public final Object extra;
 
     /**
-     * Field types depend on variant. For 0, target is a PeerException, payload a PcProfileEntity
+     * Field types depend on variant. For 0, target is a SettingsViewModel, payload a PcProfileEntity
      * and extra a V_2. For others, target is a Context, payload a String and extra a b4.a_2.
      */
     public ActionRunner(Object target, Object payload, Object extra, int i) {
@@ -38,7 +38,7 @@ public final class ActionRunner implements b4.a_2 {
         switch (this.variant) {
             case 0: {
                 PcProfileEntity entry = (PcProfileEntity) payload;
-                PeerException viewModel = (PeerException) target;
+                SettingsViewModel viewModel = (SettingsViewModel) target;
                 String pcId = entry.pcId;
                 c4.j_2.f(pcId, "pcId");
                 // extra is cleared as soon as this call returns; pcId must be non-null.

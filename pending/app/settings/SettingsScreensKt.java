@@ -133,7 +133,7 @@ public abstract class SettingsScreensKt {
             // Moves onPercentChange's bits from slot 2 (0x380) into slot 1 (0x70), where
             // percentItem expects onChange. For example, 256 >> 3 = 32 carries "changed" across.
             // percent itself is passed as 0, meaning unknown, so it is compared inside.
-            percentItem(prefs.percent, onPercentChange, composer, dirty2 >> 3 & 0x70);
+            percentItem(prefs.fontSizeSp, onPercentChange, composer, dirty2 >> 3 & 0x70);
         }
         // The restart block captures the caller's original `changed`, not the computed dirty bits.
         // A recomposition of this scope alone therefore re-derives them.
@@ -791,7 +791,7 @@ public abstract class SettingsScreensKt {
                 }
                 // Owners that supply default creation extras pass them on to view-model creation.
                 // Other owners use the empty extras.
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.INSTANCE;
                 ViewModel created = ViewModels.viewModel(intrinsics.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, null, creationExtras, composer);
@@ -1108,7 +1108,7 @@ public abstract class SettingsScreensKt {
             sectionHeader(StringRes.stringResource(2131427672, composer), composer, 0);
             // dirty2 << 6 & 0x1c00 moves onSwitchChange's bits from slot 1 to switchRow's slot 3,
             // for example 32 << 6 = 2048.
-            switchRow(StringRes.stringResource(2131427657, composer), StringRes.stringResource(2131427658, composer), prefs.switchEnabled, onSwitchChange, composer, dirty2 << 6 & 0x1c00);
+            switchRow(StringRes.stringResource(2131427657, composer), StringRes.stringResource(2131427658, composer), prefs.keyStrip, onSwitchChange, composer, dirty2 << 6 & 0x1c00);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             String label = StringRes.stringResource(2131427665, composer);
@@ -1122,8 +1122,8 @@ public abstract class SettingsScreensKt {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // pageSize is read before the exit test so it is assigned even when pageSizes is
-                // empty. After the loop it is always prefs.pageSize.
-                pageSize = prefs.pageSize;
+                // empty. After the loop it is always prefs.scrollbackLines.
+                pageSize = prefs.scrollbackLines;
                 if (!hasNext) {
                     break;
                 }

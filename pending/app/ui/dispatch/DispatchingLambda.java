@@ -163,7 +163,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
             return core.EmptyResult.INSTANCE;
          }
          case 8: {
-            theme.ThemeMode mode = (theme.ThemeMode)arg;
+            app.profile.ThemeMode mode = (app.profile.ThemeMode)arg;
             runtime.Checks.checkParameter(mode, "p0");
             settings.SettingsViewModel viewModel = (settings.SettingsViewModel)this.receiver;
             viewModel.getClass();
