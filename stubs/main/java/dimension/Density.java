@@ -1,0 +1,5 @@
+// Stand-in: Compose Density under a renamed name.
+package dimension;
+
+public interface Density {
+}

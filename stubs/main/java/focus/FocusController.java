@@ -1,0 +1,5 @@
+// Stand-in: compose-ui FocusOwner under a renamed name.
+package focus;
+
+public interface FocusController {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime MutableVector under a second renamed name; a vector.GrowableArray.
+package runtimecollection;
+
+public final class CallbackVector extends vector.GrowableArray {
+}
