@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged Function1 class (its kind picks the body). Kinds 8 and 11 are the Json { } blocks of WireCodec
-// and PairingClient, kind 7 BackoffConfig's jitter; the other kinds (Compose list item keys) are their callers' owners' to add.
+// and PairingClient, kind 7 BackoffConfig's jitter, kind 13 a LazyColumn item key.
 package B4;
 
 import java.util.concurrent.ThreadLocalRandom;
@@ -25,6 +25,9 @@ public class o_2 implements b4.c_2 {
                 // As the app's own Json { } block in TerminalViewModel.
                 ((JsonBuilder) p1).setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
+            case 13:
+                // The sessions list's item key (SessionList).
+                return ((app.session.SessionItem) p1).sessionId;
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

@@ -27,4 +27,9 @@ public final class Fn {
                 return ((Function4) function).invoke(args[0], args[1], args[2], args[3]);
         }
     }
+
+    /** Calls function when there is one (an optional slot or callback); null otherwise. */
+    public static Object callIf(Object function, Object... args) {
+        return function == null ? null : call(function, args);
+    }
 }

@@ -7,7 +7,7 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static void a(L0.e_2 icon, String contentDescription, z0.q_2 modifier, long tint, n0.p_2 composer,
+    public static void a(Object icon, String contentDescription, z0.q_2 modifier, long tint, runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.openNode(Node.Kind.ICON, modifier).description = contentDescription;
         composer.closeNode();

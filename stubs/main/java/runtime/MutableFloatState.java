@@ -3,4 +3,6 @@ package runtime;
 
 public interface MutableFloatState {
     float getFloatValue();
+
+    void setFloatValue(float value);
 }

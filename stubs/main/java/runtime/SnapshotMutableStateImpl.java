@@ -32,4 +32,9 @@ public final class SnapshotMutableStateImpl implements MutableState, n0.Z_2, Mut
     public float getFloatValue() {
         return ((Number) value).floatValue();
     }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

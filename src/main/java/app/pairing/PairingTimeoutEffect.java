@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PairingTimeoutEffect extends U3.i_2 implements Function2 {
+public final class PairingTimeoutEffect extends U3.i_2 implements Function2<Object, Object, Object> {
     public final c.i_2 onTimeout;
     public final n0.V_2 isReady;
 
