@@ -1,6 +1,6 @@
-// Stand-in: a compose holder of a float state under a renamed name.
+// Stand-in: a Compose-internal holder of a MutableFloatState under a renamed name (compile-only, SyncLambda).
 package platform;
 
-public final class FloatStateOwner {
-    public runtime.MutableFloatState floatState;
+public class FloatStateOwner {
+    public final runtime.MutableFloatState floatState = new runtime.SnapshotMutableStateImpl(0f);
 }
