@@ -26,7 +26,7 @@ public final class PlacementLambda extends internal.Lambda implements functions.
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 PlacementScope.placeRelative((PlacementScope) obj, this.placeable, 0, 0);
