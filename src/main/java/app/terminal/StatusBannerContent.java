@@ -2,6 +2,7 @@ package app.terminal;
 
 import V2.F5;
 import app.session.StringContent;
+import com.yav.shell.R;
 import k0.V2_2;
 import k0.c3_2;
 import k0.d3_2;
