@@ -472,13 +472,13 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             }
             case 3: {
-                Q_2 state = ((FolderBrowserViewModel) this.J).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((FolderBrowserViewModel) this.J).state;
                 // Nothing changes while currentPath is null.
                 if (((PickerUiState) state.getValue()).currentPath != null) {
                     Object value;
                     // Loops until k accepts a copy built from the value just read, so a value
                     // changed in between is re-read rather than replaced.
-                    while (!state.k(value = state.getValue(), PickerUiState.copy((PickerUiState) value, null, null, false, false, false, null, null, null, null, null, false, null, false, false, new NewFolderState(30, true), 16383))) {
+                    while (!state.compareAndSet(value = state.getValue(), PickerUiState.copy((PickerUiState) value, null, null, false, false, false, null, null, null, null, null, false, null, false, false, new NewFolderState(30, true), 16383))) {
                     }
                 }
                 return unit;
@@ -508,33 +508,33 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             case 10: {
                 FolderBrowserViewModel folderBrowserViewModel = (FolderBrowserViewModel) this.J;
-                Q_2 state = folderBrowserViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = folderBrowserViewModel.state;
                 // createdPath is read before newFolder is reset, so loadFolder still receives it
                 // after the reset.
                 String createdPath = ((PickerUiState) state.getValue()).newFolder.createdPath;
                 if (createdPath != null) {
                     Object value;
-                    while (!state.k(value = state.getValue(), PickerUiState.copy((PickerUiState) value, null, null, false, false, false, null, null, null, null, null, false, null, false, false, new NewFolderState(31, false), 16383))) {
+                    while (!state.compareAndSet(value = state.getValue(), PickerUiState.copy((PickerUiState) value, null, null, false, false, false, null, null, null, null, null, false, null, false, false, new NewFolderState(31, false), 16383))) {
                     }
                     folderBrowserViewModel.loadFolder(createdPath);
                 }
                 return unit;
             }
             case 11: {
-                Q_2 state = ((FolderBrowserViewModel) this.J).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((FolderBrowserViewModel) this.J).state;
                 Object value;
                 PickerUiState current;
                 do {
                     value = state.getValue();
                     current = (PickerUiState) value;
-                } while (!state.k(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null, null, false, null, false, false, NewFolderState.copy(current.newFolder, null, false, null, null, 15), 16383)));
+                } while (!state.compareAndSet(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null, null, false, null, false, false, NewFolderState.copy(current.newFolder, null, false, null, null, 15), 16383)));
                 return unit;
             }
             case 12: {
                 FolderBrowserViewModel folderBrowserViewModel = (FolderBrowserViewModel) this.J;
-                PeerConnection peerConnection = folderBrowserViewModel.connection;
+                PeerConnection peerConnection = folderBrowserViewModel.client;
                 if (peerConnection != null) {
-                    Q_2 state = folderBrowserViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = folderBrowserViewModel.state;
                     PickerUiState pickerUiState = (PickerUiState) state.getValue();
                     String path = pickerUiState.currentPath;
                     if (path != null) {
@@ -549,9 +549,9 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                             do {
                                 value = state.getValue();
                                 current = (PickerUiState) value;
-                            } while (!state.k(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null, null, false, null, false, false, NewFolderState.copy(current.newFolder, null, true, null, null, 19), 16383)));
+                            } while (!state.compareAndSet(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null, null, false, null, false, false, NewFolderState.copy(current.newFolder, null, true, null, null, 19), 16383)));
                             // path and folderName are the values read before the state update.
-                            n4.y_2.s(S_2.i(folderBrowserViewModel), null, null, new CreateFolderJob(peerConnection, path, folderName, folderBrowserViewModel, null), 3);
+                            n4.y_2.s(S_2.i(folderBrowserViewModel), null, null, (scope, cont) -> CreateFolderJob.INSTANCE.run(peerConnection, path, folderName, folderBrowserViewModel, (kotlin.coroutines.Continuation) cont), 3);
                         }
                     }
                 }
@@ -562,13 +562,13 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             case 14: {
                 FolderBrowserViewModel folderBrowserViewModel = (FolderBrowserViewModel) this.J;
-                Q_2 state = folderBrowserViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = folderBrowserViewModel.state;
                 Object value;
                 PickerUiState current;
                 do {
                     value = state.getValue();
                     current = (PickerUiState) value;
-                } while (!state.k(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null, null, !current.showHidden, null, false, false, null, 31743)));
+                } while (!state.compareAndSet(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null, null, !current.showHidden, null, false, false, null, 31743)));
                 folderBrowserViewModel.reload();
                 return unit;
             }
@@ -576,7 +576,7 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 ((FolderBrowserViewModel) this.J).reload();
                 return unit;
             case 16:
-                ((FolderBrowserViewModel) this.J).goUp();
+                ((FolderBrowserViewModel) this.J).retryConnection();
                 return unit;
             case 17:
                 ((SessionsViewModel) this.J).onSessionEvent();

@@ -11,7 +11,7 @@ internal object CreateFolderJob {
             "parentPath" to JsonPayload(parentPath),
             "name" to JsonPayload(name),
         )
-        when (val outcome = RemoteCalls.callRpc(
+        when (val outcome = callRpc(
             event = event,
             `type` = "folders.create",
             payload = JsonMapCollector(map),
@@ -19,11 +19,11 @@ internal object CreateFolderJob {
             is OkResult -> {
                 // Prefers the path reported by the PC, and otherwise joins the parent path and the
                 // name locally.
-                val canonical = RemoteCalls.getString(outcome.value, "canonicalPath")
-                    ?: RemoteCalls.joinWindowsPath(parentPath, name)
+                val canonical = outcome.value.getString("canonicalPath")
+                    ?: joinWindowsPath(parentPath, name)
                 // Clears the new-folder form, then opens the created folder.
                 viewModel._state.update { it.copy(newFolder = NewFolderAction()) }
-                viewModel.loadNextPage(canonical)
+                viewModel.loadFolder(canonical)
             }
             is ErrResult -> {
                 val message = outcome.message
@@ -32,15 +32,15 @@ internal object CreateFolderJob {
                     val pathHint = when {
                         // The message is shown as the hint only if it matches the Windows path
                         // pattern or is a UNC path starting with two backslashes.
-                        RemoteCalls.windowsPathPattern.matches(message) -> message
+                        windowsPathPattern.matches(message) -> message
                         message.startsWith("\\\\") -> message
-                        else -> RemoteCalls.joinWindowsPath(parentPath, name)
+                        else -> joinWindowsPath(parentPath, name)
                     }
                     // An existing folder is not shown as an error; the hint points to that folder.
-                    viewModel._state.update { it.copy(newFolder = it.newFolder.copy(error = null, pathHint = pathHint)) }
+                    viewModel._state.update { it.copy(newFolder = it.newFolder.copy(error = null, createdPath = pathHint)) }
                 } else {
                     // Other failures show the message and drop any earlier hint.
-                    viewModel._state.update { it.copy(newFolder = it.newFolder.copy(error = message, pathHint = null)) }
+                    viewModel._state.update { it.copy(newFolder = it.newFolder.copy(error = message, createdPath = null)) }
                 }
             }
         }

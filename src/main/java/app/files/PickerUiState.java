@@ -17,21 +17,21 @@ public final class PickerUiState {
     public final boolean contentLoaded;
     public final boolean capabilitiesLoaded;
     public final ShellChoice defaultShell;
-    public final List crumbs;
+    public final List<picker.Crumb> crumbs;
     public final String currentPath;
-    public final List items;
+    public final List<picker.FolderEntry> items;
     public final String nextCursor;
     public final boolean showHidden;
     public final ListStatus listStatus;
     public final boolean loadingMore;
     public final boolean appendFailed;
-    public final NewFolderAction newFolder;
+    public final NewFolderState newFolder;
     /**
      * Arguments are stored without checks. pcName, connection, crumbs, items, listStatus and
      * newFolder must be non-null or hashCode throws. defaultShell, currentPath and nextCursor may
      * be null.
      */
-    public PickerUiState(String pcName, ConnectionState conn, boolean fatalError, boolean contentLoaded, boolean capabilitiesLoaded, ShellChoice defaultShell, List crumbs, String currentPath, List items, String nextCursor, boolean showHidden, ListStatus listStatus, boolean loadingMore, boolean appendFailed, NewFolderAction newFolder) {
+    public PickerUiState(String pcName, ConnectionState conn, boolean fatalError, boolean contentLoaded, boolean capabilitiesLoaded, ShellChoice defaultShell, List crumbs, String currentPath, List items, String nextCursor, boolean showHidden, ListStatus listStatus, boolean loadingMore, boolean appendFailed, NewFolderState newFolder) {
         this.pcName = pcName;
         this.connection = conn;
         this.fatalError = fatalError;
@@ -49,7 +49,7 @@ public final class PickerUiState {
         this.newFolder = newFolder;
     }
     // Each set bit in mask keeps the matching field of pickerUiState instead of the argument.
-    public static PickerUiState copy(PickerUiState pickerUiState, String pcName, ConnectionState connectionState, boolean fatalError, boolean contentLoaded, boolean capabilitiesLoaded, ShellChoice defaultShell, List crumbs, String currentPath, List items, String nextCursor, boolean showHidden, ListStatus listStatus, boolean loadingMore, boolean appendFailed, NewFolderAction newFolderAction, int mask) {
+    public static PickerUiState copy(PickerUiState pickerUiState, String pcName, ConnectionState connectionState, boolean fatalError, boolean contentLoaded, boolean capabilitiesLoaded, ShellChoice defaultShell, List crumbs, String currentPath, List items, String nextCursor, boolean showHidden, ListStatus listStatus, boolean loadingMore, boolean appendFailed, NewFolderState newFolderAction, int mask) {
         String newPcName;
         ConnectionState newConnection;
         boolean newFatalError;
@@ -64,7 +64,7 @@ public final class PickerUiState {
         ListStatus newListStatus;
         boolean newLoadingMore;
         boolean newAppendFailed;
-        NewFolderAction newNewFolder;
+        NewFolderState newNewFolder;
         // Mask bits follow field order: 1 is pcName, 2 is connection, 4 is fatalError, and so on
         // up to 16384 for newFolder. Example: 32764 (0x7FFC) sets bits 2 to 14, so only pcName and
         // connection come from the arguments. Adding a field needs a new bit and a review of every

@@ -3,12 +3,13 @@ package app.files
 import app.companion.PeerConnection
 import app.json.JsonList
 import app.json.JsonMapCollector
+import app.json.items
 import kotlinx.coroutines.flow.update
 
 internal object LoadShellsJob {
     suspend fun run(event: PeerConnection, viewModel: FolderBrowserViewModel) {
         viewModel._state.update { it.copy(listStatus = ListStatus.Loading, loadingMore = false) }
-        when (val outcome = RemoteCalls.callRpc(
+        when (val outcome = callRpc(
             event = event,
             `type` = "capabilities.get",
             payload = JsonMapCollector(mutableMapOf()),
@@ -26,14 +27,14 @@ internal object LoadShellsJob {
                 // available.
                 val shells = raw.mapNotNull { element ->
                     val entry = element as? JsonMapCollector ?: return@mapNotNull null
-                    val id = RemoteCalls.getString(entry, "id") ?: return@mapNotNull null
-                    val name = RemoteCalls.getString(entry, "name") ?: id
-                    val kind = RemoteCalls.getString(entry, "kind") ?: ""
+                    val id = entry.getString("id") ?: return@mapNotNull null
+                    val name = entry.getString("name") ?: id
+                    val kind = entry.getString("kind") ?: ""
                     ShellJson(
-                        id = id,
-                        name = name,
-                        kind = kind,
-                        available = RemoteCalls.getBoolean(entry, "available", true),
+                        id,
+                        name,
+                        kind,
+                        entry.getBoolean("available", true),
                     )
                 }
                 // Prefer an available PowerShell 7, else any available shell.
@@ -45,8 +46,8 @@ internal object LoadShellsJob {
                         defaultShell = def?.let { shell -> ShellChoice(shell.id, shell.name) },
                     )
                 }
-                // Folders load only after capabilities succeed; append = false replaces the list.
-                viewModel.loadFolders(null, append = false)
+                // Folders load only after capabilities succeed; initial = false replaces the list.
+                viewModel.loadFolders(null, initial = false)
             }
         }
     }

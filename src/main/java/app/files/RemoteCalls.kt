@@ -1,3 +1,5 @@
+@file:JvmName("RemoteCalls")
+
 package app.files
 
 import app.companion.CompanionException
@@ -35,9 +37,9 @@ private val knownErrorCodes = listOf(
     "VERSION_UNSUPPORTED", "RATE_LIMITED", "INTERNAL",
 )
 
-internal suspend fun callRpc(conn: PeerConnection, method: String, params: JsonObject): Result {
+internal suspend fun callRpc(event: PeerConnection, `type`: String, payload: JsonObject): Result {
     return try {
-        when (val resp = conn.request(method, params)) {
+        when (val resp = event.request(`type`, payload)) {
             is JsonObject -> OkResult(resp)
             else -> ErrResult("INTERNAL", "Unexpected response from the PC")
         }

@@ -14,14 +14,14 @@ internal object CreateSessionJob {
             // trailing backslash gives an empty label, so the full path is used.
             val displayName = path.substringAfterLast('\\').substringBeforeLast('\\', path.substringAfterLast('\\'))
             val entity = ProjectEntity(
-                projectId = projectId,
-                pcId = viewModel.initialPath,
-                canonicalPath = path,
-                label = displayName.ifBlank { path },
-                shellProfileId = shell.id,
-                lastOpenedEpochMs = System.currentTimeMillis(),
+                projectId,
+                viewModel.initialPath,
+                path,
+                displayName.ifBlank { path },
+                shell.id,
+                System.currentTimeMillis(),
             )
-            projectDao.database.withTransaction { projectDao.insertProject(entity) }
+            projectDao.database.db.withTransaction { projectDao.insertProject(entity) }
         }
         // On any failure inside runCatching, no terminal opens.
         if (result.isSuccess) {

@@ -1,12 +1,14 @@
 package app.files;
 
+import picker.Crumb;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list entry identified by crumb and position together: the same crumb at a different index is a
  * different item.
  */
-public final class Folder implements ListItem {
+public class Folder implements ListItem {
     public final Crumb crumb;
     public final int index;
     public Folder(Crumb crumb, int index) {

@@ -22,6 +22,6 @@ public final class ListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return FolderBrowserViewModel.loadFolders(this.viewModel, null, false, this);
+        return this.viewModel.loadFolders(null, false, this);
     }
 }

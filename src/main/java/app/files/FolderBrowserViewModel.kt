@@ -1,6 +1,5 @@
 package app.files
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.companion.ConnectedState
 import app.companion.FailedState
@@ -15,20 +14,22 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import picker.FolderEntry
 
 class FolderBrowserViewModel(
-    private val initialPath: String,
-    private val onOpenTerminal: (String) -> Unit,
-) : ViewModel() {
-    private val state = MutableStateFlow(PickerUiState())
-    val uiState = state.asStateFlow()
+    val initialPath: String,
+    val onOpenTerminal: (String) -> Unit,
+) : androidx.lifecycle.X_2() {
+    @JvmField val state = MutableStateFlow(PickerUiState())
+    @JvmField val uiState = state.asStateFlow()
+    internal val _state get() = state
 
-    private var client: PeerConnection? = null
-    private var initialized = false
+    @JvmField var client: PeerConnection? = null
+    @JvmField var initialized = false
     private var loadJob: Job? = null
     private var navigateJob: Job? = null
 
-    private var searching = false
+    internal var searching = false
 
     init {
         initialized = true
@@ -39,8 +40,8 @@ class FolderBrowserViewModel(
             state.update { it.copy(fatalError = true) }
         } else {
             client = conn
-            viewModelScope.launch { FolderSettingsLoader(this@FolderBrowserViewModel) }
-            viewModelScope.launch { SessionUiState(conn, this@FolderBrowserViewModel) }
+            viewModelScope.launch { FolderSettingsLoader.run(this@FolderBrowserViewModel) }
+            viewModelScope.launch { StartShellJob.run(conn, this@FolderBrowserViewModel) }
             // Polling starts only while the connection is not yet in ConnectedState.
             if (conn.state.value !is ConnectedState) ensureLoaded()
         }
@@ -64,36 +65,44 @@ class FolderBrowserViewModel(
         }
     }
 
+    // A tapped row adds its crumb and lists that folder.
+    fun openFolder(entry: FolderEntry) {
+        state.update { it.copy(crumbs = it.crumbs + Crumb(entry.name, entry.path), currentPath = entry.path) }
+        openFolder(null, false)
+    }
+
     fun reload() {
-        if (state.value.connection !is ConnectedState) return requestConnect()
+        if (state.value.connection !is ConnectedState) return retryConnection()
         // Until capabilities load, the shells are fetched. After that, the current folder is
         // listed again from the start.
         if (!state.value.capabilitiesLoaded) refreshFolders() else openFolder(null, false)
     }
+
+    fun refresh() = reload()
 
     fun ensureLoaded() {
         val conn = client
         if (conn == null || conn.state.value is ConnectedState) return
         // A poll that is still running is reused, not started again.
         if (loadJob?.isActive == true) return
-        loadJob = viewModelScope.launch { PollShellJob(conn) }
+        loadJob = viewModelScope.launch { PollShellJob.run(conn) }
     }
 
     fun refreshFolders() {
         val conn = client
         if (conn == null) return
         navigateJob?.cancel()
-        navigateJob = viewModelScope.launch { LoadShellsJob(conn, this@FolderBrowserViewModel) }
+        navigateJob = viewModelScope.launch { LoadShellsJob.run(conn, this@FolderBrowserViewModel) }
     }
 
-    fun loadNextPage(cursor: String) {
+    fun loadFolder(cursor: String) {
         if (searching) return
         val shell = state.value.defaultShell ?: return
         searching = true
-        viewModelScope.launch { CreateSessionJob(this@FolderBrowserViewModel, cursor, shell) }
+        viewModelScope.launch { CreateSessionJob.run(this@FolderBrowserViewModel, cursor, shell) }
     }
 
-    fun retryLast() {
+    fun loadMore() {
         val s = state.value
         val cursor = s.nextCursor ?: return
         if (s.loadingMore) return
@@ -101,19 +110,25 @@ class FolderBrowserViewModel(
         openFolder(cursor, true)
     }
 
-    fun resetFilters() {
+    fun retryAppend() = loadMore()
+
+    fun dismissNewFolder() {
         state.update { it.copy(newFolder = NewFolderAction()) }
     }
+
+    fun dismissNewFolderDialog() = dismissNewFolder()
+
+    fun cancel() = dismissNewFolder()
 
     fun goUp(): Boolean {
         val crumbs = state.value.crumbs
         if (crumbs.isEmpty()) return false
         // With a single crumb, the depth is -1, which clears the crumbs and sets the path to null.
-        navigateToDepth(crumbs.lastIndex - 1)
+        openCrumb(crumbs.lastIndex - 1)
         return true
     }
 
-    fun navigateToDepth(depth: Int) {
+    fun openCrumb(depth: Int) {
         val s = state.value
         // Depths past the end, and the depth already shown, are ignored. For crumbs [A, B, C],
         // depth 0 keeps [A].
@@ -123,7 +138,7 @@ class FolderBrowserViewModel(
         openFolder(path = null, initial = false)
     }
 
-    fun requestConnect() {
+    fun retryConnection() {
         val conn = client ?: return
         // A failed connection is signalled to retry. Any other state only starts polling if
         // needed.
@@ -167,7 +182,7 @@ class FolderBrowserViewModel(
                             name = name,
                             path = path,
                             hidden = item.getBoolean("hidden", false),
-                            accessible = item.getBoolean("accessible", true),
+                            readable = item.getBoolean("accessible", true),
                         )
                     )
                 }
@@ -204,7 +219,7 @@ class FolderBrowserViewModel(
             // page that overlaps the last one adds no repeated rows.
             val mergedItems = if (initial) (s.items + pathItems).distinctBy { p -> p.path } else pathItems
             s.copy(
-                listLoaded = true,
+                contentLoaded = true,
                 crumbs = newCrumbs,
                 currentPath = newCurPath,
                 items = mergedItems,

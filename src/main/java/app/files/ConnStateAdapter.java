@@ -1,0 +1,129 @@
+package app.files;
+
+import app.companion.ConnectedState;
+import app.companion.ConnectionState;
+
+import androidx.lifecycle.ViewModel;
+
+import c4.a_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * TEMPORARY copy holding only kind 0 (FolderBrowserViewModel); the whole file waits in pending/ for the
+ * other two view models.
+ *
+ * One collector class serves three view models, and kind picks the owner type: 0 is
+ * FolderBrowserViewModel, 1 is SessionsViewModel, anything else is TerminalViewModel. owner must
+ * match kind or the casts in emit throw ClassCastException.
+ */
+public final class ConnStateAdapter implements FlowCollector, FunctionAdapter {
+    public final int kind;
+    public final ViewModel owner;
+    public ConnStateAdapter(ViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+    /**
+     * Never suspends; every branch returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                ConnectionState connectionState = (ConnectionState) value;
+                FolderBrowserViewModel folderBrowserViewModel = (FolderBrowserViewModel) this.owner;
+                // Mask 32764 keeps every field except pcName and connection, so the null and false
+                // literals in the copy call below are ignored.
+                MutableStateFlow mutableStateFlow = folderBrowserViewModel.state;
+                Object current;
+                PickerUiState pickerUiState;
+                String pcName;
+                // If another writer replaces the state between getValue and compareAndSet, the
+                // loop retries and rebuilds from the newer state. A non-connected state carries no
+                // name, so the last known pcName is kept.
+                do {
+                    current = mutableStateFlow.getValue();
+                    pickerUiState = (PickerUiState) current;
+                    ConnectedState connectedState = connectionState instanceof ConnectedState ? (ConnectedState) connectionState : null;
+                    pcName = connectedState != null ? connectedState.pcName : null;
+                    if (pcName == null) {
+                        pcName = pickerUiState.pcName;
+                    }
+                } while (!mutableStateFlow.compareAndSet(current, PickerUiState.copy(pickerUiState, pcName, connectionState, false, false, false, null, null, null, null, null, false, null, false, false, null, 32764)));
+                // Every non-connected state sets initialized, and the next connected state
+                // consumes it. This makes refreshFolders run once per reconnect, not on repeated
+                // connected emissions.
+                if (!(connectionState instanceof ConnectedState)) {
+                    folderBrowserViewModel.initialized = true;
+                } else if (folderBrowserViewModel.initialized) {
+                    folderBrowserViewModel.initialized = false;
+                    folderBrowserViewModel.refreshFolders();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("kinds 1 and 2 wait in pending/app/files/ConnStateAdapter.java");
+        }
+    }
+    /**
+     * equals and hashCode both go through this delegate. Each call builds a fresh delegate, so
+     * comparison depends on the delegate's own equals.
+     */
+    @Override
+    public final Function getFunctionDelegate() {
+        switch (this.kind) {
+            case 0:
+                return new a_2(2, 4, FolderBrowserViewModel.class, (FolderBrowserViewModel) this.owner, "onConnState", "onConnState(Lcom/yav/shell/net/ConnState;)V");
+            default:
+                throw new IllegalStateException("kinds 1 and 2 wait in pending/app/files/ConnStateAdapter.java");
+        }
+    }
+    /**
+     * Only an object that is both a FlowCollector and a FunctionAdapter can compare equal;
+     * anything else returns false.
+     */
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            case 0:
+                if (obj instanceof FlowCollector) {
+                    if (!(obj instanceof FunctionAdapter)) {
+                        break;
+                    }
+                    return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
+                }
+                return false;
+            case 1:
+                if (obj instanceof FlowCollector) {
+                    if (!(obj instanceof FunctionAdapter)) {
+                        break;
+                    }
+                    return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
+                }
+                return false;
+            default:
+                if (obj instanceof FlowCollector) {
+                    if (!(obj instanceof FunctionAdapter)) {
+                        break;
+                    }
+                    return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
+                }
+                return false;
+        }
+        return false;
+    }
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                return getFunctionDelegate().hashCode();
+            case 1:
+                return getFunctionDelegate().hashCode();
+            default:
+                return getFunctionDelegate().hashCode();
+        }
+    }
+}
