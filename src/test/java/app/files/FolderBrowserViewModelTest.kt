@@ -86,6 +86,16 @@ class FolderBrowserViewModelTest {
     }
 
     @Test
+    fun hiddenFoldersAreListedOnceShown() {
+        File(root, ".cache").mkdir()
+        val vm = drive()
+        assertEquals(emptyList<FolderItem>(), vm.state.value.items)
+        vm.state.value = vm.state.value.copy(showHidden = true)
+        vm.reload()
+        assertEquals(listOf(FolderItem(".cache", "C:\\.cache", true, true)), loaded(vm).items)
+    }
+
+    @Test
     fun theNextPageIsAppendedWithItsCursor() {
         repeat(PcStandIn.PAGE_SIZE + 1) { File(root, "d%03d".format(it)).mkdir() }
         val vm = drive()
