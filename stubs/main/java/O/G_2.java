@@ -30,7 +30,8 @@ public final class G_2 {
         }
         if (d == b.length) {
             Object[] old = b;
-            allocate(a.length - 1);
+            allocate((a.length - 2) * 2 + 1);
+            d = 0;
             for (Object each : old) {
                 put(each);
             }
