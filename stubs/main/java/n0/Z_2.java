@@ -4,4 +4,6 @@ package n0;
 public interface Z_2 {
     /** getIntValue */
     int d();
+
+    void setIntValue(int value);
 }

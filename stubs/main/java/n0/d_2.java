@@ -39,7 +39,7 @@ public final class d_2 extends RuntimeHelpers {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void e(b4.e_2 block, Object key, p_2 composer) {
+    public static void e(kotlin.jvm.functions.Function2 block, Object key, p_2 composer) {
         launchedEffect(key, block, composer);
     }
 

@@ -29,6 +29,11 @@ public final class SnapshotMutableStateImpl implements MutableState, n0.Z_2, Mut
     }
 
     @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
     public float getFloatValue() {
         return ((Number) value).floatValue();
     }

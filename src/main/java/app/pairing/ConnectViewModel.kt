@@ -1,6 +1,5 @@
 package app.pairing
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.profile.PcProfileEntity
 import app.profile.PcProfileRepository
@@ -23,7 +22,7 @@ interface PairingEvent
  * Runs one pairing attempt over the PC's pairing socket (ConnectAttempt): send the code or token,
  * wait while the PC shows the verification phrase, then save a pinned PC profile.
  */
-class ConnectViewModel : ViewModel() {
+class ConnectViewModel : androidx.lifecycle.X_2() {
     @JvmField val deviceKeys: Signer = SessionRepository.deviceKeys.value
     private val pcRepository: PcProfileRepository = SessionRepository.pcRepository()
     private val okHttp: OkHttpClient = SessionRepository.okHttp.value

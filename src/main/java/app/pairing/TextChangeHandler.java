@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both index paths behave the same: they store the new text and reset the flag to false.
  */
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements b4.c_2 {
     public final int i;
     public final MutableState<String> textState;
     public final MutableState<Boolean> flagState;
@@ -24,7 +24,7 @@ public final class TextChangeHandler implements Function1 {
 
 
     @Override
-    public final Object invoke(Object name) {
+    public final Object l(Object name) {
         int i = this.i;
 
         switch (i) {
