@@ -103,7 +103,7 @@ public final class PairingComposableWrapper implements Function2 {
                 // becomes 7, and changed 7 stays 7.
                 int i2 = n0.d_2.U(this.changed | 1);
                 ScannerScreensKt.drawWithViewModel(
-                        (Function1) this.subject, (Function0) this.callback,
+                        (b4.c_2) this.subject, (b4.a_2) this.callback,
                         (ConnectViewModel) this.extra, localComposer, i2);
                 return Unit.INSTANCE;
             }
@@ -113,8 +113,8 @@ public final class PairingComposableWrapper implements Function2 {
                 int i2 = n0.d_2.U(this.changed | 1);
 
                 ScannerScreensKt.drawStatusButtons(
-                        (RetryState) this.subject, (Function0) this.callback,
-                        (Function0) this.extra, localComposer, i2);
+                        (RetryState) this.subject, (b4.a_2) this.callback,
+                        (b4.a_2) this.extra, localComposer, i2);
                 return Unit.INSTANCE;
             }
 

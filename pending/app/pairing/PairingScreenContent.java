@@ -82,7 +82,7 @@ public final class PairingScreenContent implements Function3 {
                         int ordinal = ((PairingUiState) state.getValue()).stage.ordinal();
                         ConnectViewModel viewModel = (ConnectViewModel) target;
                         if (ordinal != 0) {
-                            Function0 action = (Function0) onAction;
+                            b4.a_2 action = (b4.a_2) onAction;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
@@ -101,7 +101,7 @@ public final class PairingScreenContent implements Function3 {
                                     }
                                     c4.h_2 retryFunction = (c4.h_2) retry;
                                     composer.p(false);
-                                    ScannerScreensKt.drawStatusButtons(failure, (Function0) retryFunction, action, composer, 0);
+                                    ScannerScreensKt.drawStatusButtons(failure, (b4.a_2) retryFunction, action, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.Q(656738525);

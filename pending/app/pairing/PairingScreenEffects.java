@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three effects sharing one class: a keyboard action (index 0), camera setup (index 1), and a
  * settings list (any other index).
  */
-public final class PairingScreenEffects implements Function1 {
+public final class PairingScreenEffects implements b4.c_2 {
     public final int i;
     public final Object first;
     public final Object second;
@@ -60,7 +60,7 @@ public final class PairingScreenEffects implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object l(Object input) {
         switch (this.i) {
             case 0: {
                 KeyboardActionScope kAction = (KeyboardActionScope) input;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the callback argument into one MutableState; the index only decides how the argument is
  * cast and checked.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements b4.c_2 {
     public final int i;
     public final MutableState state;
 
@@ -28,7 +28,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         MutableState state = this.state;
 
         switch (this.i) {

@@ -557,7 +557,7 @@ public abstract class ScannerScreensKt {
      * both parse. The error flags are written on every call, so a valid submit also clears errors
      * left from an earlier attempt.
      */
-    public static final void validateAddress(ConnectViewModel connectViewModel, n0.V_2 hostState, n0.V_2 codeState, n0.V_2 hostErrorState, n0.V_2 codeErrorState) {
+    public static final void validateAddress(ConnectViewModel connectViewModel, androidx.compose.runtime.MutableState hostState, androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState hostErrorState, androidx.compose.runtime.MutableState codeErrorState) {
         int[] table = PairingCodes.decodeTable;
         String raw = (String) hostState.getValue();
         c4.j_2.f(raw, "raw");
@@ -966,7 +966,7 @@ public abstract class ScannerScreensKt {
                 cachedRequest = new PairingTimeoutEffect(launcher, permissionGranted, null);
                 composer.a0(cachedRequest);
             }
-            b4.e_2 requestEffect = (b4.e_2) cachedRequest;
+            kotlin.jvm.functions.Function2 requestEffect = (kotlin.jvm.functions.Function2) cachedRequest;
             composer.p(false);
             // The permission request effect is keyed on the granted value, so it runs again each
             // time that value flips.
@@ -1124,7 +1124,7 @@ public abstract class ScannerScreensKt {
                 }
                 b4.a_2 requestPermission = (b4.a_2) cachedRequestAction;
                 composer.p(false);
-                k0.u0_2.b(requestPermission, null, false, null, null, null, null, null, null, PairingComposableLambdas.pairingLambda1, composer, 805306368, 510);
+                k0.u0_2.b(requestPermission, null, false, null, null, null, null, null, null, PairingComposableLambdas.pairingLambda4, composer, 805306368, 510);
                 float spacing = 8;
                 W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                 composer.Q(-1991511032);
