@@ -9,7 +9,8 @@ public final class l0_2 {
 
     public static void a(Object icon, String contentDescription, z0.q_2 modifier, long tint, runtime.ComposerImpl composer,
             int changed, int defaults) {
-        composer.openNode(Node.Kind.ICON, modifier).description = contentDescription;
+        composer.openNode(Node.Kind.ICON, modifier).description =
+                contentDescription != null || !(icon instanceof L0.e_2) ? contentDescription : ((L0.e_2) icon).name;
         composer.closeNode();
     }
 }
