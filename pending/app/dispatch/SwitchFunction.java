@@ -234,16 +234,16 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
                     {
                         String text = (String) argument;
                         Checks.checkParameterNotNull(text, "p0");
-                        BrowserViewModel viewModel = (BrowserViewModel) receiver;
+                        app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel) receiver;
                         viewModel.getClass();
-                        MutableState state;
+                        q4.Q_2 state;
                         Object value;
                         do {
-                            state = viewModel.state;
+                            state = viewModel.uiState;
                         } while (!state.compareAndSet(value = state.getValue(),
-                                BrowserState.copy$default((BrowserState) value, null, null, false, false, false, null, false, null, false,
+                                app.session.SessionsUiState.copy((app.session.SessionsUiState) value, null, null, false, false, false, null, false, null, false,
                                 false, null, false, 3583)));
-                        viewModel.events.emitEvent(new OpenRequest(text, null));
+                        viewModel.eventChannel.d(new app.session.OpenTerminal(text, null));
                         return UnitValue.INSTANCE;
                     }
                 case 8:

@@ -570,13 +570,13 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             case 18: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.J;
-                Q_2 state = sessionsViewModel.state;
+                Q_2 state = sessionsViewModel.uiState;
                 SessionsUiState sessionsUiState = (SessionsUiState) state.getValue();
-                // Acts only while exitRequested is set. With no sessions it sends CloseEvent.a
-                // instead of changing state.
-                if (sessionsUiState.exitRequested) {
-                    if (sessionsUiState.sessions.isEmpty()) {
-                        sessionsViewModel.events.d(CloseEvent.a);
+                // Acts only once the projects are loaded. With no projects it sends CloseEvent.a
+                // instead of opening the project picker.
+                if (sessionsUiState.projectsLoaded) {
+                    if (sessionsUiState.projects.isEmpty()) {
+                        sessionsViewModel.eventChannel.d(CloseEvent.a);
                     } else {
                         Object value;
                         while (!state.k(value = state.getValue(), SessionsUiState.copy((SessionsUiState) value, null, null, false, false, false, null, false, null, false, true, null, false, 3583))) {
@@ -587,20 +587,20 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
             }
             case 19: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.J;
-                PeerConnection peerConnection = sessionsViewModel.connection;
+                PeerConnection peerConnection = sessionsViewModel.repository;
                 if (peerConnection != null) {
                     // A FailedState connection gets retryRequests.e(unit); any other state goes
-                    // through connect(). A null connection does nothing.
+                    // through loadSessions(). A null connection does nothing.
                     if (peerConnection.connectionState.getValue() instanceof FailedState) {
                         peerConnection.retryRequests.e(unit);
                     } else {
-                        sessionsViewModel.connect();
+                        sessionsViewModel.loadSessions();
                     }
                 }
                 return unit;
             }
             case 20: {
-                PeerConnection peerConnection = ((SessionsViewModel) this.J).connection;
+                PeerConnection peerConnection = ((SessionsViewModel) this.J).repository;
                 if (peerConnection != null) {
                     peerConnection.disconnect();
                 }
@@ -611,13 +611,13 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             case 22: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.J;
-                PeerConnection peerConnection = sessionsViewModel.connection;
+                PeerConnection peerConnection = sessionsViewModel.repository;
                 if (peerConnection != null) {
-                    Q_2 state = sessionsViewModel.state;
-                    SessionItem sessionItem = ((SessionsUiState) state.getValue()).pendingEnd;
-                    // Needs a connection, a pendingEnd item and ending false. The state is stored
+                    Q_2 state = sessionsViewModel.uiState;
+                    SessionItem sessionItem = ((SessionsUiState) state.getValue()).confirmEnd;
+                    // Needs a connection, a confirmEnd item and endBusy false. The state is stored
                     // before EndSession is launched with the item read first.
-                    if (sessionItem != null && !((SessionsUiState) state.getValue()).ending) {
+                    if (sessionItem != null && !((SessionsUiState) state.getValue()).endBusy) {
                         Object value;
                         while (!state.k(value = state.getValue(), SessionsUiState.copy((SessionsUiState) value, null, null, false, false, false, null, false, null, true, false, null, false, 3839))) {
                         }
@@ -627,9 +627,9 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             }
             case 23: {
-                Q_2 state = ((SessionsViewModel) this.J).state;
-                // No change while ending is true.
-                if (!((SessionsUiState) state.getValue()).ending) {
+                Q_2 state = ((SessionsViewModel) this.J).uiState;
+                // No change while endBusy is true.
+                if (!((SessionsUiState) state.getValue()).endBusy) {
                     Object value;
                     while (!state.k(value = state.getValue(), SessionsUiState.copy((SessionsUiState) value, null, null, false, false, false, null, false, null, false, false, null, false, 3967))) {
                     }
@@ -637,9 +637,9 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             }
             case 24: {
-                Q_2 state = ((SessionsViewModel) this.J).state;
+                Q_2 state = ((SessionsViewModel) this.J).uiState;
                 Object value;
-                // Applied with no guard on ending or on the current sessions.
+                // Applied with no guard on endBusy or on the current projects.
                 while (!state.k(value = state.getValue(), SessionsUiState.copy((SessionsUiState) value, null, null, false, false, false, null, false, null, false, false, null, false, 3583))) {
                 }
                 return unit;

@@ -373,7 +373,7 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
         fun end(p: JsonObject): JsonObject {
             if (p.str("confirmSessionId") != id.toString()) fail("SESSION_NOT_FOUND", "confirmSessionId does not match")
             val children = process.descendants().toList()
-            process.destroy()
+            process.destroyForcibly()
             children.forEach(ProcessHandle::destroy)
             process.waitFor(2, TimeUnit.SECONDS)
             val escaped = children.filter { it.isAlive }

@@ -1,5 +1,7 @@
 package app.files;
 
+import app.session.SessionsUiState;
+import app.session.SessionsViewModel;
 import app.companion.ConnectedState;
 import app.companion.ConnectionState;
 
@@ -14,8 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * TEMPORARY copy holding only kind 0 (FolderBrowserViewModel); the whole file waits in pending/ for the
- * other two view models.
+ * TEMPORARY copy holding only kinds 0 (FolderBrowserViewModel) and 1 (SessionsViewModel); the whole file
+ * waits in pending/ for the terminal view model.
  *
  * One collector class serves three view models, and kind picks the owner type: 0 is
  * FolderBrowserViewModel, 1 is SessionsViewModel, anything else is TerminalViewModel. owner must
@@ -66,8 +68,34 @@ public final class ConnStateAdapter implements FlowCollector, FunctionAdapter {
                 }
                 return Unit.INSTANCE;
             }
+            case 1: {
+                ConnectionState connectionState = (ConnectionState) value;
+                SessionsViewModel sessionsViewModel = (SessionsViewModel) this.owner;
+                MutableStateFlow mutableStateFlow = sessionsViewModel.uiState;
+                Object current;
+                SessionsUiState sessionsUiState;
+                String pcName;
+                // Same retry pattern. Mask 4092 (0xFFC) leaves only bits 0 and 1 clear.
+                do {
+                    current = mutableStateFlow.getValue();
+                    sessionsUiState = (SessionsUiState) current;
+                    ConnectedState connectedState = connectionState instanceof ConnectedState ? (ConnectedState) connectionState : null;
+                    pcName = connectedState != null ? connectedState.pcName : null;
+                    if (pcName == null) {
+                        pcName = sessionsUiState.pcName;
+                    }
+                } while (!mutableStateFlow.compareAndSet(current, SessionsUiState.copy(sessionsUiState, pcName, connectionState, false, false, false, null, false, null, false, false, null, false, 4092)));
+                // Same once-per-reconnect rule as above, calling onSessionEvent.
+                if (!(connectionState instanceof ConnectedState)) {
+                    sessionsViewModel.initialized = true;
+                } else if (sessionsViewModel.initialized) {
+                    sessionsViewModel.initialized = false;
+                    sessionsViewModel.onSessionEvent();
+                }
+                return Unit.INSTANCE;
+            }
             default:
-                throw new IllegalStateException("kinds 1 and 2 wait in pending/app/files/ConnStateAdapter.java");
+                throw new IllegalStateException("kind 2 waits in pending/app/files/ConnStateAdapter.java");
         }
     }
     /**
@@ -79,8 +107,10 @@ public final class ConnStateAdapter implements FlowCollector, FunctionAdapter {
         switch (this.kind) {
             case 0:
                 return new a_2(2, 4, FolderBrowserViewModel.class, (FolderBrowserViewModel) this.owner, "onConnState", "onConnState(Lcom/yav/shell/net/ConnState;)V");
+            case 1:
+                return new a_2(2, 4, SessionsViewModel.class, (SessionsViewModel) this.owner, "onConnState", "onConnState(Lcom/yav/shell/net/ConnState;)V");
             default:
-                throw new IllegalStateException("kinds 1 and 2 wait in pending/app/files/ConnStateAdapter.java");
+                throw new IllegalStateException("kind 2 waits in pending/app/files/ConnStateAdapter.java");
         }
     }
     /**

@@ -4,15 +4,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class SessionsParser {
     /**
      * Backed by an empty LinkedHashMap.
      */
-    public static final B4.A_2 EMPTY_OBJECT;
+    public static final JsonObject EMPTY_OBJECT;
 
     static {
         LinkedHashMap map = new LinkedHashMap<>();
-        EMPTY_OBJECT = new B4.A_2(map);
+        EMPTY_OBJECT = new JsonObject(map);
     }
 
     /**
@@ -20,23 +25,23 @@ public abstract class SessionsParser {
      * that is not an object, or that lacks a string sessionId or projectPath, is dropped without
      * failing the rest.
      */
-    public static final List parseSessions(B4.m_2 element) {
-        B4.A_2 jsonObject = element instanceof B4.A_2 ? (B4.A_2) element : null;
-        B4.m_2 sessionsElement = jsonObject != null ? (B4.m_2) jsonObject.get("sessions") : null;
-        B4.e_2 sessionsArray = sessionsElement instanceof B4.e_2 ? (B4.e_2) sessionsElement : null;
+    public static final List parseSessions(JsonElement element) {
+        JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
+        JsonElement sessionsElement = jsonObject != null ? (JsonElement) jsonObject.get("sessions") : null;
+        JsonArray sessionsArray = sessionsElement instanceof JsonArray ? (JsonArray) sessionsElement : null;
         List result;
         if (sessionsArray == null) {
             result = P3.u_2.I;
         } else {
             ArrayList arrayList = new ArrayList<>();
-            for (B4.m_2 entry : (List<B4.m_2>) sessionsArray.I) {
-                B4.A_2 jsonObject2 = entry instanceof B4.A_2 ? (B4.A_2) entry : null;
+            for (JsonElement entry : sessionsArray) {
+                JsonObject jsonObject2 = entry instanceof JsonObject ? (JsonObject) entry : null;
                 SessionItem sessionItem;
                 String sessionId;
                 String projectPath;
                 if (jsonObject2 != null && (sessionId = stringField(jsonObject2, "sessionId")) != null && (projectPath = stringField(jsonObject2, "projectPath")) != null) {
                     Object generationElement = jsonObject2.get("generation");
-                    B4.E_2 generationPrimitive = generationElement instanceof B4.E_2 ? (B4.E_2) generationElement : null;
+                    JsonPrimitive generationPrimitive = generationElement instanceof JsonPrimitive ? (JsonPrimitive) generationElement : null;
                     Long generationValue;
                     long generation;
                     // A missing or non-numeric generation becomes 0.
@@ -47,7 +52,7 @@ public abstract class SessionsParser {
                     }
                     String label = stringField(jsonObject2, "label");
                     Object shellElement = jsonObject2.get("shell");
-                    B4.A_2 shellObject = shellElement instanceof B4.A_2 ? (B4.A_2) shellElement : null;
+                    JsonObject shellObject = shellElement instanceof JsonObject ? (JsonObject) shellElement : null;
                     String shell;
                     // Falls back to "PowerShell" when the shell object or its name is absent.
                     if (shellObject == null || (shell = stringField(shellObject, "name")) == null) {
@@ -57,7 +62,7 @@ public abstract class SessionsParser {
                     // state counts as not running.
                     boolean running = c4.Intrinsics.a(stringField(jsonObject2, "state"), "running");
                     Object attachedElement = jsonObject2.get("attached");
-                    B4.E_2 attachedPrimitive = attachedElement instanceof B4.E_2 ? (B4.E_2) attachedElement : null;
+                    JsonPrimitive attachedPrimitive = attachedElement instanceof JsonPrimitive ? (JsonPrimitive) attachedElement : null;
                     Boolean attachedValue;
                     boolean attached;
                     // attached defaults to false unless a readable boolean primitive is present.
@@ -70,7 +75,7 @@ public abstract class SessionsParser {
                     // kept.
                     boolean leaseHeld = stringField(jsonObject2, "inputLeaseOwner") != null;
                     Object startedAtElement = jsonObject2.get("startedAt");
-                    B4.E_2 startedAtPrimitive = startedAtElement instanceof B4.E_2 ? (B4.E_2) startedAtElement : null;
+                    JsonPrimitive startedAtPrimitive = startedAtElement instanceof JsonPrimitive ? (JsonPrimitive) startedAtElement : null;
                     Long startedAtValue;
                     long startedAt;
                     // A missing or unreadable startedAt becomes 0.
@@ -80,7 +85,7 @@ public abstract class SessionsParser {
                         startedAt = 0L;
                     }
                     Object exitStatusElement = jsonObject2.get("exitStatus");
-                    B4.E_2 exitStatusPrimitive = exitStatusElement instanceof B4.E_2 ? (B4.E_2) exitStatusElement : null;
+                    JsonPrimitive exitStatusPrimitive = exitStatusElement instanceof JsonPrimitive ? (JsonPrimitive) exitStatusElement : null;
                     Integer exitStatus;
                     if (exitStatusPrimitive != null) {
                         A4.B_2 ignored = B4.n_2.a;
@@ -88,7 +93,7 @@ public abstract class SessionsParser {
                         // A C4.l_2 thrown while reading leaves parsed null, so a malformed
                         // exitStatus becomes null instead of aborting the parse.
                         try {
-                            String content = exitStatusPrimitive.e();
+                            String content = exitStatusPrimitive.getContent();
                             parsed = new C4.H_2(content).j();
                         } catch (C4.l_2 ex) {}
                         if (parsed != null) {
@@ -124,9 +129,9 @@ public abstract class SessionsParser {
     /**
      * Returns null when the key is absent or holds an array or object instead of a primitive.
      */
-    public static final String stringField(B4.A_2 jsonObject, String key) {
+    public static final String stringField(JsonObject jsonObject, String key) {
         Object value = jsonObject.get(key);
-        B4.E_2 primitive = value instanceof B4.E_2 ? (B4.E_2) value : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
             return B4.n_2.e(primitive);
         }

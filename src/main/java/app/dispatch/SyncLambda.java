@@ -9,7 +9,7 @@ import collections.EmptyList;
 import control.Controller;
 import control.IdleState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.profile.PcProfileEntity;
 

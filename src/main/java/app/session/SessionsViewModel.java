@@ -25,7 +25,7 @@ public final class SessionsViewModel extends X_2 {
     public SessionsViewModel(String pcName) {
         this.pcName = pcName;
         IdleState idleState = IdleState.INSTANCE;
-        P3.u_2 emptyList = P3.u_2.I;
+        java.util.List emptyList = P3.u_2.I;
         // Starts with loading true, both lists empty and an empty pcName in the UI state. The
         // constructor argument is kept only in the pcName field.
         this.uiState = q4.G_2.c(new SessionsUiState("", idleState, false, true, false, emptyList, false, null, false, false, emptyList, false));
@@ -47,7 +47,7 @@ public final class SessionsViewModel extends X_2 {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.k(value, SessionsUiState.copy$default((SessionsUiState) value, null, null, true, false, false, null, false, null, false, false, null, false, 4083)));
+            } while (!stateFlow.k(value, SessionsUiState.copy((SessionsUiState) value, null, null, true, false, false, null, false, null, false, false, null, false, 4083)));
             return;
         }
         this.repository = peerConnection;

@@ -47,7 +47,7 @@ public final class SessionsUiState {
     }
 
     // A set bit in mask takes the matching field from state instead of the argument.
-    public static SessionsUiState copy$default(SessionsUiState state, String pcName, ConnectionState conn, boolean fatalError, boolean loading, boolean refreshing, List sessions, boolean loadFailed, SessionItem confirmEnd, boolean endBusy, boolean projectPickerOpen, ArrayList projects, boolean projectsLoaded, int mask) {
+    public static SessionsUiState copy(SessionsUiState state, String pcName, ConnectionState conn, boolean fatalError, boolean loading, boolean refreshing, List sessions, boolean loadFailed, SessionItem confirmEnd, boolean endBusy, boolean projectPickerOpen, ArrayList projects, boolean projectsLoaded, int mask) {
         // Bits follow field order: pcName 1, conn 2, fatalError 4, up to projectsLoaded 2048. For
         // example, 1023 keeps the first ten fields from state and takes projects and
         // projectsLoaded from the arguments.

@@ -50,9 +50,9 @@ public final class SessionEventHandler implements q4.i_2 {
                         if (k4.j_2.v(label)) {
                             label = ProjectLabels.labelFor(projectEntity.canonicalPath);
                         }
-                        arrayList.add(new ListItem(projectId, label, projectEntity.canonicalPath));
+                        arrayList.add(new ProjectChoice(projectId, label, projectEntity.canonicalPath));
                     }
-                } while (!stateFlow.k(value, SessionsUiState.copy$default(sessionsUiState, null, null, false, false, false, null, false, null, false, false, arrayList, true, 1023)));
+                } while (!stateFlow.k(value, SessionsUiState.copy(sessionsUiState, null, null, false, false, false, null, false, null, false, false, arrayList, true, 1023)));
                 return O3.Unit.a;
         }
     }
