@@ -1,9 +1,5 @@
 package app.dispatch;
 
-import app.browser.BrowserState;
-import app.browser.BrowserViewModel;
-import app.browser.ListItem;
-import app.browser.OpenRequest;
 
 import app.commands.CommandHandler;
 
@@ -195,37 +191,37 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
                     }
                 case 5:
                     {
-                        ListItem item = (ListItem) argument;
+                        app.session.SessionItem item = (app.session.SessionItem) argument;
                         Checks.checkParameterNotNull(item, "p0");
-                        BrowserViewModel viewModel = (BrowserViewModel) receiver;
+                        app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel) receiver;
                         viewModel.getClass();
-                        // Items that are not selectable are ignored, so no open request is emitted
+                        // Sessions that are not running are ignored, so no open request is emitted
                         // for them.
-                        if (item.selectable) {
-                            MutableEvents events = viewModel.events;
-                            String id = item.id;
+                        if (item.running) {
+                            q4.F_2 events = viewModel.eventChannel;
+                            String id = item.sessionId;
                             // Opens by id with no text; case 7 does the opposite.
-                            events.emitEvent(new OpenRequest(null, id));
+                            events.d(new app.session.OpenTerminal(null, id));
                         }
                         return UnitValue.INSTANCE;
                     }
                 case 6:
                     {
-                        ListItem item = (ListItem) argument;
+                        app.session.SessionItem item = (app.session.SessionItem) argument;
                         Checks.checkParameterNotNull(item, "p0");
-                        BrowserViewModel viewModel = (BrowserViewModel) receiver;
+                        app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel) receiver;
                         viewModel.getClass();
-                        if (item.selectable) {
-                            MutableState state;
+                        if (item.running) {
+                            q4.Q_2 state;
                             Object current;
-                            BrowserState browserState;
+                            app.session.SessionsUiState browserState;
                             do {
-                                state = viewModel.state;
+                                state = viewModel.uiState;
                                 Object value;
                                 current = value = state.getValue();
-                                browserState = (BrowserState) value;
+                                browserState = (app.session.SessionsUiState) value;
                             } while (!state.compareAndSet(current,
-                                    BrowserState.copy$default(browserState, null, null, false, false, false, null, false, item, false, false, null,
+                                    app.session.SessionsUiState.copy(browserState, null, null, false, false, false, null, false, item, false, false, null,
                                     false, 3967)));
                         }
                         return UnitValue.INSTANCE;
