@@ -9,10 +9,8 @@ import app.session.SessionItem
 import app.session.SessionsParser
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
 
 /**
  * The home screen: the paired PCs, most recently seen first ([SyncLambda] kind 0 keeps the list),
@@ -71,7 +69,7 @@ class HomeViewModel(
         @JvmStatic
         suspend fun loadSessions(viewModel: HomeViewModel, pcId: String?): SessionsState {
             val connection = viewModel.connectionFor.invoke(pcId) as PeerConnection
-            val result = connection.request("session.list", JsonObject(emptyMap()))
+            val result = connection.request("session.list", SessionCache.cache)
             return LoadedSessions(SessionsParser.parseSessions(result).map {
                 it as SessionItem
                 PcSession(it.sessionId, it.generation, it.projectPath, it.label, it.running)

@@ -6,7 +6,6 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -71,7 +70,7 @@ class ListSessions(
         // Mask 4015 takes refreshing (true) and loadFailed (false).
         viewModel.uiState.update { SessionsUiState.copy(it as SessionsUiState, null, null, false, false, true, null, false, null, false, false, null, false, 4015) }
         val sessions = try {
-            SessionsParser.parseSessions(connection.request("session.list", JsonObject(emptyMap())))
+            SessionsParser.parseSessions(connection.request("session.list", SessionsParser.EMPTY_OBJECT))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
