@@ -164,7 +164,7 @@ class PeerConnection(
                 if (closed.get() || closing) break
                 if (connect().isSuccess) {
                     // Tells the views to attach again.
-                    events.tryEmit("event.reconnected" to buildJsonObject { put("pcName", (state.value as? Connected)?.pcName ?: profile.displayName) })
+                    events.tryEmit(O3.Pair("event.reconnected", buildJsonObject { put("pcName", (state.value as? Connected)?.pcName ?: profile.displayName) }))
                     break
                 }
                 if (state.value is Stopped || state.value is Failed) break

@@ -66,7 +66,7 @@ class PeerConnectionTest {
         conn.connect()
         val reconnected = async { conn.eventFlow.first() }
         server.connections.forEach { it.close() }
-        assertEquals("event.reconnected", withTimeout(10_000) { (reconnected.await() as Pair<*, *>).first })
+        assertEquals("event.reconnected", withTimeout(10_000) { (reconnected.await() as O3.i_2).I })
         assertTrue(conn.state.value is Connected)
     }
 
