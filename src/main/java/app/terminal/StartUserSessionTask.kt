@@ -11,7 +11,7 @@ class StartUserSessionTask(
 ) {
     operator suspend fun invoke() {
         // Exit is sent only after detachSession returns, and no Exit is sent if it throws.
-        viewModel.detachSession(startTime, endTime, sessionId, ClientOrigin.USER)
-        viewModel.events.trySend(TerminalEvent.Exit)
+        viewModel.detach(startTime, endTime, sessionId, ClientOrigin.USER)
+        viewModel.effects.tryEmit(CloseEffect)
     }
 }

@@ -3,9 +3,9 @@ package app.terminal;
 import androidx.lifecycle.ViewModelKt;
 
 // Runs the view model action selected by kind.
-public final class TerminalActionRunner implements b4.a_2 {
+public class TerminalActionRunner implements b4.a_2 {
   /**
-   * Selects the branch in b(); any value other than 0 to 17 falls through to startProject().
+   * Selects the branch in b(); any value other than 0 to 17 falls through to openProject().
    */
   public final int kind;
 
@@ -21,33 +21,33 @@ public final class TerminalActionRunner implements b4.a_2 {
     // Every branch returns O3.y_2.a, so callers get no result that tells the kinds apart.
     switch (kind) {
       case 0:
-        viewModel.setKeepScreenOn(true);
+        viewModel.setLocked(true);
         return O3.y_2.a;
       // Kinds 1 and 2 do the same thing, and so do kinds 5 and 6.
       case 1:
-        viewModel.setKeepScreenOn(false);
+        viewModel.setLocked(false);
         return O3.y_2.a;
       case 2:
-        viewModel.setKeepScreenOn(false);
+        viewModel.setLocked(false);
         return O3.y_2.a;
       case 3:
         viewModel.dismissReconnect();
         return O3.y_2.a;
       case 4:
-        viewModel.markSessionLimit();
+        viewModel.openSessionSheet();
         return O3.y_2.a;
       case 5:
-        viewModel.pause();
+        viewModel.disconnect();
         return O3.y_2.a;
       case 6:
-        viewModel.pause();
+        viewModel.disconnect();
         return O3.y_2.a;
       case 7: {
         TerminalViewModel viewModel = this.viewModel;
         // The applier is launched before the state update below, so it may still be running when
         // that update is done.
         n4.y_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
-            new DynamicColorApplier(viewModel, null), 3);
+            new DynamicColorApplier(viewModel), 3);
         q4.Q_2 localMutableStateFlow = viewModel.stateFlow;
         // Each pass reads the current value again and builds the copy from it, so an update made
         // between getValue() and k() is not overwritten. The loop ends only when k() returns true.
@@ -91,10 +91,10 @@ public final class TerminalActionRunner implements b4.a_2 {
         return O3.y_2.a;
       }
       case 10:
-        viewModel.adjustFontSize(1);
+        viewModel.changeFontSize(1);
         return O3.y_2.a;
       case 11:
-        viewModel.adjustFontSize(-1);
+        viewModel.changeFontSize(-1);
         return O3.y_2.a;
       case 12: {
         TerminalViewModel viewModel = this.viewModel;
@@ -103,7 +103,7 @@ public final class TerminalActionRunner implements b4.a_2 {
         // own state update.
         boolean isDark = ((TerminalUiState) oldValue).darkTheme;
         n4.y_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
-            new ThemeModeApplier(isDark, null), 3);
+            new ThemeModeApplier(isDark), 3);
         q4.Q_2 localMutableStateFlow = viewModel.stateFlow;
         while (true) {
           Object cur = localMutableStateFlow.getValue();
@@ -118,16 +118,16 @@ public final class TerminalActionRunner implements b4.a_2 {
       }
       case 13: {
         TerminalViewModel viewModel = this.viewModel;
-        TerminalWebView webView = null;
-        // outputWriter is only read under viewModel.lock. The script then runs outside the lock,
+        TerminalView webView = null;
+        // sink is only read under viewModel.lock. The script then runs outside the lock,
         // so it never blocks other holders of the lock.
         synchronized (viewModel.lock) {
-          webView = viewModel.outputWriter;
+          webView = viewModel.sink;
         }
 
         // With no writer, no script runs, but the state update below still happens.
         if (webView != null) {
-          TerminalWebView.runScript(webView, "YavTerm.clearScrollback()");
+          TerminalView.evaluate(webView, "YavTerm.clearScrollback()");
         }
         q4.Q_2 localMutableStateFlow = viewModel.stateFlow;
         while (true) {
@@ -142,14 +142,14 @@ public final class TerminalActionRunner implements b4.a_2 {
         return O3.y_2.a;
       }
       case 14:
-        viewModel.ringBell();
+        viewModel.openConnSheet();
         return O3.y_2.a;
       case 15:
-        viewModel.syncWithState();
+        viewModel.reconnect();
         return O3.y_2.a;
       case 16: {
         TerminalViewModel viewModel = this.viewModel;
-        viewModel.setKeepScreenOn(false);
+        viewModel.setLocked(false);
         viewModel.dismissReconnect();
         return O3.y_2.a;
       }
@@ -171,7 +171,7 @@ public final class TerminalActionRunner implements b4.a_2 {
         return O3.y_2.a;
       }
       default:
-        viewModel.startProject();
+        viewModel.openProject();
         return O3.y_2.a;
     }
   }

@@ -1,15 +1,15 @@
 package app.terminal;
 
-import app.protocol.LeaseRevokedEvent;
-import app.protocol.OutputGapEvent;
-import app.protocol.SessionState;
-import app.protocol.SessionStateEvent;
-import app.settings.ThemeMode;
-import app.settings.ThemeSettings;
+import app.profile.Prefs;
+import app.profile.ThemeMode;
+import app.shell.proto.LeaseRevokedEvent;
+import app.shell.proto.OutputGapEvent;
+import app.shell.proto.SessionState;
+import app.shell.proto.SessionStateEvent;
 
 /**
  * One collector shared by three streams, chosen by kind. 0 takes (type, payload) event pairs, 1
- * takes (sequence, bytes) output chunks, and any other value takes ThemeSettings.
+ * takes (sequence, bytes) output chunks, and any other value takes Prefs.
  */
 public final class TerminalEventHandler implements q4.i_2 {
     public final int kind;
@@ -24,9 +24,10 @@ public final class TerminalEventHandler implements q4.i_2 {
     public final Object c(Object receiver, S3.d_2 continuation) {
         switch (kind) {
             case 0: {
-                O3.i_2 pair = (O3.i_2) receiver;
+                // The socket's events come as O3.Pair, the connection's own event.reconnected as a kotlin.Pair.
+                O3.i_2 pair = receiver instanceof kotlin.Pair ? new O3.i_2(((kotlin.Pair) receiver).getFirst(), ((kotlin.Pair) receiver).getSecond()) : (O3.i_2) receiver;
                 String type = (String) pair.I;
-                B4.m_2 payload = (B4.m_2) pair.J;
+                kotlinx.serialization.json.JsonElement payload = (kotlinx.serialization.json.JsonElement) pair.J;
                 TerminalViewModel owner = this.owner;
                 owner.getClass();
                 boolean isSessionState = c4.j_2.a(type, "event.session.state");
@@ -38,7 +39,7 @@ public final class TerminalEventHandler implements q4.i_2 {
                     // leaves obj null, so a malformed event is skipped instead of being thrown out
                     // of c.
                     try {
-                        B4.c_2 json = owner.json;
+                        B4.c_2 json = new B4.c_2(owner.json);
                         json.getClass();
                         decoded = (SessionStateEvent) json.a(SessionStateEvent.Companion.serializer(), payload);
                     } catch (Throwable th) {
@@ -68,7 +69,7 @@ public final class TerminalEventHandler implements q4.i_2 {
                 } else if (c4.j_2.a(type, "event.output.gap")) {
                     Object decoded;
                     try {
-                        B4.c_2 json = owner.json;
+                        B4.c_2 json = new B4.c_2(owner.json);
                         json.getClass();
                         decoded = (OutputGapEvent) json.a(OutputGapEvent.Companion.serializer(), payload);
                     } catch (Throwable th) {
@@ -80,13 +81,13 @@ public final class TerminalEventHandler implements q4.i_2 {
                     OutputGapEvent event = (OutputGapEvent) obj;
                     if (event != null && c4.j_2.a(event.sessionId, owner.sessionId)) {
                         // Clears inSync and emits OutputGapEffect, only for a gap in this session.
-                        owner.inSync = false;
+                        owner.synced = false;
                         owner.effects.d(OutputGapEffect.INSTANCE);
                     }
                 } else if (c4.j_2.a(type, "event.lease.revoked")) {
                     Object decoded;
                     try {
-                        B4.c_2 json = owner.json;
+                        B4.c_2 json = new B4.c_2(owner.json);
                         json.getClass();
                         decoded = (LeaseRevokedEvent) json.a(LeaseRevokedEvent.Companion.serializer(), payload);
                     } catch (Throwable th) {
@@ -114,35 +115,35 @@ public final class TerminalEventHandler implements q4.i_2 {
                     // Without a session only the heartbeat starts. With one, launchRetry runs
                     // instead.
                     if (owner.sessionId == null) {
-                        owner.startHeartbeat();
+                        owner.retryResolve();
                     } else {
-                        owner.launchRetry();
+                        owner.reattach();
                     }
                 }
                 return O3.y_2.a;
             }
             case 1: {
-                O3.i_2 pair = (O3.i_2) receiver;
-                long seq = ((Number) pair.I).longValue();
-                byte[] chunk = (byte[]) pair.J;
+                kotlin.Pair pair = (kotlin.Pair) receiver;
+                long seq = ((Number) pair.getFirst()).longValue();
+                byte[] chunk = (byte[]) pair.getSecond();
                 TerminalViewModel owner = this.owner;
                 // attachPending is checked and the chunk queued or delivered under owner.lock, so
                 // no other holder of that lock can change attachPending between the check and the
                 // action. Queued chunks keep their sequence number.
                 synchronized (owner.lock) {
-                    if (owner.attachPending) {
+                    if (owner.attaching) {
                         Long boxedSeq = Long.valueOf(seq);
-                        owner.pendingChunks.n(new O3.i_2(boxedSeq, chunk));
+                        owner.pendingChunks.addLast(new kotlin.Pair(boxedSeq, chunk));
                     } else {
-                        owner.receiveChunk(seq, chunk);
+                        owner.onOutput(seq, chunk);
                     }
                 }
                 return O3.y_2.a;
             }
             default: {
-                ThemeSettings settings = (ThemeSettings) receiver;
+                Prefs settings = (Prefs) receiver;
                 // Anything but an explicit light mode means dark.
-                boolean dark = settings.mode != ThemeMode.LIGHT;
+                boolean dark = settings.theme != ThemeMode.LIGHT;
                 q4.Q_2 flow = this.owner.stateFlow;
                 Object value;
                 TerminalUiState next;
@@ -152,7 +153,7 @@ public final class TerminalEventHandler implements q4.i_2 {
                     value = flow.getValue();
                     next = TerminalUiState.copy((TerminalUiState) value, null, null, null, null, null,
                         false, false, false, false,
-                        false, settings.keyStrip, settings.fontSize, dark,
+                        false, settings.keyStrip, settings.fontSizeSp, dark,
                         false, null, null, false, null, false,
                         false, null, false, false, null, false,
                         null, 67101695);
@@ -164,7 +165,7 @@ public final class TerminalEventHandler implements q4.i_2 {
                     // The live view is touched only while sinkActive is set and sink is non-null.
                     // Otherwise only the state changes.
                     if (owner.sinkActive && sink != null) {
-                        sink.setFontSize(settings.fontSize);
+                        sink.setFontSize(settings.fontSizeSp);
                         sink.setTheme(dark);
                     }
                 }

@@ -2,21 +2,22 @@ package app.terminal
 
 import app.shell.proto.SessionSummary
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class SaveEventTask(
     private val viewModel: TerminalViewModel,
     private val event: SessionSummary,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Attaches by the summary's id and generation, and any failure except cancellation is
             // sent as ConnectionError.
-            viewModel.attachSession(event.id, event.generation)
+            viewModel.switchSession(event.sessionId, event.generation)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.events.trySend(TerminalEvent.ConnectionError)
+            viewModel.effects.tryEmit(TerminalEvent.ConnectionError)
         }
     }
 }

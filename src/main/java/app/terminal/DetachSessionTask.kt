@@ -22,7 +22,7 @@ class DetachSessionTask(
         // Arguments are positional, so endTime, originatingWindow, lastPingViaWS and
         // resumeAttempts must follow SessionDetachReq's parameter order.
         val payload = json.encodeToJsonElement(
-            SessionDetachReq.serializer(),
+            SessionDetachReq.Companion.serializer(),
             SessionDetachReq(endTime, originatingWindow, lastPingViaWS, resumeAttempts),
         )
         return sessionRepo.request("session.detach", payload)

@@ -1,14 +1,14 @@
 package app.terminal;
 
-import app.connection.TerminalConnection;
-import app.protocol.EndRequest;
+import app.companion.ConnectionState;
+import app.shell.proto.SessionSummary;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 
 import java.util.List;
 
 /** State for the Terminal screen. */
 public final class TerminalUiState {
-    public final TerminalConnection conn;
+    public final ConnectionState conn;
     public final String pcName;
     public final String projectPath;
     public final String shellName;
@@ -45,16 +45,16 @@ public final class TerminalUiState {
     public final List sessionList;
     public final boolean confirmDetach;
     public final boolean confirmEndCurrent;
-    public final EndRequest confirmEndOther;
+    public final SessionSummary confirmEndOther;
     public final boolean endBusy;
     public final String lastSelection;
 
-    public TerminalUiState(TerminalConnection conn, String pcName, String projectPath, String shellName,
+    public TerminalUiState(ConnectionState conn, String pcName, String projectPath, String shellName,
             String sessionIdText, boolean attached, boolean inputLease, boolean fatalError, boolean sessionEnded,
             boolean menuExpanded, boolean keyStrip, int fontSizeSp, boolean darkTheme, boolean composerOpen,
             String composerDraft, String pastePreview, boolean findOpen, String findQuery, boolean connSheetOpen,
             boolean sessionSheetOpen, List sessionList, boolean confirmDetach, boolean confirmEndCurrent,
-            EndRequest confirmEndOther, boolean endBusy, String lastSelection) {
+            SessionSummary confirmEndOther, boolean endBusy, String lastSelection) {
         this.conn = conn;
         this.pcName = pcName;
         this.projectPath = projectPath;
@@ -87,12 +87,12 @@ public final class TerminalUiState {
      * Copies {@code state}: every value whose bit is set in {@code mask} is taken from {@code state},
      * every other value from the matching argument.
      */
-    public static TerminalUiState copy(TerminalUiState state, TerminalConnection conn, String pcName,
+    public static TerminalUiState copy(TerminalUiState state, ConnectionState conn, String pcName,
             String projectPath, String shellName, String sessionIdText, boolean attached, boolean inputLease,
             boolean fatalError, boolean sessionEnded, boolean menuExpanded, boolean keyStrip, int fontSizeSp,
             boolean darkTheme, boolean composerOpen, String composerDraft, String pastePreview, boolean findOpen,
             String findQuery, boolean connSheetOpen, boolean sessionSheetOpen, List sessionList,
-            boolean confirmDetach, boolean confirmEndCurrent, EndRequest confirmEndOther, boolean endBusy,
+            boolean confirmDetach, boolean confirmEndCurrent, SessionSummary confirmEndOther, boolean endBusy,
             String lastSelection, int mask) {
         // Bit n of mask stands for the nth constructor parameter, from 0x1 for conn up to
         // 0x2000000 for lastSelection, so 67108863 (0x3FFFFFF) keeps every value of state. Callers

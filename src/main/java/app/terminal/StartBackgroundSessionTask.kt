@@ -11,6 +11,6 @@ class StartBackgroundSessionTask(
 ) {
     operator suspend fun invoke() {
         // This is the same detach as the user path but tagged BACKGROUND, and no Exit follows.
-        viewModel.detachSession(endTime, originatingWindow, lastPingViaWS, ClientOrigin.BACKGROUND)
+        viewModel.detach(endTime, originatingWindow, lastPingViaWS, ClientOrigin.BACKGROUND)
     }
 }

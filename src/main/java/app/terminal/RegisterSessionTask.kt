@@ -13,11 +13,11 @@ class RegisterSessionTask(
     suspend operator fun invoke() {
         try {
             // The project name is read from the view model at call time, not at construction.
-            viewModel.createSession(
-                sessionRepo = sessionRepo,
-                appId = appId,
-                deviceId = deviceId,
-                projectName = viewModel.name,
+            viewModel.openConnection(
+                connection = sessionRepo,
+                workDir = appId,
+                workspaceName = deviceId,
+                voiceModeOverride = viewModel.voiceMode.orEmpty(),
             )
         } catch (e: CancellationException) {
             // Rethrown first so that cancellation does not become a ConnectionError event.
@@ -26,14 +26,14 @@ class RegisterSessionTask(
             // Only SESSION_LIMIT_REACHED gets its own event, and every other failure becomes
             // ConnectionError.
             if (e.code == "SESSION_LIMIT_REACHED") {
-                viewModel.events.trySend(TerminalEvent.SessionLimitReached)
+                viewModel.effects.tryEmit(SessionLimitReached)
             } else {
-                viewModel.events.trySend(
+                viewModel.effects.tryEmit(
                     TerminalEvent.ConnectionError
                 )
             }
         } catch (e: Exception) {
-            viewModel.events.trySend(
+            viewModel.effects.tryEmit(
                 TerminalEvent.ConnectionError
             )
         }

@@ -16,9 +16,9 @@ class DelayedFlushTask(
         // Waits 150 ms, then rechecks session, attachment and connection, since any may change
         // during the wait.
         delay(DEBOUNCE_MS)
-        val session = viewModel.activeSession ?: return
+        val session = viewModel.session ?: return
         if (!viewModel.attached) return
-        if (viewModel.stateFlow.value.connection !is ConnectedState) return
+        if (viewModel.state.value.conn !is ConnectedState) return
         // Resize failures are swallowed.
         runCatching { session.resizeTerminal(startId, endId) }
     }

@@ -3,7 +3,7 @@ package app.terminal
 import app.companion.PeerConnection
 
 /**
- * Forwards every sessionRepo.notifications value to the view model through ViewModelCollector.
+ * Forwards every sessionRepo.eventFlow value to the view model through ViewModelCollector.
  */
 class ResetStateTask(
     private val sessionRepo: PeerConnection,
@@ -11,6 +11,6 @@ class ResetStateTask(
 ) {
     suspend operator fun invoke() {
         // Never completes normally: collects until the coroutine is cancelled.
-        sessionRepo.notifications.collect(ViewModelCollector(viewModel, 0))
+        sessionRepo.eventFlow.collect(ViewModelCollector(viewModel, 0))
     }
 }

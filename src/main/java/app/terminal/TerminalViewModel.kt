@@ -1,7 +1,6 @@
 package app.terminal
 
 import android.util.Log
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.connection.Connected
 import app.connection.DeviceRef
@@ -15,7 +14,6 @@ import app.protocol.AttachResponse
 import app.protocol.CreateSessionRequest
 import app.protocol.CreateSessionResponse
 import app.protocol.DetachReason
-import app.protocol.DetachRequest
 import app.protocol.ScreenSnapshot
 import app.protocol.SessionInfo
 import app.protocol.SessionListResponse
@@ -29,10 +27,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -49,74 +43,82 @@ class TerminalViewModel(
     val hostName: String,
     val projectName: String?,
     val sessionIdText: String?,
-) : ViewModel() {
+) : androidx.lifecycle.X_2() {
 
     // Receives output and screen snapshots while [sinkActive] is set.
-    internal var sink: TerminalSink? = null
+    @JvmField var sink: TerminalSink? = null
 
     // While false, output is queued in [outputQueue] and the snapshot kept in [pendingSnapshot].
-    internal var sinkActive: Boolean = false
+    @JvmField var sinkActive: Boolean = false
 
     internal var scrollOffset: Int = 0
 
-    internal var pendingSnapshot: String? = null
+    @JvmField var pendingSnapshot: String? = null
 
-    internal var bufferedBytes: Int = 0
+    @JvmField var bufferedBytes: Int = 0
 
     // Set while an attach is in flight; output chunks are held in [pendingChunks] until it completes.
-    private var attaching = false
+    @JvmField var attaching = false
 
     /**
      * These fields are written on the main thread and read from the IO output collector.
      */
-    @Volatile private var session: DeviceRef? = null
-    @Volatile private var sessionId: UUID? = null
-    @Volatile private var attachEpoch: Long = 0L
+    @Volatile @JvmField var session: DeviceRef? = null
+    @Volatile @JvmField var sessionId: UUID? = null
+    @Volatile @JvmField var attachEpoch: Long = 0L
 
     // Sequence number of the last output chunk that was accepted.
-    @Volatile private var lastSeq: Long = 0L
+    @Volatile @JvmField var lastSeq: Long = 0L
 
-    @Volatile private var attached = false
-    @Volatile private var closed = false
+    @Volatile @JvmField var attached = false
+    @Volatile @JvmField var closed = false
 
     // False once output may have been skipped or dropped.
-    @Volatile private var synced = false
+    @Volatile @JvmField var synced = false
 
     private var workDir: String? = null
     private var sessionLabel: String? = null
-    private var voiceMode: String? = null
+    internal var voiceMode: String? = null
 
     private var resolveJob: Job? = null
     private var attachJob: Job? = null
     private var resumeJob: Job? = null
     internal var reconnectJob: Job? = null
 
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
-    private val _state = MutableStateFlow(
+    @JvmField val stateFlow = flow.MutableStateFlow(
         TerminalUiState(
             Idle, "", "", "", "", false, false, false, false, false, true, 14, true, false,
-            "", null, false, "", false, false, emptyList(), false, false, null, false, null,
+            "", null, false, "", false, false, emptyList<Any>(), false, false, null, false, null,
         )
     )
-    val state: StateFlow<TerminalUiState> = _state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = stateFlow as MutableStateFlow<TerminalUiState>
+    private val _state = state
+    @JvmField val uiState = stateFlow
 
-    private val _effects = MutableSharedFlow<EndRequest>(extraBufferCapacity = 8)
-    val effects: SharedFlow<EndRequest> = _effects.asSharedFlow()
+    @JvmField val effects = flow.EventStream(0, 8, BufferOverflow.SUSPEND)
+    private val _effects: MutableSharedFlow<Any?> = effects
 
     @Volatile var rows: Int = 24
     @Volatile var cols: Int = 80
 
-    internal val lock = Any()
+    @JvmField val lock = Any()
 
-    internal val outputQueue = ArrayDeque<ByteArray>()
+    @JvmField val outputQueue = ArrayDeque<ByteArray>()
 
-    private val pendingChunks = ArrayDeque<Pair<Long, ByteArray>>()
+    @JvmField val pendingChunks = ArrayDeque<Pair<Long, ByteArray>>()
 
     // Set on attach so the first chunk received defines the starting sequence.
     private var firstChunk = true
 
-    private var client: TerminalConnection? = null
+    @JvmField var client: TerminalConnection? = null
+
+    // Counts page loads; a load after the first restores the view from a fresh attach.
+    @JvmField var retryCount = 0
+
+    private var resizeJob: Job? = null
 
     init {
         // Without a connection no collectors start, [client] stays null and every action that
@@ -127,10 +129,11 @@ class TerminalViewModel(
         } else {
             client = connection
             viewModelScope.launch {
-                ServiceLocator.settings.fontSize.collect { size -> _state.update { it.copy(fontSizeSp = size) } }
+                ClearDataTask(this@TerminalViewModel)()
             }
+            viewModelScope.launch { ResetStateTask(connection, this@TerminalViewModel)() }
             viewModelScope.launch {
-                connection.state.collect { connState -> _state.update { it.copy(connectionState = connState) } }
+                connection.state.collect { connState -> _state.update { it.copy(conn = connState) } }
             }
             // Re-attaches automatically whenever the connection comes back while a session is
             // known but not attached.
@@ -149,7 +152,7 @@ class TerminalViewModel(
 
     // Opens the session named by [sessionIdText], or else a running session of
     // [projectName]'s path, or else a new one for that project.
-    private suspend fun resolveInitialSession() {
+    internal suspend fun resolveInitialSession() {
         val c = client ?: return
         try {
             val idText = sessionIdText
@@ -158,12 +161,12 @@ class TerminalViewModel(
                 // sessionEnded branch rather than the fatal one.
                 val id = runCatching { UUID.fromString(idText) }.getOrNull()
                     ?: throw RemoteException("SESSION_NOT_FOUND", "malformed session id", null)
-                val info = listSessions(c).firstOrNull { it.id == id }
+                val info = listSessions(c).firstOrNull { it.sessionId == id }
                     ?: throw RemoteException("SESSION_NOT_FOUND", "session is gone", null)
-                if (info.status != SessionStatus.RUNNING) {
+                if (info.state != SessionStatus.RUNNING) {
                     throw RemoteException("SESSION_ENDED", "session already exited", null)
                 }
-                refreshSessionLabel(info.path, info.profile.id, info.title, info.profile.label)
+                refreshSessionLabel(info.projectPath, info.shell.id, info.label, info.shell.name)
                 attachSession(id, info.generation, 0L, false)
                 return
             }
@@ -172,22 +175,22 @@ class TerminalViewModel(
                 _state.update { it.copy(fatalError = true) }
                 return
             }
-            val project = ServiceLocator.projectRepository.findProject(key)
+            val project = ServiceLocator.projectRepository.findProjectById(key)
                 ?: throw RemoteException("PATH_NOT_FOUND", "unknown project $key", null)
-            refreshSessionLabel(project.path, project.profile, project.title, "")
+            refreshSessionLabel(project.canonicalPath, project.shellProfileId, project.label, "")
             val running = listSessions(c).firstOrNull {
                 // Paths are compared ignoring case.
-                it.status == SessionStatus.RUNNING && it.path.equals(project.path, ignoreCase = true)
+                it.state == SessionStatus.RUNNING && it.projectPath.equals(project.canonicalPath, ignoreCase = true)
             }
             if (running != null) {
-                refreshSessionLabel(running.path, running.profile.id, running.title, running.profile.label)
-                attachSession(running.id, running.generation, 0L, false)
+                refreshSessionLabel(running.projectPath, running.shell.id, running.label, running.shell.name)
+                attachSession(running.sessionId, running.generation, 0L, false)
             } else {
-                openConnection(c, project.path, project.profile, project.title)
+                openConnection(c, project.canonicalPath, project.shellProfileId, project.label)
             }
             // Record when the project was opened; a failure here is ignored.
             runCatching {
-                ServiceLocator.projectRepository.dao.updateLastOpened(key, System.currentTimeMillis())
+                ServiceLocator.projectRepository.database.updateLastOpened(key, System.currentTimeMillis())
             }
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not caught by the Throwable branch and reported as a
@@ -214,7 +217,7 @@ class TerminalViewModel(
 
     // Drops all state of the current session, attaches to [newSessionId] and
     // then detaches the previous session, if it was another one.
-    private suspend fun switchSession(newSessionId: UUID, generation: Long) {
+    internal suspend fun switchSession(newSessionId: UUID, generation: Long) {
         // Captured before the reset below, because the detach of the old session needs its own id,
         // epoch and sequence.
         val previous = sessionId
@@ -233,7 +236,7 @@ class TerminalViewModel(
         attached = false
         synced = false
         lastSeq = 0L
-        _state.update { it.copy(sessionIdText = "", attached = false, inputLeaseStatus = false) }
+        _state.update { it.copy(sessionIdText = "", attached = false, inputLease = false) }
         attachSession(newSessionId, generation, 0L, false)
         // Detaching the same id would drop the attachment just made.
         if (previous == null || previous == newSessionId) return
@@ -255,21 +258,21 @@ class TerminalViewModel(
         }
     }
 
-    private fun refreshSessionLabel(cwd: String, sessionName: String, voiceMode: String, lastModified: String) {
+    fun refreshSessionLabel(cwd: String, sessionName: String, voiceMode: String?, lastModified: String) {
         workDir = cwd
         sessionLabel = sessionName
         this.voiceMode = voiceMode
         _state.update {
             it.copy(
-                pcName = cwd,
-                title = if (lastModified.isBlank()) it.title else lastModified,
+                projectPath = cwd,
+                shellName = if (lastModified.isBlank()) it.shellName else lastModified,
             )
         }
     }
 
     // ── Setup / attach ───────────────────────────────────────────────────
 
-    private suspend fun attachSession(sessionId: UUID, lastSeqSeen: Long, snapshotOffset: Long, forceOwn: Boolean) {
+    internal suspend fun attachSession(sessionId: UUID, lastSeqSeen: Long, snapshotOffset: Long, forceOwn: Boolean) {
         val c = client ?: return
         // Stops the previous attach's output collector before a new one starts.
         resumeJob?.cancel()
@@ -288,13 +291,7 @@ class TerminalViewModel(
         // The collector subscribes before the attach request goes out. A shared flow without
         // replay only delivers emissions made after subscription, so output sent in reply to the
         // attach is not missed.
-        val outputJob = viewModelScope.launch(Dispatchers.IO) {
-            channel.output.collect { (seq, bytes) ->
-                synchronized(lock) {
-                    if (attaching) pendingChunks.addLast(seq to bytes) else onOutput(seq, bytes)
-                }
-            }
-        }
+        val outputJob = viewModelScope.launch(Dispatchers.IO) { UploadTask(channel, this@TerminalViewModel)() }
         try {
             val request = AttachRequest(sessionId, lastSeqSeen, snapshotOffset, forceOwn, rows, cols)
             val result = c.request("session.attach", json.encodeToJsonElement(AttachRequest.serializer(), request))
@@ -305,10 +302,10 @@ class TerminalViewModel(
             synchronized(lock) {
                 val screen = response.screen
                 if (screen is SnapshotPayload) {
-                    val snapshot = json.encodeToString(ScreenSnapshot.serializer(), screen.snapshot)
+                    val snapshot = json.encodeToString(ScreenSnapshot.Companion.serializer(), screen.snapshot)
                     val s = sink
                     if (sinkActive && s != null) {
-                        s.restore(snapshot)
+                        s.applySnapshot(snapshot)
                     } else {
                         pendingSnapshot = snapshot
                     }
@@ -335,7 +332,7 @@ class TerminalViewModel(
                 it.copy(
                     sessionIdText = sessionId.toString(),
                     attached = true,
-                    inputLeaseStatus = response.inputLease,
+                    inputLease = response.inputLease,
                     sessionEnded = false,
                 )
             }
@@ -353,10 +350,10 @@ class TerminalViewModel(
     }
 
     fun hasAttachment(): Boolean =
-        attached && session != null && _state.value.connectionState is Connected
+        attached && session != null && _state.value.conn is Connected
 
     // Creates a new session on [connection] and switches to it.
-    private suspend fun openConnection(
+    internal suspend fun openConnection(
         connection: TerminalConnection,
         workDir: String,
         workspaceName: String,
@@ -364,16 +361,16 @@ class TerminalViewModel(
     ) {
         val request = CreateSessionRequest(workDir, workspaceName, rows, cols, voiceModeOverride)
         val result = connection.request("session.create", json.encodeToJsonElement(CreateSessionRequest.serializer(), request))
-        val created = json.decodeFromJsonElement(CreateSessionResponse.serializer(), result)
-        _state.update { it.copy(title = created.profile.label) }
-        switchSession(created.id, created.generation)
+        val created = json.decodeFromJsonElement(CreateSessionResponse.Companion.serializer(), result) as CreateSessionResponse
+        _state.update { it.copy(shellName = created.shell.name) }
+        switchSession(created.sessionId, created.generation)
     }
 
     // ── Data flow ────────────────────────────────────────────────────────
 
     // Accepts output chunk [seq]; called under [lock]. Chunks not newer than
     // [lastSeq] are dropped, and a gap in the sequence marks the view unsynced.
-    private fun onOutput(seq: Long, bytes: ByteArray) {
+    fun onOutput(seq: Long, bytes: ByteArray) {
         // The first chunk after an attach is always accepted, whatever [lastSeq] held before. If
         // it carries seq 100, lastSeq becomes 99, so the check below passes and lastSeq ends at
         // 100.
@@ -409,30 +406,24 @@ class TerminalViewModel(
         val sid = sessionId
         // Set first so [onCleared] does not send a second detach.
         closed = true
-        _state.update { it.copy(locked = false) }
+        _state.update { it.copy(menuExpanded = false) }
         if (c != null && sid != null && attached) {
             val epoch = attachEpoch
             val last = lastSeq
-            viewModelScope.launch {
-                detach(sid, epoch, last, DetachReason.USER)
-                // The effect follows the detach, which takes at most the 3000 ms timeout.
-                // [effects] has no replay, so an effect emitted with no collector is lost.
-                _effects.emit(Disconnect)
-            }
+            // The effect follows the detach, which takes at most the 3000 ms timeout.
+            // [effects] has no replay, so an effect emitted with no collector is lost.
+            viewModelScope.launch { StartUserSessionTask(this@TerminalViewModel, sid, epoch, last)() }
             return
         }
         _effects.tryEmit(Disconnect)
     }
 
-    private suspend fun detach(sessionId: UUID, epoch: Long, lastSeq: Long, reason: DetachReason) {
+    internal suspend fun detach(sessionId: UUID, epoch: Long, lastSeq: Long, reason: DetachReason) {
         val c = client ?: return
         try {
             // A timeout yields null and is ignored like any other failure, so callers wait at most
             // 3 s.
-            withTimeoutOrNull(3000L) {
-                val request = DetachRequest(sessionId, epoch, lastSeq, reason)
-                c.request("session.detach", json.encodeToJsonElement(DetachRequest.serializer(), request))
-            }
+            withTimeoutOrNull(3000L) { DetachSessionTask(c, this@TerminalViewModel, sessionId, epoch, lastSeq, reason)() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -442,28 +433,19 @@ class TerminalViewModel(
 
     // ── Overlays ─────────────────────────────────────────────────────────
 
-    fun hideOverlay() {
-        _state.update { it.copy(overlayVisible = false) }
-    }
-
-    fun clearNotice() {
-        if (!_state.value.noticeSticky) {
-            _state.update { it.copy(noticeVisible = false, notice = null) }
-        }
-    }
-
     fun changeFontSize(delta: Int) {
         // The size is clamped to 8..32; at 32 with delta 1 the result is still 32, so nothing is
         // written. The state itself changes through the settings collector in init, not here.
         val next = (_state.value.fontSizeSp + delta).coerceIn(8, 32)
         if (next == _state.value.fontSizeSp) return
-        viewModelScope.launch { ServiceLocator.settings.setFontSize(next) }
+        viewModelScope.launch { LoadContextTask(next)() }
     }
 
-    private suspend fun listSessions(connection: TerminalConnection): List<SessionInfo> {
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun listSessions(connection: TerminalConnection): List<SessionInfo> {
         // session.list is sent with an empty parameter object.
         val result = connection.request("session.list", JsonObject(LinkedHashMap()))
-        return json.decodeFromJsonElement(SessionListResponse.serializer(), result).sessions
+        return (json.decodeFromJsonElement(SessionListResponse.Companion.serializer(), result) as SessionListResponse).sessions as List<SessionInfo>
     }
 
     // Closes the session sheet and opens a new session for the current project.
@@ -472,24 +454,20 @@ class TerminalViewModel(
         val wd = workDir ?: return
         val sn = sessionLabel ?: return
         _state.update { it.copy(sessionSheetOpen = false) }
-        if (_state.value.connectionState !is Connected) {
+        if (_state.value.conn !is Connected) {
             _effects.tryEmit(NotConnected)
             return
         }
-        viewModelScope.launch { openConnection(c, wd, sn, voiceMode.orEmpty()) }
+        viewModelScope.launch { RegisterSessionTask(this@TerminalViewModel, c, wd, sn)() }
     }
 
-    fun sendRaw(bytes: ByteArray) {
+    fun sendInput(bytes: ByteArray) {
         val s = session
         // Input is dropped silently unless attached and connected.
         if (s != null && attached) {
-            if (_state.value.connectionState !is Connected) return
+            if (_state.value.conn !is Connected) return
             s.raw(bytes)
         }
-    }
-
-    fun showHelp() {
-        _state.update { it.copy(helpVisible = true) }
     }
 
     fun openSessionSheet() {
@@ -512,20 +490,13 @@ class TerminalViewModel(
             }
             else -> viewModelScope.launch { c.connect() }
         }
-        _state.update { it.copy(locked = false) }
+        _state.update { it.copy(menuExpanded = false) }
     }
 
     fun refreshSessions() {
         val c = client ?: return
-        if (_state.value.connectionState !is Connected) return
-        viewModelScope.launch {
-            val sessions = listSessions(c)
-            _state.update { it.copy(sessions = sessions) }
-        }
-    }
-
-    fun showOverlay() {
-        _state.update { it.copy(overlayVisible = true) }
+        if (_state.value.conn !is Connected) return
+        viewModelScope.launch { SessionsUpdater(c, this@TerminalViewModel)() }
     }
 
     // Re-attaches the current session unless an attach is already running.
@@ -535,7 +506,7 @@ class TerminalViewModel(
         // At most one attach runs at a time.
         if (job != null && job.isActive) return
         if (client?.state?.value !is Connected) return
-        attachJob = viewModelScope.launch { attachSession(sid, attachEpoch, lastSeq, false) }
+        attachJob = viewModelScope.launch { SessionReattacher(this@TerminalViewModel, sid)() }
     }
 
     fun retryResolve() {
@@ -547,7 +518,33 @@ class TerminalViewModel(
     }
 
     fun setLocked(value: Boolean) {
-        _state.update { it.copy(locked = value) }
+        _state.update { it.copy(menuExpanded = value) }
+    }
+
+    // The leave dialog's dismiss button.
+    fun clearError() {
+        _state.update { it.copy(confirmDetach = false) }
+    }
+
+    fun openConnSheet() {
+        _state.update { it.copy(connSheetOpen = true, menuExpanded = false) }
+    }
+
+    // Stops the reconnect loop of the connection.
+    fun dismissReconnect() {
+        client?.cancelReconnect()
+    }
+
+    fun dismissEndDialog() {
+        _state.update { it.copy(confirmEndCurrent = false, confirmEndOther = null) }
+    }
+
+    // The page reports its size as (cols, rows); the PC is told after the size has settled.
+    fun onTerminalResize(cols: Int, rows: Int) {
+        this.cols = cols
+        this.rows = rows
+        resizeJob?.cancel()
+        resizeJob = viewModelScope.launch { DelayedFlushTask(this@TerminalViewModel, rows, cols)() }
     }
 
     companion object {

@@ -1,18 +1,20 @@
 package app.terminal
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.profile.SetKeyStripAction
-import app.profile.getPrefsDataStore2
+import app.profile.PrefsDataStoreKt
 import app.session.SessionRepository
+import kotlinx.coroutines.CoroutineScope
 
-private class DynamicColorApplier(
+class DynamicColorApplier(
     private val viewModel: TerminalViewModel,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val container = SessionRepository.prefsContainer()
         // Stores the opposite of the current keyStrip state, so each run toggles the saved
         // preference.
         val newStripShown = !viewModel.state.value.keyStrip
-        getPrefsDataStore2(container.appContext).edit(SetKeyStripAction(newStripShown))
+        PrefsDataStoreKt.getPrefsDataStore(container.appContext).edit(SetKeyStripAction(newStripShown, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -6,17 +6,17 @@ import kotlinx.coroutines.flow.update
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
-private class SessionReattacher(
+class SessionReattacher(
     private val viewModel: TerminalViewModel,
     private val sessionId: UUID,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            viewModel.attachToSession(
+            viewModel.attachSession(
                 sessionId = sessionId,
-                seed = viewModel.sessionOffset,
-                lastSequence = viewModel.lastSequence,
-                outputInSync = viewModel.outputInSync,
+                lastSeqSeen = viewModel.attachEpoch,
+                snapshotOffset = viewModel.lastSeq,
+                forceOwn = viewModel.synced,
             )
         } catch (cancellation: CancellationException) {
             // Rethrown so cancellation is not caught by the Throwable branch and logged as a
