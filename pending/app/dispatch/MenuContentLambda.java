@@ -411,7 +411,7 @@ public final class MenuContentLambda implements b4.f {
                     TerminalMenu.MenuItem(label11, false, action11, composer, 0, 2);
                     // Only the label depends on info.enabled. Action 12 is the same for both
                     // texts, so this item keeps one handler while its wording flips.
-                    String label12 = F5.a(((TerminalUiState) this.info).enabled ? 2131427741 : 2131427740, composer);
+                    String label12 = F5.a(((TerminalUiState) this.info).darkTheme ? 2131427741 : 2131427740, composer);
                     composer.Q(1453911690);
                     boolean changed12 = composer.h(viewModel);
                     Object cached12 = composer.G();

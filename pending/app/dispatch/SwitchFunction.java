@@ -23,17 +23,16 @@ import app.preferences.SelectIndexTask;
 import app.preferences.SetFlagTask;
 import app.preferences.SetValueTask;
 
-import app.sessions.SessionInfo;
-import app.sessions.SessionStatus;
-import app.sessions.SessionTarget;
+import app.shell.proto.SessionState;
+import app.shell.proto.SessionSummary;
 
-import app.terminal.CommandChannel;
-import app.terminal.NotConnectedEvent;
-import app.terminal.SessionStartTask;
-import app.terminal.TerminalState;
+import app.terminal.NotAttachedEffect;
+import app.terminal.SaveEventTask;
+import app.terminal.TerminalUiState;
+import app.terminal.TerminalView;
 import app.terminal.TerminalViewModel;
 
-import app.transport.Connection;
+import app.companion.TerminalStream;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -293,10 +292,10 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
                         viewModel.getClass();
                         // When not connected nothing is sent and the state is left unchanged; only
                         // the event is emitted.
-                        if (!viewModel.isConnected()) {
-                            viewModel.events.emitEvent(NotConnectedEvent.INSTANCE);
+                        if (!viewModel.hasAttachment()) {
+                            viewModel.effects.emitEvent(NotAttachedEffect.INSTANCE);
                         } else {
-                            byte[] bytes = TerminalViewModel.encode(text);
+                            byte[] bytes = TerminalViewModel.toPtyBytes(text);
                             int length;
                             // Make sure the line ends with a carriage return (13)
                             if (bytes.length == 0 ? false : !result) {
@@ -313,17 +312,17 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
                                 bytes = Arrays.copyOf(bytes, 1 + length);
                                 bytes[length] = 13;
                             }
-                            Connection connection = viewModel.connection;
+                            TerminalStream connection = viewModel.session;
                             // With no connection the bytes are dropped, yet the state update below
                             // still runs.
                             if (connection != null) {
-                                connection.send(bytes);
+                                connection.sendInput(bytes);
                             }
-                            MutableState state = viewModel.state;
+                            MutableState state = viewModel.stateFlow;
                             Object value;
                             // The copy sets one string field to the empty string after a send.
                             while (!state.compareAndSet(value = state.getValue(),
-                                    TerminalState.copy$default((TerminalState) value, null, null, null, null, null, false, false, false, false,
+                                    TerminalUiState.copy((TerminalUiState) value, null, null, null, null, null, false, false, false, false,
                                     false, false, 0, false, false, "", null, false, null, false, false, null, false,
                                     false, null, false, null, 67084287))) {}
                         }
@@ -331,51 +330,49 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
                     }
                 case 13:
                     {
-                        SessionInfo session = (SessionInfo) argument;
+                        SessionSummary session = (SessionSummary) argument;
                         Checks.checkParameterNotNull(session, "p0");
                         TerminalViewModel viewModel = (TerminalViewModel) receiver;
                         viewModel.getClass();
                         // Sessions that are not RUNNING are ignored entirely.
-                        if (session.status == SessionStatus.RUNNING) {
-                            MutableState state = viewModel.state;
+                        if (session.state == SessionState.RUNNING) {
+                            MutableState state = viewModel.stateFlow;
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
-                                    TerminalState.copy$default((TerminalState) value, null, null, null, null, null, false, false, false, false,
+                                    TerminalUiState.copy((TerminalUiState) value, null, null, null, null, null, false, false, false, false,
                                     false, false, 0, false, false, null, null, false, null, false, false, null, false,
                                     false, null, false, null, 66584575))) {}
                             // Choosing the already active session only updates the state; a
                             // different id opens it and starts the session task.
-                            if (!Checks.areEqual(session.id, viewModel.activeSessionId)) {
-                                String title = session.title;
-                                SessionTarget target = session.target;
-                                viewModel.openSession(title, target.address, session.options, target.credentials);
-                                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionStartTask(viewModel, session, null), 3);
+                            if (!Checks.areEqual(session.sessionId, viewModel.sessionId)) {
+                                viewModel.refreshSessionLabel(session.projectPath, session.shell.id, session.label, session.shell.name);
+                                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveEventTask(viewModel, session), 3);
                             }
                         }
                         return UnitValue.INSTANCE;
                     }
                 case 14:
                     {
-                        SessionInfo session = (SessionInfo) argument;
+                        SessionSummary session = (SessionSummary) argument;
                         Checks.checkParameterNotNull(session, "p0");
                         TerminalViewModel viewModel = (TerminalViewModel) receiver;
                         viewModel.getClass();
-                        SessionStatus running = SessionStatus.RUNNING;
+                        SessionState running = SessionState.RUNNING;
                         // Only a RUNNING session is stored; any other status leaves the state as
                         // it was.
-                        if (session.status == running) {
+                        if (session.state == running) {
                             MutableState state;
                             Object current;
-                            TerminalState terminalState;
-                            SessionInfo runningSession;
+                            TerminalUiState terminalState;
+                            SessionSummary runningSession;
                             do {
-                                state = viewModel.state;
+                                state = viewModel.stateFlow;
                                 Object value;
                                 current = value = state.getValue();
-                                terminalState = (TerminalState) value;
+                                terminalState = (TerminalUiState) value;
                                 runningSession = session;
                             } while (!state.compareAndSet(current,
-                                    TerminalState.copy$default(terminalState, null, null, null, null, null, false, false, false, false, false, false,
+                                    TerminalUiState.copy(terminalState, null, null, null, null, null, false, false, false, false, false, false,
                                     0, false, false, null, null, false, null, false, false, null, false, false, runningSession,
                                     false, null, 58720255)));
                         }
@@ -385,7 +382,7 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
                     {
                         byte[] bytes = (byte[]) argument;
                         Checks.checkParameterNotNull(bytes, "p0");
-                        ((TerminalViewModel) receiver).receive(bytes);
+                        ((TerminalViewModel) receiver).sendInput(bytes);
                         return UnitValue.INSTANCE;
                     }
                 case 16:
@@ -397,9 +394,9 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
                         MutableState state;
                         Object value;
                         do {
-                            state = viewModel.state;
+                            state = viewModel.stateFlow;
                         } while (!state.compareAndSet(value = state.getValue(),
-                                TerminalState.copy$default((TerminalState) value, null, null, null, null, null, false, false, false, false,
+                                TerminalUiState.copy((TerminalUiState) value, null, null, null, null, null, false, false, false, false,
                                 false, false, 0, false, false, null, null, false, null, false, false, null, false,
                                 false, null, false, StringHelpers.isBlank(text) ? null : text, 33554431)));
                         return UnitValue.INSTANCE;
@@ -410,29 +407,29 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
                         Checks.checkParameterNotNull(text, "p0");
                         TerminalViewModel viewModel = (TerminalViewModel) receiver;
                         viewModel.getClass();
-                        MutableState state = viewModel.state;
+                        MutableState state = viewModel.stateFlow;
                         Object current;
-                        TerminalState updated;
+                        TerminalUiState updated;
                         do {
                             Object value;
                             current = value = state.getValue();
                             // The state takes the text even when it is blank; only the submit
                             // below is skipped for blank text.
-                            updated = TerminalState.copy$default((TerminalState) value, null, null, null, null, null, false, false, false, false,
+                            updated = TerminalUiState.copy((TerminalUiState) value, null, null, null, null, null, false, false, false, false,
                                     false, false, 0, false, false, null, null, false, text, false, false, null, false,
                                     false, null, false, null, 66977791);
                         } while (!state.compareAndSet(current, updated));
                         if (!StringHelpers.isBlank(text)) {
-                            CommandChannel channel;
-                            // Only the read of commandChannel is done under the lock; submit runs
-                            // outside it, so a slow submit does not hold the lock.
+                            TerminalView channel;
+                            // Only the read of sink is done under the lock; findNext runs
+                            // outside it, so a slow findNext does not hold the lock.
                             synchronized (viewModel.lock) {
-                                channel = viewModel.commandChannel;
+                                channel = viewModel.sink;
                             }
                             // When no channel is set the command is dropped, but the state above
                             // still holds the text.
                             if (channel != null) {
-                                channel.submit(text);
+                                channel.findNext(text);
                             }
                         }
                         return UnitValue.INSTANCE;

@@ -116,14 +116,14 @@ public final class ConnStateAdapter implements FlowCollector, FunctionAdapter {
                     stillAttached = connectionState instanceof ConnectedState ? terminalUiState.attached : false;
                 } while (!mutableStateFlow.compareAndSet(current, TerminalUiState.copy(terminalUiState, connectionState, pcName, null, null, null, stillAttached, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 67108828)));
                 // On disconnect, the local attached flag is cleared as well. When connected: no
-                // sessionId only schedules a watch, a session that is not attached starts a
-                // reconnect, and an attached session needs nothing.
+                // sessionId resolves the session again, a session that is not attached is
+                // attached again, and an attached session needs nothing.
                 if (!(connectionState instanceof ConnectedState)) {
                     terminalViewModel.attached = false;
                 } else if (terminalViewModel.sessionId == null) {
-                    terminalViewModel.scheduleWatch();
+                    terminalViewModel.retryResolve();
                 } else if (!terminalViewModel.attached) {
-                    terminalViewModel.startReconnect();
+                    terminalViewModel.reattach();
                 }
                 return Unit.INSTANCE;
             }

@@ -741,31 +741,31 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 ((DiagnosticsViewModel) this.J).report.l(null);
                 return unit;
             case 27:
-                ((TerminalViewModel) this.J).retry();
+                ((TerminalViewModel) this.J).clearError();
                 return unit;
             case 28: {
                 TerminalViewModel terminalViewModel = (TerminalViewModel) this.J;
-                PeerConnection peerConnection = terminalViewModel.connection;
+                PeerConnection peerConnection = terminalViewModel.client;
                 if (peerConnection != null) {
                     UUID currentSessionId = terminalViewModel.sessionId;
-                    SessionSummary sessionSummary = ((TerminalUiState) terminalViewModel.state.getValue()).confirmEndOther;
+                    SessionSummary sessionSummary = ((TerminalUiState) terminalViewModel.stateFlow.getValue()).confirmEndOther;
                     // confirmEndOther takes precedence. The current session is used only when
                     // confirmEndOther is null and confirmEndCurrent is set.
-                    UUID targetSessionId = sessionSummary != null ? sessionSummary.id : null;
-                    if (targetSessionId == null && ((TerminalUiState) terminalViewModel.state.getValue()).confirmEndCurrent) {
+                    UUID targetSessionId = sessionSummary != null ? sessionSummary.sessionId : null;
+                    if (targetSessionId == null && ((TerminalUiState) terminalViewModel.stateFlow.getValue()).confirmEndCurrent) {
                         targetSessionId = currentSessionId;
                     }
-                    // createdAt comes from confirmEndOther when present, otherwise from
-                    // sessionCreatedAt.
-                    long createdAt = sessionSummary != null ? sessionSummary.createdAt : terminalViewModel.sessionCreatedAt;
+                    // The generation comes from confirmEndOther when present, otherwise from
+                    // attachEpoch.
+                    long createdAt = sessionSummary != null ? sessionSummary.generation : terminalViewModel.attachEpoch;
                     // Nothing happens without a target or while endBusy is set. The state is
                     // stored before EndSessionTask is launched.
-                    if (targetSessionId != null && !((TerminalUiState) terminalViewModel.state.getValue()).endBusy) {
-                        Q_2 state = terminalViewModel.state;
+                    if (targetSessionId != null && !((TerminalUiState) terminalViewModel.stateFlow.getValue()).endBusy) {
+                        Q_2 state = terminalViewModel.stateFlow;
                         Object value;
                         while (!state.k(value = state.getValue(), TerminalUiState.copy((TerminalUiState) value, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, true, null, 50331647))) {
                         }
-                        n4.y_2.s(S_2.i(terminalViewModel), null, null, new EndSessionTask(terminalViewModel, peerConnection, targetSessionId, createdAt, currentSessionId, null), 3);
+                        n4.y_2.s(S_2.i(terminalViewModel), null, null, new EndSessionTask(terminalViewModel, peerConnection, targetSessionId, createdAt, currentSessionId), 3);
                     }
                 }
                 return unit;

@@ -41,13 +41,13 @@ public final class SessionActions extends c4.h_2 implements b4.a_2 {
                 // copy from a fresh read, so it never starts from stale state.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, TerminalUiState.copy$default((TerminalUiState) value, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 66846719)));
+                } while (!stateFlow.k(value, TerminalUiState.copy((TerminalUiState) value, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 66846719)));
                 return O3.y_2.a;
             case 3:
                 q4.Q_2 stateFlow2 = ((TerminalViewModel) this.J).stateFlow;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
-                    if (stateFlow2.k(value2, TerminalUiState.copy$default((TerminalUiState) value2, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 67100671))) {
+                    if (stateFlow2.k(value2, TerminalUiState.copy((TerminalUiState) value2, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 67100671))) {
                         break;
                     }
                 }
@@ -57,21 +57,21 @@ public final class SessionActions extends c4.h_2 implements b4.a_2 {
                 String str = ((TerminalUiState) terminalViewModel3.stateFlow.getValue()).pastePreview;
                 // A null preview makes this a no-op.
                 if (str != null) {
-                    if (!terminalViewModel3.isAttached()) {
+                    if (!terminalViewModel3.hasAttachment()) {
                         // When not attached, only the effect is sent and the preview stays in
                         // state.
                         terminalViewModel3.effects.d(NotAttachedEffect.INSTANCE);
                     } else {
-                        F3.G_2 deviceRef = terminalViewModel3.session;
+                        app.companion.TerminalStream deviceRef = terminalViewModel3.session;
                         // A null session skips the send, but the state update below still runs.
                         if (deviceRef != null) {
-                            deviceRef.b(TerminalViewModel.toTerminalBytes(str));
+                            deviceRef.sendInput(TerminalViewModel.toPtyBytes(str));
                         }
                         q4.Q_2 stateFlow3 = terminalViewModel3.stateFlow;
                         Object value3;
                         do {
                             value3 = stateFlow3.getValue();
-                        } while (!stateFlow3.k(value3, TerminalUiState.copy$default((TerminalUiState) value3, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 67076095)));
+                        } while (!stateFlow3.k(value3, TerminalUiState.copy((TerminalUiState) value3, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 67076095)));
                     }
                 }
                 return O3.y_2.a;
@@ -81,7 +81,7 @@ public final class SessionActions extends c4.h_2 implements b4.a_2 {
                     Object value4 = stateFlow4.getValue();
                     // Uses the same copy mask as the update after sending in kind 4, but sends
                     // nothing.
-                    if (stateFlow4.k(value4, TerminalUiState.copy$default((TerminalUiState) value4, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 67076095))) {
+                    if (stateFlow4.k(value4, TerminalUiState.copy((TerminalUiState) value4, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 67076095))) {
                         break;
                     }
                 }
@@ -93,7 +93,7 @@ public final class SessionActions extends c4.h_2 implements b4.a_2 {
                 q4.Q_2 stateFlow5 = ((TerminalViewModel) this.J).stateFlow;
                 do {
                     value = stateFlow5.getValue();
-                } while (!stateFlow5.k(value, TerminalUiState.copy$default((TerminalUiState) value, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 66584575)));
+                } while (!stateFlow5.k(value, TerminalUiState.copy((TerminalUiState) value, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 66584575)));
                 return O3.y_2.a;
             case 8:
                 ((TerminalViewModel) this.J).clearError();
@@ -104,7 +104,7 @@ public final class SessionActions extends c4.h_2 implements b4.a_2 {
                 while (true) {
                     Object value5 = stateFlow6.getValue();
                     // The state is updated before disconnect() runs.
-                    if (stateFlow6.k(value5, TerminalUiState.copy$default((TerminalUiState) value5, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 65011711))) {
+                    if (stateFlow6.k(value5, TerminalUiState.copy((TerminalUiState) value5, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 65011711))) {
                         break;
                     }
                 }
@@ -124,7 +124,7 @@ public final class SessionActions extends c4.h_2 implements b4.a_2 {
                     // sinkActive is set even when there is no sink. Returning here releases the
                     // lock and also skips the retry below.
                     terminalViewModel5.sinkActive = true;
-                    TerminalWebView terminalWebView = terminalViewModel5.sink;
+                    TerminalView terminalWebView = terminalViewModel5.sink;
                     if (terminalWebView == null) {
                         return O3.y_2.a;
                     }
@@ -137,26 +137,26 @@ public final class SessionActions extends c4.h_2 implements b4.a_2 {
                     terminalViewModel5.pendingSnapshot = null;
                     // The whole queue is drained before bufferedBytes is reset to 0.
                     while (!terminalViewModel5.outputQueue.isEmpty()) {
-                        terminalWebView.write((byte[]) terminalViewModel5.outputQueue.w());
+                        terminalWebView.write((byte[]) terminalViewModel5.outputQueue.removeFirst());
                     }
                     terminalViewModel5.bufferedBytes = 0;
                     terminalWebView.setFontSize(((TerminalUiState) terminalViewModel5.stateFlow.getValue()).fontSizeSp);
                     terminalWebView.setTheme(((TerminalUiState) terminalViewModel5.stateFlow.getValue()).darkTheme);
                 }
                 // The retry is launched outside the lock, and only for a reattach that has a
-                // session id. inSync is cleared first.
+                // session id. synced is cleared first.
                 if (reattach && terminalViewModel5.sessionId != null) {
-                    terminalViewModel5.inSync = false;
-                    terminalViewModel5.launchRetry();
+                    terminalViewModel5.synced = false;
+                    terminalViewModel5.reattach();
                 }
                 return O3.y_2.a;
             case 11:
-                ((TerminalViewModel) this.J).maintainConnection();
+                ((TerminalViewModel) this.J).reconnect();
                 return O3.y_2.a;
             case 12:
-                F3.q_2 client = ((TerminalViewModel) this.J).client;
+                app.companion.PeerConnection client = ((TerminalViewModel) this.J).client;
                 if (client != null) {
-                    client.i();
+                    client.cancelReconnect();
                 }
                 return O3.y_2.a;
             case 13:
@@ -164,7 +164,7 @@ public final class SessionActions extends c4.h_2 implements b4.a_2 {
                 String str3 = ((TerminalUiState) terminalViewModel6.stateFlow.getValue()).findQuery;
                 // Nothing happens when k4.j_2.v returns true for the query.
                 if (!k4.j_2.v(str3)) {
-                    TerminalWebView terminalWebView2 = null;
+                    TerminalView terminalWebView2 = null;
                     synchronized (terminalViewModel6.lock) {
                         // Only the read of sink is under the lock; the search call runs outside
                         // it.
@@ -179,7 +179,7 @@ public final class SessionActions extends c4.h_2 implements b4.a_2 {
                 TerminalViewModel terminalViewModel7 = (TerminalViewModel) this.J;
                 String str4 = ((TerminalUiState) terminalViewModel7.stateFlow.getValue()).findQuery;
                 if (!k4.j_2.v(str4)) {
-                    TerminalWebView terminalWebView3 = null;
+                    TerminalView terminalWebView3 = null;
                     synchronized (terminalViewModel7.lock) {
                         terminalWebView3 = terminalViewModel7.sink;
                     }
@@ -194,10 +194,10 @@ public final class SessionActions extends c4.h_2 implements b4.a_2 {
                 q4.Q_2 stateFlow7 = ((TerminalViewModel) this.J).stateFlow;
                 do {
                     value = stateFlow7.getValue();
-                } while (!stateFlow7.k(value, TerminalUiState.copy$default((TerminalUiState) value, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 67043327)));
+                } while (!stateFlow7.k(value, TerminalUiState.copy((TerminalUiState) value, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 67043327)));
                 return O3.y_2.a;
             case 16:
-                ((TerminalViewModel) this.J).markReady();
+                ((TerminalViewModel) this.J).openConnSheet();
                 return O3.y_2.a;
             case 17:
                 View view = (View) this.J;

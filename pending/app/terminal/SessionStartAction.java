@@ -33,8 +33,8 @@ public final class SessionStartAction implements b4.a_2 {
     TerminalUiState S = (TerminalUiState) state.getValue();
     String projId = S.lastSelection;
     boolean hasProject = projId != null && !k4.j_2.v(projId);
-    // Keep-screen-on is cleared on both paths, before either start begins.
-    viewModel.setKeepScreenOn(false);
+    // The menu is closed on both paths, before either notice begins.
+    viewModel.setLocked(false);
     if (hasProject) {
       ((X0.h_2) channel).b(new f1.f(projId, null, 6));
       n4.y_2.s(scope, null, null,

@@ -4,7 +4,7 @@ import app.companion.PeerConnection
 import app.files.ConnStateAdapter
 
 /**
- * Forwards every value of sessionRepo.updates to the view model through ConnStateAdapter.
+ * Forwards every value of sessionRepo.state to the view model through ConnStateAdapter.
  */
 class StartSessionTask(
     private val sessionRepo: PeerConnection,
@@ -12,6 +12,6 @@ class StartSessionTask(
 ) {
     suspend operator fun invoke() {
         // Never completes normally: collects until the coroutine is cancelled.
-        sessionRepo.updates.collect(ConnStateAdapter(viewModel, 2))
+        sessionRepo.state.collect(ConnStateAdapter(viewModel, 2))
     }
 }

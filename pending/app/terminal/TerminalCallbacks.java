@@ -35,10 +35,10 @@ public final class TerminalCallbacks implements Lambda1 {
                 // The view model's slot is cleared only if it still holds this view, so a newer
                 // view registered meanwhile keeps its slot. destroy runs after the lock is
                 // released.
-                synchronized (terminalViewModel.viewLock) {
-                    if (terminalViewModel.terminalView == terminalView) {
-                        terminalViewModel.terminalView = null;
-                        terminalViewModel.viewReady = false;
+                synchronized (terminalViewModel.lock) {
+                    if (terminalViewModel.sink == terminalView) {
+                        terminalViewModel.sink = null;
+                        terminalViewModel.sinkActive = false;
                     }
                 }
                 terminalView.destroy();
@@ -147,10 +147,10 @@ public final class TerminalCallbacks implements Lambda1 {
                 TerminalView terminalView = new TerminalView(context, new TerminalBridge(new DispatchingLambda(1, terminalViewModel, TerminalViewModel.class, "onTerminalInput", "onTerminalInput([B)V", 0, 15), new BinaryFunctionRef(2, terminalViewModel, TerminalViewModel.class, "onTerminalResize", "onTerminalResize(II)V", 0, 1), new DispatchingLambda(1, terminalViewModel, TerminalViewModel.class, "onSelection", "onSelection(Ljava/lang/String;)V", 0, 16)));
                 terminalView.setOnPageFinished(new SessionActions(0, terminalViewModel, TerminalViewModel.class, "onPageReady", "onPageReady()V", 0, 10));
                 // The new view replaces any previous one under the lock and always starts with
-                // viewReady false.
-                synchronized (terminalViewModel.viewLock) {
-                    terminalViewModel.terminalView = terminalView;
-                    terminalViewModel.viewReady = false;
+                // sinkActive false.
+                synchronized (terminalViewModel.lock) {
+                    terminalViewModel.sink = terminalView;
+                    terminalViewModel.sinkActive = false;
                 }
                 return terminalView;
             }

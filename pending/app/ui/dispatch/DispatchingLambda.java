@@ -1,9 +1,11 @@
 package app.ui.dispatch;
 
-import app.terminal.SessionAttachJob;
+import app.terminal.SaveEventTask;
 import app.terminal.TerminalUiState;
 import app.terminal.TerminalViewModel;
-import app.terminal.TerminalWebView;
+import app.terminal.TerminalView;
+import app.shell.proto.SessionState;
+import app.shell.proto.SessionSummary;
 
 import compare.IntValues;
 
@@ -12,9 +14,6 @@ import editing.SelectionCache;
 
 import keycommands.KeyCommandAction;
 
-import session.EndRequest;
-import session.SessionAddress;
-import session.SessionState;
 
 import textinput.InputSession;
 import textinput.KeyInputHandler;
@@ -200,10 +199,10 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
             viewModel.getClass();
             // When no session is attached, an effect is emitted instead. Nothing is written and
             // the state is left unchanged.
-            if (!viewModel.isAttached()) {
+            if (!viewModel.hasAttachment()) {
                viewModel.effects.emit(app.terminal.NotAttachedEffect.INSTANCE);
             } else {
-               byte[] bytes = TerminalViewModel.toTerminalBytes(input);
+               byte[] bytes = TerminalViewModel.toPtyBytes(input);
                int length;
                // make sure the command ends with a carriage return
                if (bytes.length == 0 ? false : !handled) {
@@ -221,9 +220,9 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                   bytes[length] = 13;
                }
 
-               transport.DeviceRef device = viewModel.session;
+               app.companion.TerminalStream device = viewModel.session;
                if (device != null) {
-                  device.write(bytes);
+                  device.sendInput(bytes);
                }
 
                // This state update runs even when no device is bound and nothing was written.
@@ -235,7 +234,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
             return core.EmptyResult.INSTANCE;
          }
          case 13: {
-            EndRequest request = (EndRequest)arg;
+            SessionSummary request = (SessionSummary)arg;
             runtime.Checks.checkParameter(request, "p0");
             TerminalViewModel viewModel = (TerminalViewModel)this.receiver;
             viewModel.getClass();
@@ -247,18 +246,16 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
 
                // A new attach job is launched only for a session id different from the current
                // one, so re-selecting the active session does not attach twice.
-               if (!runtime.Checks.areEqual(request.id, viewModel.sessionId)) {
-                  String title = request.title;
-                  SessionAddress address = request.address;
-                  viewModel.updateSessionInfo(title, address.host, request.token, address.port);
-                  coroutines.Launcher.launch(androidx.lifecycle.S_2.i(viewModel), null, null, new SessionAttachJob(viewModel, request, null), 3);
+               if (!runtime.Checks.areEqual(request.sessionId, viewModel.sessionId)) {
+                  viewModel.refreshSessionLabel(request.projectPath, request.shell.id, request.label, request.shell.name);
+                  coroutines.Launcher.launch(androidx.lifecycle.S_2.i(viewModel), null, null, new SaveEventTask(viewModel, request), 3);
                }
             }
 
             return core.EmptyResult.INSTANCE;
          }
          case 14: {
-            EndRequest request = (EndRequest)arg;
+            SessionSummary request = (SessionSummary)arg;
             runtime.Checks.checkParameter(request, "p0");
             TerminalViewModel viewModel = (TerminalViewModel)this.receiver;
             viewModel.getClass();
@@ -268,7 +265,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                flow.StateHolder stateFlow;
                Object current;
                TerminalUiState uiState;
-               EndRequest latest;
+               SessionSummary latest;
                do {
                   stateFlow = viewModel.stateFlow;
                   Object value;
@@ -317,7 +314,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
             } while(!stateFlow.compareAndSet(current, updated));
 
             if (!text.StringOps.isBlank(input)) {
-               TerminalWebView webView;
+               TerminalView webView;
                // The sink is read under the lock, but findNext runs after the lock is released.
                synchronized(viewModel.lock) {
                   webView = viewModel.sink;

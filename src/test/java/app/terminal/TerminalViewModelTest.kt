@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
+import refs.BinaryFunctionRef
 import standin.PcStandIn
 import standin.TerminalPageShadow
 
@@ -44,6 +45,7 @@ class TerminalViewModelTest {
     private val pc = PcStandIn(Files.createTempDirectory("pc").toFile(), 0).startAndWait()
     private val pcId = UUID.randomUUID().toString()
     private val connection by lazy { SessionRepository.connectionFor(pcId) }
+    private lateinit var view: TerminalView
     private lateinit var page: TerminalPageShadow
 
     init {
@@ -64,7 +66,8 @@ class TerminalViewModelTest {
     private fun open(projectId: String?, sessionId: String? = null): TerminalViewModel {
         val vm = TerminalViewModel(pcId, projectId, sessionId)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = TerminalView(activity, TerminalBridge({ vm.sendInput(it as ByteArray) }, { cols, rows -> vm.onTerminalResize(cols as Int, rows as Int) }, { null }))
+        val resize = BinaryFunctionRef(2, vm, TerminalViewModel::class.java, "onTerminalResize", "onTerminalResize(II)V", 0, 1)
+        view = TerminalView(activity, TerminalBridge({ vm.sendInput(it as ByteArray) }, resize, { null }))
         activity.setContentView(view)
         page = Shadow.extract(view)
         synchronized(vm.lock) {
@@ -209,7 +212,7 @@ class TerminalViewModelTest {
     fun theSizeReachesThePcAsRowsAndColumns() {
         val vm = open("project")
         val session = attached(vm)
-        vm.onTerminalResize(100, 30)
+        view.bridge.onResize(100, 30)
         until { session.rows == 30 && session.cols == 100 }
     }
 
