@@ -21,6 +21,7 @@ import app.protocol.SessionStatus
 import app.protocol.SnapshotPayload
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -291,7 +292,7 @@ class TerminalViewModel(
         // The collector subscribes before the attach request goes out. A shared flow without
         // replay only delivers emissions made after subscription, so output sent in reply to the
         // attach is not missed.
-        val outputJob = viewModelScope.launch(Dispatchers.IO) { UploadTask(channel, this@TerminalViewModel)() }
+        val outputJob = viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { UploadTask(channel, this@TerminalViewModel)() }
         try {
             val request = AttachRequest(sessionId, lastSeqSeen, snapshotOffset, forceOwn, rows, cols)
             val result = c.request("session.attach", json.encodeToJsonElement(AttachRequest.serializer(), request))

@@ -2,6 +2,7 @@ package app.terminal
 
 import android.app.Activity
 import android.os.Looper
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
 import app.profile.PcProfileEntity
 import app.profile.ProjectEntity
@@ -165,6 +166,14 @@ class TerminalViewModelTest {
     }
 
     @Test
+    fun clearingTheViewModelDetachesItsSession() {
+        val vm = open("project")
+        val session = attached(vm)
+        ViewModelStore().apply { put("terminal", vm) }.clear()
+        until { session.attachedTo == null }
+    }
+
+    @Test
     fun switchingSessionsAttachesTheNewOneAndDetachesTheOld() {
         val vm = open("project")
         val old = attached(vm)
@@ -217,15 +226,20 @@ class TerminalViewModelTest {
     }
 
     @Test
-    fun menuLookChangesAreSavedAndComeBack() {
+    fun menuLookChangesAreSavedAndReachTheStateAndTheView() {
         val vm = open("project")
         val saved = runBlocking { SessionRepository.prefsContainer().preferences.first() }
         until { vm.state.value.fontSizeSp == saved.fontSizeSp && vm.state.value.darkTheme == (saved.theme != ThemeMode.LIGHT) }
         TerminalMenuAction(vm, 10).b()
         TerminalMenuAction(vm, 12).b()
         until { vm.state.value.fontSizeSp == saved.fontSizeSp + 1 && vm.state.value.darkTheme == (saved.theme == ThemeMode.LIGHT) }
+        TerminalMenuAction(vm, 7).b()
+        until { vm.state.value.keyStrip != saved.keyStrip }
         val changed = runBlocking { SessionRepository.prefsContainer().preferences.first() }
         assertEquals(saved.fontSizeSp + 1, changed.fontSizeSp)
         assertNotEquals(saved.theme, changed.theme)
+        assertNotEquals(saved.keyStrip, changed.keyStrip)
+        TerminalMenuAction(vm, 13).b()
+        assertTrue("YavTerm.clearScrollback()" in page.scripts)
     }
 }
