@@ -459,13 +459,13 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 ((ConnectViewModel) this.J).retry();
                 return unit;
             case 3: {
-                Q_2 state = ((FolderBrowserViewModel) this.J).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((FolderBrowserViewModel) this.J).state;
                 // Nothing changes while currentPath is null.
                 if (((PickerUiState) state.getValue()).currentPath != null) {
                     Object value;
                     // Loops until k accepts a copy built from the value just read, so a value
                     // changed in between is re-read rather than replaced.
-                    while (!state.k(value = state.getValue(), PickerUiState.copy((PickerUiState) value, null, null, false, false, false, null, null, null, null, null, false, null, false, false, new NewFolderState(30, true), 16383))) {
+                    while (!state.compareAndSet(value = state.getValue(), PickerUiState.copy((PickerUiState) value, null, null, false, false, false, null, null, null, null, null, false, null, false, false, new NewFolderState(30, true), 16383))) {
                     }
                 }
                 return unit;
@@ -495,33 +495,33 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             case 10: {
                 FolderBrowserViewModel folderBrowserViewModel = (FolderBrowserViewModel) this.J;
-                Q_2 state = folderBrowserViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = folderBrowserViewModel.state;
                 // createdPath is read before newFolder is reset, so loadFolder still receives it
                 // after the reset.
                 String createdPath = ((PickerUiState) state.getValue()).newFolder.createdPath;
                 if (createdPath != null) {
                     Object value;
-                    while (!state.k(value = state.getValue(), PickerUiState.copy((PickerUiState) value, null, null, false, false, false, null, null, null, null, null, false, null, false, false, new NewFolderState(31, false), 16383))) {
+                    while (!state.compareAndSet(value = state.getValue(), PickerUiState.copy((PickerUiState) value, null, null, false, false, false, null, null, null, null, null, false, null, false, false, new NewFolderState(31, false), 16383))) {
                     }
                     folderBrowserViewModel.loadFolder(createdPath);
                 }
                 return unit;
             }
             case 11: {
-                Q_2 state = ((FolderBrowserViewModel) this.J).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((FolderBrowserViewModel) this.J).state;
                 Object value;
                 PickerUiState current;
                 do {
                     value = state.getValue();
                     current = (PickerUiState) value;
-                } while (!state.k(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null, null, false, null, false, false, NewFolderState.copy(current.newFolder, null, false, null, null, 15), 16383)));
+                } while (!state.compareAndSet(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null, null, false, null, false, false, NewFolderState.copy(current.newFolder, null, false, null, null, 15), 16383)));
                 return unit;
             }
             case 12: {
                 FolderBrowserViewModel folderBrowserViewModel = (FolderBrowserViewModel) this.J;
-                PeerConnection peerConnection = folderBrowserViewModel.connection;
+                PeerConnection peerConnection = folderBrowserViewModel.client;
                 if (peerConnection != null) {
-                    Q_2 state = folderBrowserViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = folderBrowserViewModel.state;
                     PickerUiState pickerUiState = (PickerUiState) state.getValue();
                     String path = pickerUiState.currentPath;
                     if (path != null) {
@@ -536,9 +536,9 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                             do {
                                 value = state.getValue();
                                 current = (PickerUiState) value;
-                            } while (!state.k(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null, null, false, null, false, false, NewFolderState.copy(current.newFolder, null, true, null, null, 19), 16383)));
+                            } while (!state.compareAndSet(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null, null, false, null, false, false, NewFolderState.copy(current.newFolder, null, true, null, null, 19), 16383)));
                             // path and folderName are the values read before the state update.
-                            n4.y_2.s(S_2.i(folderBrowserViewModel), null, null, new CreateFolderJob(peerConnection, path, folderName, folderBrowserViewModel, null), 3);
+                            n4.y_2.s(S_2.i(folderBrowserViewModel), null, null, (scope, cont) -> CreateFolderJob.INSTANCE.run(peerConnection, path, folderName, folderBrowserViewModel, (kotlin.coroutines.Continuation) cont), 3);
                         }
                     }
                 }
@@ -549,13 +549,13 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             case 14: {
                 FolderBrowserViewModel folderBrowserViewModel = (FolderBrowserViewModel) this.J;
-                Q_2 state = folderBrowserViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = folderBrowserViewModel.state;
                 Object value;
                 PickerUiState current;
                 do {
                     value = state.getValue();
                     current = (PickerUiState) value;
-                } while (!state.k(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null, null, !current.showHidden, null, false, false, null, 31743)));
+                } while (!state.compareAndSet(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null, null, !current.showHidden, null, false, false, null, 31743)));
                 folderBrowserViewModel.reload();
                 return unit;
             }
@@ -563,20 +563,20 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 ((FolderBrowserViewModel) this.J).reload();
                 return unit;
             case 16:
-                ((FolderBrowserViewModel) this.J).goUp();
+                ((FolderBrowserViewModel) this.J).retryConnection();
                 return unit;
             case 17:
                 ((SessionsViewModel) this.J).onSessionEvent();
                 return unit;
             case 18: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.J;
-                Q_2 state = sessionsViewModel.state;
+                Q_2 state = sessionsViewModel.uiState;
                 SessionsUiState sessionsUiState = (SessionsUiState) state.getValue();
-                // Acts only while exitRequested is set. With no sessions it sends CloseEvent.a
-                // instead of changing state.
-                if (sessionsUiState.exitRequested) {
-                    if (sessionsUiState.sessions.isEmpty()) {
-                        sessionsViewModel.events.d(CloseEvent.a);
+                // Acts only once the projects are loaded. With no projects it sends CloseEvent.a
+                // instead of opening the project picker.
+                if (sessionsUiState.projectsLoaded) {
+                    if (sessionsUiState.projects.isEmpty()) {
+                        sessionsViewModel.eventChannel.d(CloseEvent.a);
                     } else {
                         Object value;
                         while (!state.k(value = state.getValue(), SessionsUiState.copy((SessionsUiState) value, null, null, false, false, false, null, false, null, false, true, null, false, 3583))) {
@@ -587,20 +587,20 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
             }
             case 19: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.J;
-                PeerConnection peerConnection = sessionsViewModel.connection;
+                PeerConnection peerConnection = sessionsViewModel.repository;
                 if (peerConnection != null) {
                     // A FailedState connection gets retryRequests.e(unit); any other state goes
-                    // through connect(). A null connection does nothing.
+                    // through loadSessions(). A null connection does nothing.
                     if (peerConnection.connectionState.getValue() instanceof FailedState) {
                         peerConnection.retryRequests.e(unit);
                     } else {
-                        sessionsViewModel.connect();
+                        sessionsViewModel.loadSessions();
                     }
                 }
                 return unit;
             }
             case 20: {
-                PeerConnection peerConnection = ((SessionsViewModel) this.J).connection;
+                PeerConnection peerConnection = ((SessionsViewModel) this.J).repository;
                 if (peerConnection != null) {
                     peerConnection.disconnect();
                 }
@@ -611,13 +611,13 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             case 22: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.J;
-                PeerConnection peerConnection = sessionsViewModel.connection;
+                PeerConnection peerConnection = sessionsViewModel.repository;
                 if (peerConnection != null) {
-                    Q_2 state = sessionsViewModel.state;
-                    SessionItem sessionItem = ((SessionsUiState) state.getValue()).pendingEnd;
-                    // Needs a connection, a pendingEnd item and ending false. The state is stored
+                    Q_2 state = sessionsViewModel.uiState;
+                    SessionItem sessionItem = ((SessionsUiState) state.getValue()).confirmEnd;
+                    // Needs a connection, a confirmEnd item and endBusy false. The state is stored
                     // before EndSession is launched with the item read first.
-                    if (sessionItem != null && !((SessionsUiState) state.getValue()).ending) {
+                    if (sessionItem != null && !((SessionsUiState) state.getValue()).endBusy) {
                         Object value;
                         while (!state.k(value = state.getValue(), SessionsUiState.copy((SessionsUiState) value, null, null, false, false, false, null, false, null, true, false, null, false, 3839))) {
                         }
@@ -627,9 +627,9 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             }
             case 23: {
-                Q_2 state = ((SessionsViewModel) this.J).state;
-                // No change while ending is true.
-                if (!((SessionsUiState) state.getValue()).ending) {
+                Q_2 state = ((SessionsViewModel) this.J).uiState;
+                // No change while endBusy is true.
+                if (!((SessionsUiState) state.getValue()).endBusy) {
                     Object value;
                     while (!state.k(value = state.getValue(), SessionsUiState.copy((SessionsUiState) value, null, null, false, false, false, null, false, null, false, false, null, false, 3967))) {
                     }
@@ -637,9 +637,9 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             }
             case 24: {
-                Q_2 state = ((SessionsViewModel) this.J).state;
+                Q_2 state = ((SessionsViewModel) this.J).uiState;
                 Object value;
-                // Applied with no guard on ending or on the current sessions.
+                // Applied with no guard on endBusy or on the current projects.
                 while (!state.k(value = state.getValue(), SessionsUiState.copy((SessionsUiState) value, null, null, false, false, false, null, false, null, false, false, null, false, 3583))) {
                 }
                 return unit;
@@ -647,7 +647,7 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
             case 25: {
                 DiagnosticsViewModel diagnosticsViewModel = (DiagnosticsViewModel) this.J;
                 // Builds one PcStatus per saved profile, from the list current at this call.
-                Iterable iterable = (Iterable) ((Q_2) diagnosticsViewModel.savedPcs.I).getValue();
+                Iterable iterable = (Iterable) diagnosticsViewModel.savedPcs.getValue();
                 ArrayList arrayList = new ArrayList(P3.n_2.j(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -718,7 +718,7 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                     sb.append("- ");
                     sb.append(pcStatus.name);
                     sb.append(" — last seen: ");
-                    Number number = pcStatus.lastSeen;
+                    Number number = pcStatus.lastSeenMs;
                     String lastSeenText;
                     if (number != null) {
                         lastSeenText = Instant.ofEpochMilli(number.longValue()).toString();
@@ -728,17 +728,17 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                     }
                     sb.append(lastSeenText);
                     sb.append(" — state: ");
-                    sb.append(pcStatus.state);
+                    sb.append(pcStatus.connectionState);
                     sb.append('\n');
                 }
                 sb.append("\nThis report contains no terminal content, no commands, and no folder paths.");
                 String report = sb.toString();
                 c4.j_2.e(report, "toString(...)");
-                diagnosticsViewModel.report.m(null, report);
+                diagnosticsViewModel.report.setValue(report);
                 return unit;
             }
             case 26:
-                ((DiagnosticsViewModel) this.J).report.l(null);
+                ((DiagnosticsViewModel) this.J).report.setValue(null);
                 return unit;
             case 27:
                 ((TerminalViewModel) this.J).clearError();

@@ -1,0 +1,48 @@
+package app.files
+
+import app.companion.PeerConnection
+import app.json.JsonMapCollector
+import app.json.JsonPayload
+import kotlinx.coroutines.flow.update
+
+internal object CreateFolderJob {
+    suspend fun run(event: PeerConnection, parentPath: String, name: String, viewModel: FolderBrowserViewModel) {
+        val map = linkedMapOf<String, JsonPayload>(
+            "parentPath" to JsonPayload(parentPath),
+            "name" to JsonPayload(name),
+        )
+        when (val outcome = callRpc(
+            event = event,
+            `type` = "folders.create",
+            payload = JsonMapCollector(map),
+        )) {
+            is OkResult -> {
+                // Prefers the path reported by the PC, and otherwise joins the parent path and the
+                // name locally.
+                val canonical = outcome.value.getString("canonicalPath")
+                    ?: joinWindowsPath(parentPath, name)
+                // Clears the new-folder form, then opens the created folder.
+                viewModel._state.update { it.copy(newFolder = NewFolderAction()) }
+                viewModel.loadFolder(canonical)
+            }
+            is ErrResult -> {
+                val message = outcome.message
+                if (outcome.code == "FOLDER_EXISTS") {
+                    // The error message carries the existing folder's path when it looks like one.
+                    val pathHint = when {
+                        // The message is shown as the hint only if it matches the Windows path
+                        // pattern or is a UNC path starting with two backslashes.
+                        windowsPathPattern.matches(message) -> message
+                        message.startsWith("\\\\") -> message
+                        else -> joinWindowsPath(parentPath, name)
+                    }
+                    // An existing folder is not shown as an error; the hint points to that folder.
+                    viewModel._state.update { it.copy(newFolder = it.newFolder.copy(error = null, createdPath = pathHint)) }
+                } else {
+                    // Other failures show the message and drop any earlier hint.
+                    viewModel._state.update { it.copy(newFolder = it.newFolder.copy(error = message, createdPath = null)) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.files
+
+import app.companion.PeerConnection
+import app.json.JsonList
+import app.json.JsonMapCollector
+import app.json.items
+import kotlinx.coroutines.flow.update
+
+internal object LoadShellsJob {
+    suspend fun run(event: PeerConnection, viewModel: FolderBrowserViewModel) {
+        viewModel._state.update { it.copy(listStatus = ListStatus.Loading, loadingMore = false) }
+        when (val outcome = callRpc(
+            event = event,
+            `type` = "capabilities.get",
+            payload = JsonMapCollector(mutableMapOf()),
+        )) {
+            is ErrResult -> {
+                viewModel.initialized = true
+                viewModel._state.update { it.copy(listStatus = ListStatus.Failed(outcome.code, outcome.message)) }
+            }
+            is OkResult -> {
+                // A missing or non-list "shells" gives an empty list, and then defaultShell is
+                // null.
+                val raw = (outcome.value["shells"] as? JsonList)?.items.orEmpty()
+                // Entries that are not objects or have no id are dropped. A missing name becomes
+                // the id, a missing kind becomes empty, and a missing availability counts as
+                // available.
+                val shells = raw.mapNotNull { element ->
+                    val entry = element as? JsonMapCollector ?: return@mapNotNull null
+                    val id = entry.getString("id") ?: return@mapNotNull null
+                    val name = entry.getString("name") ?: id
+                    val kind = entry.getString("kind") ?: ""
+                    ShellJson(
+                        id,
+                        name,
+                        kind,
+                        entry.getBoolean("available", true),
+                    )
+                }
+                // Prefer an available PowerShell 7, else any available shell.
+                val def = shells.firstOrNull { it.kind == "pwsh7" && it.available }
+                    ?: shells.firstOrNull { it.available }
+                viewModel._state.update {
+                    it.copy(
+                        capabilitiesLoaded = true,
+                        defaultShell = def?.let { shell -> ShellChoice(shell.id, shell.name) },
+                    )
+                }
+                // Folders load only after capabilities succeed; initial = false replaces the list.
+                viewModel.loadFolders(null, initial = false)
+            }
+        }
+    }
+}

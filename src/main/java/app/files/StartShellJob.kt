@@ -1,0 +1,10 @@
+package app.files
+
+import app.companion.PeerConnection
+
+internal object StartShellJob {
+    suspend fun run(event: PeerConnection, viewModel: FolderBrowserViewModel) {
+        // Shell state changes reach the view model through the adapter.
+        event.connect.collect(ConnStateAdapter(viewModel, 0))
+    }
+}
