@@ -2,6 +2,8 @@ package app.files;
 
 import app.session.SessionsUiState;
 import app.session.SessionsViewModel;
+import app.terminal.TerminalUiState;
+import app.terminal.TerminalViewModel;
 import app.companion.ConnectedState;
 import app.companion.ConnectionState;
 
@@ -16,9 +18,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * TEMPORARY copy holding only kinds 0 (FolderBrowserViewModel) and 1 (SessionsViewModel); the whole file
- * waits in pending/ for the terminal view model.
- *
  * One collector class serves three view models, and kind picks the owner type: 0 is
  * FolderBrowserViewModel, 1 is SessionsViewModel, anything else is TerminalViewModel. owner must
  * match kind or the casts in emit throw ClassCastException.
@@ -94,8 +93,40 @@ public final class ConnStateAdapter implements FlowCollector, FunctionAdapter {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("kind 2 waits in pending/app/files/ConnStateAdapter.java");
+            default: {
+                ConnectionState connectionState = (ConnectionState) value;
+                TerminalViewModel terminalViewModel = (TerminalViewModel) this.owner;
+                MutableStateFlow mutableStateFlow = terminalViewModel.stateFlow;
+                Object current;
+                TerminalUiState terminalUiState;
+                String pcName;
+                boolean stillAttached;
+                // Mask 67108828 leaves bits 0, 1 and 5 clear. These match the positions of
+                // connectionState, pcName and stillAttached in the copy argument list.
+                do {
+                    current = mutableStateFlow.getValue();
+                    terminalUiState = (TerminalUiState) current;
+                    ConnectedState connectedState = connectionState instanceof ConnectedState ? (ConnectedState) connectionState : null;
+                    pcName = connectedState != null ? connectedState.pcName : null;
+                    if (pcName == null) {
+                        pcName = terminalUiState.pcName;
+                    }
+                    // A lost connection always drops attached; while connected, the previous value
+                    // is kept.
+                    stillAttached = connectionState instanceof ConnectedState ? terminalUiState.attached : false;
+                } while (!mutableStateFlow.compareAndSet(current, TerminalUiState.copy(terminalUiState, connectionState, pcName, null, null, null, stillAttached, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 67108828)));
+                // On disconnect, the local attached flag is cleared as well. When connected: no
+                // sessionId resolves the session again, a session that is not attached is
+                // attached again, and an attached session needs nothing.
+                if (!(connectionState instanceof ConnectedState)) {
+                    terminalViewModel.attached = false;
+                } else if (terminalViewModel.sessionId == null) {
+                    terminalViewModel.retryResolve();
+                } else if (!terminalViewModel.attached) {
+                    terminalViewModel.reattach();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
     /**
@@ -110,7 +141,7 @@ public final class ConnStateAdapter implements FlowCollector, FunctionAdapter {
             case 1:
                 return new a_2(2, 4, SessionsViewModel.class, (SessionsViewModel) this.owner, "onConnState", "onConnState(Lcom/yav/shell/net/ConnState;)V");
             default:
-                throw new IllegalStateException("kind 2 waits in pending/app/files/ConnStateAdapter.java");
+                return new a_2(2, 4, TerminalViewModel.class, (TerminalViewModel) this.owner, "onConnState", "onConnState(Lcom/yav/shell/net/ConnState;)V");
         }
     }
     /**

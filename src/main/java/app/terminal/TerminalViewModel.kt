@@ -133,17 +133,10 @@ class TerminalViewModel(
                 ClearDataTask(this@TerminalViewModel)()
             }
             viewModelScope.launch { ResetStateTask(connection, this@TerminalViewModel)() }
-            viewModelScope.launch {
-                connection.state.collect { connState -> _state.update { it.copy(conn = connState) } }
-            }
-            // Re-attaches automatically whenever the connection comes back while a session is
-            // known but not attached.
-            viewModelScope.launch {
-                connection.state.collect { connState ->
-                    if (connState is Connected && sessionId != null && !attached) reattach()
-                }
-            }
-            viewModelScope.launch { resolveInitialSession() }
+            // Follows the connection's state. Re-attaches automatically whenever the connection
+            // comes back while a session is known but not attached, and resolves it when none is.
+            viewModelScope.launch { StartSessionTask(connection, this@TerminalViewModel)() }
+            retryResolve()
             // connect is only called when the connection is not already up.
             if (connection.state.value !is Connected) {
                 viewModelScope.launch { connection.connect() }

@@ -121,6 +121,13 @@ class TerminalViewModelTest {
     }
 
     @Test
+    fun aProjectOpenedOfflineOpensOnceConnected() {
+        connection.close()
+        attached(open("project"))
+        assertEquals(1, pc.sessions.size)
+    }
+
+    @Test
     fun openingAProjectAgainAttachesItsRunningSession() {
         val first = open("project")
         val session = attached(first)
