@@ -24,8 +24,7 @@ public final class TerminalEventHandler implements q4.i_2 {
     public final Object c(Object receiver, S3.d_2 continuation) {
         switch (kind) {
             case 0: {
-                // The socket's events come as O3.Pair, the connection's own event.reconnected as a kotlin.Pair.
-                O3.i_2 pair = receiver instanceof kotlin.Pair ? new O3.i_2(((kotlin.Pair) receiver).getFirst(), ((kotlin.Pair) receiver).getSecond()) : (O3.i_2) receiver;
+                O3.i_2 pair = (O3.i_2) receiver;
                 String type = (String) pair.I;
                 kotlinx.serialization.json.JsonElement payload = (kotlinx.serialization.json.JsonElement) pair.J;
                 TerminalViewModel owner = this.owner;
