@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import org.json.JSONObject;
 
 // Bound method references; kind selects the action that b() runs on the receiver J.
-public final class SessionActions extends c4.h_2 implements b4.a_2 {
+public class SessionActions extends c4.h_2 implements b4.a_2 {
     public final int kind;
 
     public SessionActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

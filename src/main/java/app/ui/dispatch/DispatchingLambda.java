@@ -52,12 +52,8 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
       try {
          boolean handled = false;
          Rect focusRect = null;
+         // Case 0 (a string handler's handle) is dropped: no such class exists and nothing builds that index.
          switch(this.functionId) {
-         case 0: {
-            String input = (String)arg;
-            runtime.Checks.checkParameter(input, "p0");
-            return ((handlers.StringHandler)this.receiver).handle(input);
-         }
          case 1: {
             String input = (String)arg;
             runtime.Checks.checkParameter(input, "p0");
@@ -66,18 +62,18 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          }
          case 2: {
             int index = ((Number)arg).intValue();
-            ((devices.DeviceListViewModel)this.receiver).select(index);
+            ((app.files.FolderBrowserViewModel)this.receiver).openCrumb(index);
             return core.EmptyResult.INSTANCE;
          }
          case 3: {
-            devices.DeviceEntry entry = (devices.DeviceEntry)arg;
+            picker.FolderEntry entry = (picker.FolderEntry)arg;
             runtime.Checks.checkParameter(entry, "p0");
-            devices.DeviceListViewModel viewModel = (devices.DeviceListViewModel)this.receiver;
+            app.files.FolderBrowserViewModel viewModel = (app.files.FolderBrowserViewModel)this.receiver;
             viewModel.getClass();
 
-            flow.StateHolder state;
+            kotlinx.coroutines.flow.MutableStateFlow state;
             Object current;
-            devices.DeviceListState listState;
+            app.files.PickerUiState listState;
             Collection entries;
             String address;
             String label;
@@ -85,63 +81,63 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                state = viewModel.state;
                Object value;
                current = value = state.getValue();
-               listState = (devices.DeviceListState)value;
-               entries = (Collection)listState.entries;
-               address = entry.address;
-               label = entry.label;
-            } while(!state.compareAndSet(current, devices.DeviceListState.copy(listState, null, null, false, false, false, null, collections.CollectionOps.plus(entries, new devices.SavedDevice(address, label)), label, null, null, false, null, false, false, null, 32575)));
+               listState = (app.files.PickerUiState)value;
+               entries = (Collection)listState.crumbs;
+               address = entry.name;
+               label = entry.path;
+            } while(!state.compareAndSet(current, app.files.PickerUiState.copy(listState, null, null, false, false, false, null, collections.CollectionOps.plus(entries, new picker.Crumb(address, label)), label, null, null, false, null, false, false, null, 32575)));
 
             // The reload runs only after the new state is in place.
-            viewModel.reload(null, false);
+            viewModel.openFolder(null, false);
             return core.EmptyResult.INSTANCE;
          }
          case 4: {
             String input = (String)arg;
             runtime.Checks.checkParameter(input, "p0");
-            devices.DeviceListViewModel viewModel = (devices.DeviceListViewModel)this.receiver;
+            app.files.FolderBrowserViewModel viewModel = (app.files.FolderBrowserViewModel)this.receiver;
             viewModel.getClass();
 
-            flow.StateHolder state;
+            kotlinx.coroutines.flow.MutableStateFlow state;
             Object current;
-            devices.DeviceListState listState;
+            app.files.PickerUiState listState;
             do {
                state = viewModel.state;
                Object value;
                current = value = state.getValue();
-               listState = (devices.DeviceListState)value;
-            } while(!state.compareAndSet(current, devices.DeviceListState.copy(listState, null, null, false, false, false, null, null, null, null, null, false, null, false, false, devices.DeviceEditorState.copy(listState.editor, input, false, null, null, 21), 16383)));
+               listState = (app.files.PickerUiState)value;
+            } while(!state.compareAndSet(current, app.files.PickerUiState.copy(listState, null, null, false, false, false, null, null, null, null, null, false, null, false, false, app.files.NewFolderState.copy(listState.newFolder, input, false, null, null, 21), 16383)));
 
             return core.EmptyResult.INSTANCE;
          }
          case 5: {
-            browser.BrowserItem item = (browser.BrowserItem)arg;
+            app.session.SessionItem item = (app.session.SessionItem)arg;
             runtime.Checks.checkParameter(item, "p0");
-            browser.BrowserViewModel viewModel = (browser.BrowserViewModel)this.receiver;
+            app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel)this.receiver;
             viewModel.getClass();
-            // Items that are not openable are ignored.
-            if (item.openable) {
-               flow.EventStream events = viewModel.events;
-               String path = item.path;
-               events.emit(new browser.OpenEvent(null, path));
+            // Sessions that are not running are ignored.
+            if (item.running) {
+               q4.F_2 events = viewModel.eventChannel;
+               String path = item.sessionId;
+               events.d(new app.session.OpenTerminal(null, path));
             }
 
             return core.EmptyResult.INSTANCE;
          }
          case 6: {
-            browser.BrowserItem item = (browser.BrowserItem)arg;
+            app.session.SessionItem item = (app.session.SessionItem)arg;
             runtime.Checks.checkParameter(item, "p0");
-            browser.BrowserViewModel viewModel = (browser.BrowserViewModel)this.receiver;
+            app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel)this.receiver;
             viewModel.getClass();
-            if (item.openable) {
-               flow.StateHolder state;
+            if (item.running) {
+               q4.Q_2 state;
                Object current;
-               browser.BrowserState browserState;
+               app.session.SessionsUiState browserState;
                do {
-                  state = viewModel.state;
+                  state = viewModel.uiState;
                   Object value;
                   current = value = state.getValue();
-                  browserState = (browser.BrowserState)value;
-               } while(!state.compareAndSet(current, browser.BrowserState.copy(browserState, null, null, false, false, false, null, false, item, false, false, null, false, 3967)));
+                  browserState = (app.session.SessionsUiState)value;
+               } while(!state.compareAndSet(current, app.session.SessionsUiState.copy(browserState, null, null, false, false, false, null, false, item, false, false, null, false, 3967)));
             }
 
             return core.EmptyResult.INSTANCE;
@@ -149,16 +145,16 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          case 7: {
             String input = (String)arg;
             runtime.Checks.checkParameter(input, "p0");
-            browser.BrowserViewModel viewModel = (browser.BrowserViewModel)this.receiver;
+            app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel)this.receiver;
             viewModel.getClass();
 
-            flow.StateHolder state;
+            q4.Q_2 state;
             Object value;
             do {
-               state = viewModel.state;
-            } while(!state.compareAndSet(value = state.getValue(), browser.BrowserState.copy((browser.BrowserState)value, null, null, false, false, false, null, false, null, false, false, null, false, 3583)));
+               state = viewModel.uiState;
+            } while(!state.compareAndSet(value = state.getValue(), app.session.SessionsUiState.copy((app.session.SessionsUiState)value, null, null, false, false, false, null, false, null, false, false, null, false, 3583)));
 
-            viewModel.events.emit(new browser.OpenEvent(input, null));
+            viewModel.eventChannel.d(new app.session.OpenTerminal(input, null));
             return core.EmptyResult.INSTANCE;
          }
          case 8: {

@@ -1,13 +1,8 @@
 package app.dispatch;
 
-
-import app.commands.CommandHandler;
-
-import app.connections.ConnectionsState;
-import app.connections.ConnectionsViewModel;
-import app.connections.Entry;
-import app.connections.EntryInput;
-import app.connections.FormState;
+import app.files.FolderBrowserViewModel;
+import app.files.NewFolderState;
+import app.files.PickerUiState;
 
 import app.pairing.ConnectViewModel;
 
@@ -105,7 +100,7 @@ import java.util.NoSuchElementException;
  * Runs one of several bound handlers chosen by caseIndex, with receiver as the target; each case
  * casts the argument to its own fixed type, so a wrong type fails with ClassCastException.
  */
-public final class SwitchFunction extends BoundFunctionReference implements SingleArgFunction {
+public class SwitchFunction extends BoundFunctionReference implements SingleArgFunction {
     public final int caseIndex;
 
     /**
@@ -122,13 +117,8 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
         try {
             boolean result = false;
             Rect rect = null;
+            // Case 0 (a string handler's handle) is dropped: no such class exists and nothing builds that index.
             switch (caseIndex) {
-                case 0:
-                    {
-                        String text = (String) argument;
-                        Checks.checkParameterNotNull(text, "p0");
-                        return ((CommandHandler) receiver).handle(text);
-                    }
                 case 1:
                     {
                         String text = (String) argument;
@@ -139,18 +129,18 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
                 case 2:
                     {
                         int index = ((Number) argument).intValue();
-                        ((ConnectionsViewModel) receiver).select(index);
+                        ((FolderBrowserViewModel) receiver).openCrumb(index);
                         return UnitValue.INSTANCE;
                     }
                 case 3:
                     {
-                        EntryInput input = (EntryInput) argument;
+                        picker.FolderEntry input = (picker.FolderEntry) argument;
                         Checks.checkParameterNotNull(input, "p0");
-                        ConnectionsViewModel viewModel = (ConnectionsViewModel) receiver;
+                        FolderBrowserViewModel viewModel = (FolderBrowserViewModel) receiver;
                         viewModel.getClass();
-                        MutableState state;
+                        kotlinx.coroutines.flow.MutableStateFlow state;
                         Object current;
-                        ConnectionsState connections;
+                        PickerUiState connections;
                         Collection items;
                         String key;
                         String label;
@@ -158,34 +148,34 @@ public final class SwitchFunction extends BoundFunctionReference implements Sing
                             state = viewModel.state;
                             Object value;
                             current = value = state.getValue();
-                            connections = (ConnectionsState) value;
-                            items = (Collection) connections.items;
-                            key = input.key;
-                            label = input.label;
+                            connections = (PickerUiState) value;
+                            items = (Collection) connections.crumbs;
+                            key = input.name;
+                            label = input.path;
                         } while (!state.compareAndSet(current,
-                                ConnectionsState.copy$default(connections, null, null, false, false, false, null, ListOps.plus(items, new Entry(key, label)), label,
+                                PickerUiState.copy(connections, null, null, false, false, false, null, ListOps.plus(items, new picker.Crumb(key, label)), label,
                                 null, null, false, null, false, false, null, 32575)));
                         // Reload runs only after the new entry is in the state.
-                        viewModel.reload(null, false);
+                        viewModel.openFolder(null, false);
                         return UnitValue.INSTANCE;
                     }
                 case 4:
                     {
                         String text = (String) argument;
                         Checks.checkParameterNotNull(text, "p0");
-                        ConnectionsViewModel viewModel = (ConnectionsViewModel) receiver;
+                        FolderBrowserViewModel viewModel = (FolderBrowserViewModel) receiver;
                         viewModel.getClass();
-                        MutableState state;
+                        kotlinx.coroutines.flow.MutableStateFlow state;
                         Object current;
-                        ConnectionsState connections;
+                        PickerUiState connections;
                         do {
                             state = viewModel.state;
                             Object value;
                             current = value = state.getValue();
-                            connections = (ConnectionsState) value;
+                            connections = (PickerUiState) value;
                         } while (!state.compareAndSet(current,
-                                ConnectionsState.copy$default(connections, null, null, false, false, false, null, null, null, null, null, false,
-                                null, false, false, FormState.copy$default(connections.form, text, false, null, null, 21), 16383)));
+                                PickerUiState.copy(connections, null, null, false, false, false, null, null, null, null, null, false,
+                                null, false, false, NewFolderState.copy(connections.newFolder, text, false, null, null, 21), 16383)));
                         return UnitValue.INSTANCE;
                     }
                 case 5:

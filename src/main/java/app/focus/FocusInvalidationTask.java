@@ -57,12 +57,12 @@ import q4.Q_2;
  * Each instance runs one action in b(), chosen by $r8$classId. Class id 0 is the focus pass that
  * FocusInvalidator schedules; the other ids act on the object held in J.
  */
-public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implements b4.a_2 {
+public /* synthetic */ class FocusInvalidationTask extends c4.h_2 implements b4.a_2 {
     public final int $r8$classId;
 
     public FocusInvalidationTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-        this.$r8$classId = classId;
         super(arity, flags, owner, receiver, name, signature);
+        this.$r8$classId = classId;
     }
 
     @Override
