@@ -207,7 +207,7 @@ class TerminalViewModelTest {
         val vm = open("project")
         attached(vm)
         val seen = effects(vm)
-        connection.events.tryEmit("event.output.gap" to buildJsonObject { put("sessionId", vm.sessionId.toString()); put("droppedBeforeSeq", 5L) })
+        connection.events.tryEmit(O3.Pair("event.output.gap", buildJsonObject { put("sessionId", vm.sessionId.toString()); put("droppedBeforeSeq", 5L) }))
         until { OutputGapEffect in seen }
         assertFalse(vm.synced)
         page.keys("exit\r")
