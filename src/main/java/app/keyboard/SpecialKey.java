@@ -1,0 +1,7 @@
+package app.keyboard;
+
+/** The key-strip keys StateResetAction sets. */
+public enum SpecialKey {
+    HOME,
+    END
+}
