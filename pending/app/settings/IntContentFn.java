@@ -21,7 +21,7 @@ public final class IntContentFn implements b4.e_2 {
         // Sets the lowest bit on the stored flags before forwarding them with percent and
         // onChange.
         int updated = n0.d_2.U(this.changed | 1);
-        SettingsScreensKt.percentItem(this.percent, this.onChange, composer, updated);
+        SettingsScreensKt.percentItem(this.percent, (functions.Function1) this.onChange, composer, updated);
         return O3.y_2.a;
     }
 }

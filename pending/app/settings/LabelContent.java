@@ -23,7 +23,7 @@ public final class LabelContent implements b4.e_2 {
         n0.p_2 composer = (n0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         String text = this.text;
-        // 0 renders a footnote and 1 a section header. Every other value goes to the shell title
+        // 0 renders a footnote and 1 a section header. Every other value goes to the terminal section label
         // in another package.
         switch (i) {
             case 0: {
@@ -38,7 +38,7 @@ public final class LabelContent implements b4.e_2 {
             }
             default: {
                 int updated = n0.d_2.U(this.changed | 1);
-                ShellScreensKt.showTitle(text, composer, updated);
+                ShellScreensKt.SectionLabel(text, composer, updated);
                 return O3.y_2.a;
             }
         }

@@ -139,7 +139,7 @@ public abstract class SettingsScreensKt {
         // A recomposition of this scope alone therefore re-derives them.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrefsSectionRestart(prefs, onThemeChange, onPercentChange, changed, 1);
+            scope.block = new ScreenContent(prefs, onThemeChange, onPercentChange, changed, 1);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class SettingsScreensKt {
      * Alert dialog showing diagnostic text. It is shown by settingsScreen only while its
      * diagnostics value is non-null.
      */
-    public static final void diagnosticsDialog(String text, functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
+    public static final void diagnosticsDialog(String text, b4.a_2 onDismiss, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(2112579298);
         int dirty;
         if ((changed & 6) == 0) {
@@ -166,7 +166,7 @@ public abstract class SettingsScreensKt {
             // the dialog. The Context read above is captured by the content lambda.
             Material.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(2010894122, new FilesContent(context, text, onDismiss), composer), null,
                     lambdas.ComposableLambdas.remember(728721836, new app.dispatch.ContentLambda(onDismiss, 5), composer),
-                    null, SettingsComposables.diagnosticsTitle, lambdas.ComposableLambdas.remember(-1194536593, new app.session.StringContent(text, 2), composer),
+                    null, ButtonStyles.buttonStyle11, lambdas.ComposableLambdas.remember(-1194536593, new app.session.StringContent(text, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -179,7 +179,7 @@ public abstract class SettingsScreensKt {
     /**
      * Section with a hint text and a single button that invokes onClick.
      */
-    public static final void actionCard(functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
+    public static final void actionCard(b4.a_2 onClick, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1407207266);
         int dirty;
         if ((changed & 6) == 0) {
@@ -199,7 +199,7 @@ public abstract class SettingsScreensKt {
                     false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 8));
             // dirty & 0xe forwards onClick's slot bits unchanged as the button's first argument.
-            Material.button(onClick, null, false, null, null, null, null, null, null, SettingsComposables.actionButtonLabel, composer,
+            Material.button(onClick, null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle3, composer,
                     dirty & 0xe | 0x30000000, 510);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -211,7 +211,7 @@ public abstract class SettingsScreensKt {
     /**
      * Dialog showing details of one profile entry. Dismissal goes through onDismiss only.
      */
-    public static final void entryCard(app.profile.PcProfileEntity entry, functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
+    public static final void entryCard(app.profile.PcProfileEntity entry, b4.a_2 onDismiss, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-575631462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -225,7 +225,7 @@ public abstract class SettingsScreensKt {
         } else {
             // dirty2 >> 3 & 0xe hands onDismiss's bits (slot 1) to the dialog's first slot.
             Material.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(489162210, new app.dispatch.ContentLambda(onDismiss, 6), composer), null, null,
-                    null, SettingsComposables.profileDialogTitle,
+                    null, ButtonStyles.buttonStyle5,
                     lambdas.ComposableLambdas.remember(-438203673, new ProfileDialogContent(entry, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty2 >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -372,14 +372,14 @@ public abstract class SettingsScreensKt {
         if (scope != null) {
             // The restart block keeps the original percent. A scope-only recomposition therefore
             // compares against the same input and keeps the local slider state.
-            scope.block = new PercentItemRestart(percent, changed, onChange);
+            scope.block = new IntContentFn(percent, changed, onChange);
         }
     }
 
     /**
      * Delete-confirmation dialog for one entry, with separate confirm and dismiss callbacks.
      */
-    public static final void actionRow(app.profile.PcProfileEntity entry, functions.Function0 onConfirm, functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
+    public static final void actionRow(app.profile.PcProfileEntity entry, b4.a_2 onConfirm, b4.a_2 onDismiss, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-679030186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -399,13 +399,13 @@ public abstract class SettingsScreensKt {
             // >> 6 = 4.
             Material.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1775027442, new app.dispatch.ContentLambda(onConfirm, 7), composer), null,
                     lambdas.ComposableLambdas.remember(1935168204, new app.dispatch.ContentLambda(onDismiss, 8), composer),
-                    null, lambdas.ComposableLambdas.remember(1350396554, new ProfileDialogContent(entry, 2), composer), SettingsComposables.deleteDialogText,
+                    null, lambdas.ComposableLambdas.remember(1350396554, new ProfileDialogContent(entry, 2), composer), ButtonStyles.buttonStyle8,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileRowRestart(entry, onConfirm, onDismiss, changed, 1);
+            scope.block = new NavContent(entry, onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class SettingsScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionButtonRestart(titleRes, descriptionRes, changed);
+            scope.block = new ThreeIntContent(titleRes, descriptionRes, changed);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class SettingsScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRowRestart(title, selected, onClick, changed);
+            scope.block = new TogglePrompt(title, selected, onClick, changed);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class SettingsScreensKt {
      * Card for one saved profile entry, with edit and delete actions. Their descriptions are
      * formatted with entry.displayName.
      */
-    public static final void itemSection(app.profile.PcProfileEntity entry, functions.Function0 onEdit, functions.Function0 onDelete, runtime.ComposerImpl composer, int changed) {
+    public static final void itemSection(app.profile.PcProfileEntity entry, b4.a_2 onEdit, b4.a_2 onDelete, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-484287152);
         int dirty;
         if ((changed & 6) == 0) {
@@ -563,7 +563,7 @@ public abstract class SettingsScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileRowRestart(entry, onEdit, onDelete, changed, 0);
+            scope.block = new NavContent(entry, onEdit, onDelete, changed, 0);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class SettingsScreensKt {
      * Profile list section. An empty list shows a single placeholder text instead of the column,
      * and each entry becomes an itemSection.
      */
-    public static final void entryList(List list, functions.Function1 onEdit, functions.Function1 onDelete, runtime.ComposerImpl composer, int changed) {
+    public static final void entryList(List list, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-823263949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -641,7 +641,7 @@ public abstract class SettingsScreensKt {
                         editAction = new ClearStateAction(onEdit, entry, 0);
                         composer.updateRememberedValue(editAction);
                     }
-                    functions.Function0 onEntryEdit = (functions.Function0) editAction;
+                    b4.a_2 onEntryEdit = (b4.a_2) editAction;
                     composer.end(false);
                     composer.startReplaceGroup(947767771);
                     // 256 in slot 2 means onDelete changed.
@@ -652,7 +652,7 @@ public abstract class SettingsScreensKt {
                         deleteAction = new ClearStateAction(onDelete, entry, 1);
                         composer.updateRememberedValue(deleteAction);
                     }
-                    functions.Function0 onEntryDelete = (functions.Function0) deleteAction;
+                    b4.a_2 onEntryDelete = (b4.a_2) deleteAction;
                     composer.end(false);
                     itemSection(entry, onEntryEdit, onEntryDelete, composer, 0);
                 }
@@ -754,7 +754,7 @@ public abstract class SettingsScreensKt {
      * Root settings screen. viewModel is a defaulted parameter that is resolved from the
      * ViewModelStoreOwner when not supplied.
      */
-    public static final void settingsScreen(functions.Function0 onBack, SettingsViewModel viewModel, runtime.ComposerImpl composer, int changed) {
+    public static final void settingsScreen(b4.a_2 onBack, SettingsViewModel viewModel, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1651970899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -859,7 +859,7 @@ public abstract class SettingsScreensKt {
             if (contentInvalid || listContent == empty) {
                 composer.updateRememberedValue(listContent = new app.pairing.PairingScreenEffects(model, settingsState, entriesState, infoEntry, pendingEntry, 2));
             }
-            functions.Function1 content = (functions.Function1) listContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
             composer.end(false);
             ContentSurface.lazyColumn(fillSize, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
             // Closes the screen column. The dialogs below are composed after it, outside the
@@ -876,7 +876,7 @@ public abstract class SettingsScreensKt {
                     dismissAction = new StateResetAction(infoEntry, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissAction;
+                b4.a_2 onDismiss = (b4.a_2) dismissAction;
                 composer.end(false);
                 // 48 marks onDismiss (slot 1) as statically known. The entry is passed as unknown
                 // and compared inside entryCard.
@@ -898,7 +898,7 @@ public abstract class SettingsScreensKt {
                     confirmAction = new ActionRunner(model, confirmEntry, pending = pendingEntry, 0);
                     composer.updateRememberedValue(confirmAction);
                 }
-                functions.Function0 onConfirm = (functions.Function0) confirmAction;
+                b4.a_2 onConfirm = (b4.a_2) confirmAction;
                 composer.end(false);
                 composer.startReplaceGroup(1777879080);
                 Object cancelAction = composer.rememberedValue();
@@ -906,7 +906,7 @@ public abstract class SettingsScreensKt {
                     cancelAction = new StateResetAction(pending, 1);
                     composer.updateRememberedValue(cancelAction);
                 }
-                functions.Function0 onCancel = (functions.Function0) cancelAction;
+                b4.a_2 onCancel = (b4.a_2) cancelAction;
                 composer.end(false);
                 // 384 sets slot 2's static bit for onCancel, which is remembered without keys and
                 // so never changes.
@@ -927,7 +927,7 @@ public abstract class SettingsScreensKt {
                     dismissDiagnostics = reference;
                 }
                 composer.end(false);
-                diagnosticsDialog(diagnostics, (functions.Function0) dismissDiagnostics, composer, 0);
+                diagnosticsDialog(diagnostics, (b4.a_2) dismissDiagnostics, composer, 0);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -941,7 +941,7 @@ public abstract class SettingsScreensKt {
     /**
      * Top bar row with a 48-size icon button, a gap of 4 and the screen title.
      */
-    public static final void backButton(functions.Function0 onBack, runtime.ComposerImpl composer, int changed) {
+    public static final void backButton(b4.a_2 onBack, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1480840778);
         int dirty;
         if ((changed & 6) == 0) {
@@ -977,7 +977,7 @@ public abstract class SettingsScreensKt {
             }
             runtime.RuntimeHelpers.update(node.NodeOps.setModifier, materialized, composer);
             // dirty & 0xe forwards onBack's slot bits as the icon button's first slot.
-            Material.iconButton(onBack, androidx.compose.foundation.layout.c_2.h(modifier, 48), false, null, null, SettingsComposables.backIcon, composer,
+            Material.iconButton(onBack, androidx.compose.foundation.layout.c_2.h(modifier, 48), false, null, null, ButtonStyles.buttonStyle2, composer,
                     dirty & 0xe | 0x30030, 28);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
             Text.text(StringRes.stringResource(2131427630, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1168,7 +1168,7 @@ public abstract class SettingsScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrefsSectionRestart(prefs, onSwitchChange, onPageSizeChange, changed, 0);
+            scope.block = new ScreenContent(prefs, onSwitchChange, onPageSizeChange, changed, 0);
         }
     }
 

@@ -30,7 +30,7 @@ public final class TogglePrompt implements b4.e_2 {
         switch (i) {
             case 0: {
                 int updated = n0.d_2.U(this.changed | 1);
-                SettingsScreensKt.toggleRow((String) this.payload, this.checked, this.action, composer, updated);
+                SettingsScreensKt.toggleRow((String) this.payload, this.checked, (functions.Function0) this.action, composer, updated);
                 return O3.y_2.a;
             }
             default: {

@@ -3,12 +3,12 @@ package app.settings;
 import app.profile.PcProfileEntity;
 
 public final class ClearStateAction implements b4.a_2 {
-    public final b4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final PcProfileEntity entry;
     // Selects which callback invocation this instance performs.
     public final int variant;
 
-    public ClearStateAction(b4.c_2 callback, PcProfileEntity entry, int i) {
+    public ClearStateAction(kotlin.jvm.functions.Function1 callback, PcProfileEntity entry, int i) {
         this.variant = i;
         this.callback = callback;
         this.entry = entry;
@@ -21,10 +21,10 @@ public final class ClearStateAction implements b4.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.callback.l(this.entry);
+                this.callback.invoke(this.entry);
                 return O3.y_2.a;
             default:
-                this.callback.l(this.entry);
+                this.callback.invoke(this.entry);
                 return O3.y_2.a;
         }
     }
