@@ -1,8 +1,6 @@
 package app.keyboard;
 
-/** A key-strip modifier key's state; StateResetAction steps Off -> Armed -> Locked -> Off (ordinals 0, 2, 1). */
+/** A sticky Ctrl or Alt key: tapping steps by ordinal, Off to Armed (next key only) to Locked (every key) to Off. */
 public enum ModifierState {
-    Off,
-    Locked,
-    Armed
+    Off, Locked, Armed
 }

@@ -1,17 +1,16 @@
 package app.terminal
 
 import app.companion.PeerConnection
-import app.files.ConnStateAdapter
 
 /**
- * Forwards every value of sessionRepo.updates to the view model through ConnStateAdapter.
+ * Forwards every sessionRepo.eventFlow value to the view model through ViewModelCollector.
  */
-class StartSessionTask(
+class ResetStateTask(
     private val sessionRepo: PeerConnection,
     private val viewModel: TerminalViewModel,
 ) {
     suspend operator fun invoke() {
         // Never completes normally: collects until the coroutine is cancelled.
-        sessionRepo.updates.collect(ConnStateAdapter(viewModel, 2))
+        sessionRepo.eventFlow.collect(ViewModelCollector(viewModel, 0))
     }
 }
