@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged Function1 class (its kind picks the body). Kinds 8 and 11 are the Json { } blocks of WireCodec
-// and PairingClient, kind 7 BackoffConfig's jitter, kind 13 a LazyColumn item key.
+// and PairingClient, kind 7 BackoffConfig's jitter, kinds 13 and 19 LazyColumn item keys.
 package B4;
 
 import java.util.concurrent.ThreadLocalRandom;
@@ -28,6 +28,9 @@ public class o_2 implements b4.c_2 {
             case 13:
                 // The sessions list's item key (SessionList).
                 return ((app.session.SessionItem) p1).sessionId;
+            case 19:
+                // The terminal's session sheet's item key (TerminalScreenFactory).
+                return ((app.shell.proto.SessionSummary) p1).sessionId;
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

@@ -16,4 +16,11 @@ public final class h_2 implements i0 {
     public void b(f1.f text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.a));
     }
+
+    /** getText: the clip's first item as text, or null when the clipboard holds none. */
+    public f1.f a() {
+        ClipData clip = clipboard.getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        return text == null ? null : new f1.f(text.toString(), null, 6);
+    }
 }

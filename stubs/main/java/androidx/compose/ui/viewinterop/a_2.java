@@ -13,8 +13,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** AndroidView(factory, modifier, onReset, update, onRelease); mask bits 2 and 4: onReset / onRelease default. */
-    public static void a(b4.c_2 factory, z0.q_2 modifier, b4.c_2 onReset, b4.c_2 update, b4.c_2 onRelease,
+    /** AndroidView(factory, modifier, onReset, onRelease, update); mask bits 2 and 4: onReset / update default. */
+    public static void a(b4.c_2 factory, z0.q_2 modifier, b4.c_2 onReset, b4.c_2 onRelease, b4.c_2 update,
             n0.p_2 composer, int changed, int defaults) {
         Node node = composer.openNode(Node.Kind.WEBVIEW, modifier);
         Object held = composer.rememberedValue();
@@ -33,7 +33,7 @@ public final class a_2 {
 
     /** AndroidView(factory, modifier, update) */
     public static void b(b4.c_2 factory, z0.q_2 modifier, b4.c_2 update, n0.p_2 composer, int changed) {
-        a(factory, modifier, null, update, null, composer, changed, 20);
+        a(factory, modifier, null, null, update, composer, changed, 12);
     }
 
     /** The remembered View: added to the Activity's content view when remembered, removed (and released) when forgotten. */

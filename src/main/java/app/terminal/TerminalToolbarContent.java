@@ -1,10 +1,9 @@
 package app.terminal;
 
-import app.lambdas.FunctionAdapter;
 import k0.h1_2;
 import k0.u0_2;
 
-/** Row with a text field followed by three text buttons. */
+/** Find bar row: the query field followed by three icon buttons. */
 public final class TerminalToolbarContent implements b4.e_2 {
   public final b4.a_2 onCopy;
 
@@ -64,7 +63,7 @@ public final class TerminalToolbarContent implements b4.e_2 {
       // A new adapter is made only when onSubmit has changed or the slot still holds n0.l_2.a.
       // Otherwise the instance stored by a0() is reused.
       if (changed || value == n0.l_2.a) {
-        FunctionAdapter functionAdapter = new FunctionAdapter(12, onSubmit);
+        A4.Q_2 functionAdapter = new A4.Q_2(12, onSubmit);
         $composer.a0(functionAdapter);
         value = functionAdapter;
       }
@@ -75,13 +74,13 @@ public final class TerminalToolbarContent implements b4.e_2 {
       // The text field's callback goes through the adapter, so submitting from the field and
       // pressing the submit button both end in onSubmit.
       c0.S_2 textFieldCallbacks = new c0.S_2(null, consumer, 47);
-      v0.a_2 textFieldPlaceholder = TerminalLambdaHolder.textFieldPlaceholder;
+      v0.a_2 textFieldPlaceholder = TerminalLambdaHolder.findHint;
       h1_2.a(text, onValueChange, modifier$default, false, false, null, null, textFieldPlaceholder, null, null, null, null, null, false, null, textFieldParams, textFieldCallbacks, true, 0, 0, null, null, null, $composer, 12582912, 12779520, 0, 8159096);
-      v0.a_2 copyButtonLabel = TerminalLambdaHolder.copyButtonLabel;
-      // Buttons appear in this order: copy, submit, paste.
+      v0.a_2 copyButtonLabel = TerminalLambdaHolder.findPreviousIcon;
+      // Buttons appear in this order: previous, next, close.
       u0_2.f(onCopy, null, false, null, null, copyButtonLabel, $composer, 196608, 30);
-      u0_2.f(onSubmit, null, false, null, null, TerminalLambdaHolder.submitButtonLabel, $composer, 196608, 30);
-      v0.a_2 pasteButtonLabel = TerminalLambdaHolder.pasteButtonLabel;
+      u0_2.f(onSubmit, null, false, null, null, TerminalLambdaHolder.findNextIcon, $composer, 196608, 30);
+      v0.a_2 pasteButtonLabel = TerminalLambdaHolder.findCloseIcon;
       u0_2.f(onPaste, null, false, null, null, pasteButtonLabel, $composer, 196608, 30);
       $composer.p(true);
     }

@@ -39,7 +39,7 @@ public final class SessionEndDialogs implements b4.e_2 {
                     // Enabled is !endBusy, read from the state passed to the constructor. The
                     // field is final, so a later state needs a new instance before the button
                     // reflects it.
-                    u0_2.j((b4.a_2) reference, null, !this.state.endBusy, null, null, null, null, null, null, DialogComposables.confirmEndSessionLabel, composer, 805306368, 506);
+                    u0_2.j((b4.a_2) reference, null, !this.state.endBusy, null, null, null, null, null, null, TerminalLambdaHolder.confirmEndSessionLabel, composer, 805306368, 506);
                 }
                 return O3.y_2.a;
             default:
@@ -59,7 +59,7 @@ public final class SessionEndDialogs implements b4.e_2 {
                     composer2.p(false);
                     // Dismiss is also disabled while endBusy, so the dialog cannot be left in the
                     // middle of an end request.
-                    u0_2.j((b4.a_2) reference2, null, !this.state.endBusy, null, null, null, null, null, null, DialogComposables.dismissEndSessionLabel, composer2, 805306368, 506);
+                    u0_2.j((b4.a_2) reference2, null, !this.state.endBusy, null, null, null, null, null, null, TerminalLambdaHolder.dismissEndSessionLabel, composer2, 805306368, 506);
                 }
                 return O3.y_2.a;
         }

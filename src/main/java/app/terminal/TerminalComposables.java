@@ -46,7 +46,7 @@ public final class TerminalComposables implements Lambda2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // Every branch returns this unit value, whether it rendered or skipped.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ComposeContext composer = (ComposeContext) composerObj;

@@ -40,7 +40,7 @@ public final class DetachDialogs implements b4.e_2 {
                     }
                     c4.h_2 reference = (c4.h_2) cached;
                     composer.p(false);
-                    u0_2.j((b4.a_2) reference, null, false, null, null, null, null, null, null, DialogComposables.dismissDetachLabel, composer, 805306368, 510);
+                    u0_2.j((b4.a_2) reference, null, false, null, null, null, null, null, null, TerminalLambdaHolder.dismissDetachLabel, composer, 805306368, 510);
                 }
                 return O3.y_2.a;
             case 1:
@@ -59,7 +59,7 @@ public final class DetachDialogs implements b4.e_2 {
                     }
                     c4.h_2 reference3 = (c4.h_2) cached2;
                     composer2.p(false);
-                    u0_2.j((b4.a_2) reference3, null, false, null, null, null, null, null, null, DialogComposables.acknowledgeSessionEndedLabel, composer2, 805306368, 510);
+                    u0_2.j((b4.a_2) reference3, null, false, null, null, null, null, null, null, TerminalLambdaHolder.acknowledgeSessionEndedLabel, composer2, 805306368, 510);
                 }
                 return O3.y_2.a;
             default:
@@ -78,7 +78,7 @@ public final class DetachDialogs implements b4.e_2 {
                     }
                     c4.h_2 reference2 = (c4.h_2) cached3;
                     composer3.p(false);
-                    u0_2.j((b4.a_2) reference2, null, false, null, null, null, null, null, null, DialogComposables.confirmDetachLeaveLabel, composer3, 805306368, 510);
+                    u0_2.j((b4.a_2) reference2, null, false, null, null, null, null, null, null, TerminalLambdaHolder.confirmDetachLeaveLabel, composer3, 805306368, 510);
                 }
                 return O3.y_2.a;
         }

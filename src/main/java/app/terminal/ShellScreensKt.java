@@ -5,10 +5,10 @@ import V2.G5;
 import V2.H5;
 import V2.z5;
 
-import sheets.ComposerSheet;
-import sheets.KeyStrip;
-import sheets.PastePreviewSheet;
-import sheets.SessionListSheet;
+import components.ComposerDialogKt;
+import components.ExtraKeysBarKt;
+import components.PasteDialogKt;
+import components.SessionPickerKt;
 
 import X0.L0_2;
 
@@ -85,7 +85,7 @@ public abstract class ShellScreensKt {
             boolean descriptionChanged = composer.f(description);
             Object remembered = composer.G();
             if (descriptionChanged || remembered == n0.l_2.a) {
-                remembered = new shared.SemanticsLambda(description, 7);
+                remembered = new app.dispatch.ContentDescriptionSetter(description, 7);
                 composer.a0(remembered);
             }
             b4.c_2 semantics = (b4.c_2) remembered;
@@ -93,12 +93,12 @@ public abstract class ShellScreensKt {
             // dirty >> 3 & 0xe moves onClick's slot from bits 4-6 down to bits 1-3, because
             // onClick is the first argument of y2_2.b.
             y2_2.b(onClick, d1.k_2.a(sizeModifier, false, semantics), false, shape, containerColor, 0L, 0.0F, null, null,
-                    v0.f.b(-1860546670, new StatusDotContent(dotColor), composer), composer, dirty >> 3 & 0xe, 996);
+                    v0.f.b(-1860546670, new PaddedBoxComposable(dotColor), composer), composer, dirty >> 3 & 0xe, 996);
         }
         // The restart object is given the caller's `changed`, not the computed dirty mask.
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new status.StatusRestart(connState, onClick, changed, 2);
+            scope.d = new status.StatusRestartLambdas(connState, onClick, changed, 2);
         }
     }
 
@@ -120,20 +120,20 @@ public abstract class ShellScreensKt {
         } else {
             // dirtyAll >> 3 & 0xe hands onBack's slot to u0_2.a, whose first argument is also
             // onBack. The remaining bits in 0x1b0030 are fixed.
-            u0_2.a(onBack, v0.f.b(-313908749, new shared.ButtonContent(onBack, 9), composer), null, null, null, ShellScreensSingletons.connSheetTitle,
-                    v0.f.b(775627832, new widgets.StateContent(3, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            u0_2.a(onBack, v0.f.b(-313908749, new common.ButtonLambdas(onBack, 9), composer), null, null, null, TerminalLambdaHolder.connSheetTitle,
+                    v0.f.b(775627832, new widgets.SheetTextLambdas(3, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new shared.PairRestart(changed, 8, state, onBack);
+            scope.d = new common.RestartLambdas(changed, 8, state, onBack);
         }
     }
 
     /**
      * Search bar. Its six parameters use slots starting at bits 1, 4, 7, 10, 13 and 16.
      */
-    public static final void FindBar(String query, b4.c_2 onQuery, b4.a_2 onNext, b4.a_2 onPrev, b4.a_2 onClose, z0.q_2 modifier, n0.p_2 composer, int changed) {
+    public static final void showFindBar(String query, b4.c_2 onQuery, b4.a_2 onNext, b4.a_2 onPrev, b4.a_2 onClose, z0.q_2 modifier, n0.p_2 composer, int changed) {
         composer.S(602441854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -160,11 +160,11 @@ public abstract class ShellScreensKt {
             composer.L();
         } else {
             y2_2.a(modifier.i(androidx.compose.foundation.layout.c_2.a), null, 0L, 0L, 0.0F, 0.0F, null,
-                    v0.f.b(-888697149, new FindBarContent(onNext, query, onQuery, onPrev, onClose), composer), composer, 12582912, 126);
+                    v0.f.b(-888697149, new TerminalToolbarComposable(onNext, query, onQuery, onPrev, onClose), composer), composer, 12582912, 126);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FindBarRestart(query, onQuery, onNext, onPrev, onClose, modifier, changed);
+            scope.d = new TerminalScreenContent(query, onQuery, onNext, onPrev, onClose, modifier, changed);
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class ShellScreensKt {
      * Title with a subtitle beneath it. When k4.j_2.v(subtitle) is true, nothing is drawn, not
      * even the title.
      */
-    public static final void TitleBlock(String title, String subtitle, n0.p_2 composer, int changed) {
+    public static final void showLabeledText(String title, String subtitle, n0.p_2 composer, int changed) {
         composer.S(-95916017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,7 +189,7 @@ public abstract class ShellScreensKt {
                 // the method is never reached on this path.
                 n0.j0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TitleBlockRestart(changed, 0, title, subtitle);
+                    scope.d = new TerminalTextContent(changed, 0, title, subtitle);
                 }
                 return;
             }
@@ -205,14 +205,14 @@ public abstract class ShellScreensKt {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleBlockRestart(changed, 1, title, subtitle);
+            scope.d = new TerminalTextContent(changed, 1, title, subtitle);
         }
     }
 
     /**
      * Menu button with its dropdown, both inside one box node. Open and dismiss are remembered
-     * TerminalActionLambda objects keyed on viewModel. Whether the dropdown shows depends only on
-     * state.menuOpen.
+     * ViewModelCallback objects keyed on viewModel. Whether the dropdown shows depends only on
+     * state.menuExpanded.
      */
     public static final void TopBarMenu(TerminalUiState state, TerminalViewModel viewModel, b4.a_2 onKeyboardAction, b4.a_2 onClipboardAction, b4.a_2 onShareAction, n0.p_2 composer, int changed) {
         composer.S(-2103301109);
@@ -265,38 +265,38 @@ public abstract class ShellScreensKt {
             Object remembered = composer.G();
             n0.P_2 empty = n0.l_2.a;
             if (vmChanged || remembered == empty) {
-                remembered = new TerminalActionLambda(viewModel, 0);
+                remembered = new ViewModelCallback(viewModel, 1);
                 composer.a0(remembered);
             }
             b4.a_2 openMenu = (b4.a_2) remembered;
             composer.p(false);
             u0_2.f(openMenu,
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 48),
-                    G0.s_2.b(0.85F, ((k0.L_2) composer.k(k0.N_2.a)).p), b0.e_2.a), false, null, null, ShellScreensSingletons.menuIcon, composer, 196608, 28);
-            boolean menuOpen = state.menuOpen;
+                    G0.s_2.b(0.85F, ((k0.L_2) composer.k(k0.N_2.a)).p), b0.e_2.a), false, null, null, TerminalLambdaHolder.menuIcon, composer, 196608, 28);
+            boolean menuOpen = state.menuExpanded;
             composer.Q(632273460);
             boolean vmChanged2 = composer.h(viewModel);
             Object remembered2 = composer.G();
             if (vmChanged2 || remembered2 == empty) {
-                remembered2 = new TerminalActionLambda(viewModel, 1);
+                remembered2 = new ViewModelCallback(viewModel, 2);
                 composer.a0(remembered2);
             }
             b4.a_2 dismissMenu = (b4.a_2) remembered2;
             composer.p(false);
             k0.o_2.a(menuOpen, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    v0.f.b(-390427914, new shared.MenuContent(viewModel, onKeyboardAction, onClipboardAction, onShareAction, state), composer), composer, 0, 48);
+                    v0.f.b(-390427914, new app.dispatch.MenuContentLambda(viewModel, onKeyboardAction, onClipboardAction, onShareAction, state), composer), composer, 0, 48);
             composer.p(true);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new shared.MenuRestart(state, viewModel, onKeyboardAction, onClipboardAction, onShareAction, changed);
+            scope.d = new common.ContentRestartLambdas(state, viewModel, onKeyboardAction, onClipboardAction, onShareAction, changed);
         }
     }
 
     /**
      * Small label with 12 and 4 padding, style o and colour s.
      */
-    public static final void SectionLabel(String text, n0.p_2 composer, int changed) {
+    public static final void showTitle(String text, n0.p_2 composer, int changed) {
         composer.S(170256868);
         int dirty;
         if ((changed & 6) == 0) {
@@ -315,14 +315,14 @@ public abstract class ShellScreensKt {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new labels.LabelRestart(changed, 2, text);
+            scope.d = new controls.TextRestartLambdas(changed, 2, text);
         }
     }
 
     /**
      * Bit value 2 in `defaults` says `selected` was omitted; it then defaults to false.
      */
-    public static final void MenuItem(String label, boolean selected, b4.a_2 onClick, n0.p_2 composer, int changed, int defaults) {
+    public static final void showChip(String label, boolean selected, b4.a_2 onClick, n0.p_2 composer, int changed, int defaults) {
         composer.S(1241123458);
         int dirty;
         if ((changed & 6) == 0) {
@@ -350,13 +350,13 @@ public abstract class ShellScreensKt {
             }
             // dirty >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6, its position as
             // the second argument of k0.o_2.b. The 6 fills the content slot.
-            k0.o_2.b(v0.f.b(-1547503438, new MenuItemContent(label, selected), composer), onClick, null, null, null, false, null, null, null, composer,
+            k0.o_2.b(v0.f.b(-1547503438, new StatusBannerContent(label, selected), composer), onClick, null, null, null, false, null, null, null, composer,
                     dirty >> 3 & 0x70 | 6);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
             // The restart keeps `defaults`, so a restarted call treats `selected` the same way.
-            scope.d = new MenuItemRestart(label, selected, onClick, changed, defaults);
+            scope.d = new TerminalStatusContent(label, selected, onClick, changed, defaults);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class ShellScreensKt {
      * set, several can show at once, and they are drawn in this order. Callbacks are remembered
      * method references on viewModel, recreated only when viewModel changes.
      */
-    public static final void Dialogs(TerminalUiState state, TerminalViewModel viewModel, b4.a_2 onDetached, n0.p_2 composer, int changed) {
+    public static final void showSessionMenu(TerminalUiState state, TerminalViewModel viewModel, b4.a_2 onDetached, n0.p_2 composer, int changed) {
         composer.S(1237700321);
         int dirty;
         if ((changed & 6) == 0) {
@@ -409,11 +409,11 @@ public abstract class ShellScreensKt {
                 c4.h_2 dismissRef = (c4.h_2) remembered2;
                 composer.p(false);
                 b4.a_2 onDismiss = (b4.a_2) dismissRef;
-                ComposerSheet.show(state.composerDraft, onSend, onDismiss, composer, 0);
+                ComposerDialogKt.ComposerDialog(state.composerDraft, onSend, onDismiss, composer, 0);
             }
             composer.p(false);
             composer.Q(225432135);
-            String pendingPaste = state.pendingPaste;
+            String pendingPaste = state.pastePreview;
             // The paste preview shows only while a pending paste string exists, and that string is
             // passed through as is.
             if (pendingPaste != null) {
@@ -438,11 +438,11 @@ public abstract class ShellScreensKt {
                 }
                 c4.h_2 dismissRef = (c4.h_2) remembered2;
                 composer.p(false);
-                PastePreviewSheet.show(pendingPaste, onSend, (b4.a_2) dismissRef, composer, 0);
+                PasteDialogKt.PasteDialog(pendingPaste, onSend, (b4.a_2) dismissRef, composer, 0);
             }
             composer.p(false);
             composer.Q(225437531);
-            if (state.sessionsOpen) {
+            if (state.sessionSheetOpen) {
                 composer.Q(225440827);
                 boolean vmChanged = composer.h(viewModel);
                 Object remembered = composer.G();
@@ -489,11 +489,11 @@ public abstract class ShellScreensKt {
                 c4.h_2 closeRef = (c4.h_2) remembered4;
                 composer.p(false);
                 b4.a_2 onClose = (b4.a_2) closeRef;
-                SessionListSheet.show(state.sessions, onResume, onNewTerminal, onEndOther, onClose, composer, 0);
+                SessionPickerKt.SessionPicker(state.sessionList, onResume, onNewTerminal, onEndOther, onClose, composer, 0);
             }
             composer.p(false);
             composer.Q(225446883);
-            if (state.detachConfirmOpen) {
+            if (state.confirmDetach) {
                 composer.Q(225448697);
                 boolean vmChanged = composer.h(viewModel);
                 Object remembered = composer.G();
@@ -504,29 +504,29 @@ public abstract class ShellScreensKt {
                 }
                 c4.h_2 dismissRef = (c4.h_2) remembered;
                 composer.p(false);
-                u0_2.a((b4.a_2) dismissRef, v0.f.b(1859469430, new DialogButtonContent(viewModel, 2), composer), null,
-                        v0.f.b(-2049635464, new DialogButtonContent(viewModel, 0), composer), null, ShellScreensSingletons.detachTitle, ShellScreensSingletons.detachText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                u0_2.a((b4.a_2) dismissRef, v0.f.b(1859469430, new DetachDialogs(viewModel, 2), composer), null,
+                        v0.f.b(-2049635464, new DetachDialogs(viewModel, 0), composer), null, TerminalLambdaHolder.detachTitle, TerminalLambdaHolder.detachText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
             composer.p(false);
             composer.Q(225467724);
-            boolean endConfirmOpen = state.endConfirmOpen;
-            app.shell.proto.SessionSummary endTarget = state.endTarget;
+            boolean endConfirmOpen = state.confirmEndCurrent;
+            app.shell.proto.SessionSummary endTarget = state.confirmEndOther;
             // The end-session confirmation opens when endConfirmOpen is set or an endTarget
-            // exists. The name shown is the target's label, then its name, then state.sessionName.
-            // With no target it is sessionName.
+            // exists. The name shown is the target's label, then its folder, then state.projectPath.
+            // With no target it is projectPath.
             if (endConfirmOpen || endTarget != null) {
                 String targetName;
                 if (endTarget != null) {
                     targetName = endTarget.label;
                     if (targetName == null) {
-                        targetName = endTarget.name;
+                        targetName = endTarget.projectPath;
                     }
                     if (targetName == null) {
-                        targetName = state.sessionName;
+                        targetName = state.projectPath;
                     }
                 } else {
-                    targetName = state.sessionName;
+                    targetName = state.projectPath;
                 }
                 composer.Q(225473459);
                 // This dismiss action captures state, so it is keyed on state as well as
@@ -534,14 +534,14 @@ public abstract class ShellScreensKt {
                 boolean inputsChanged = composer.h(state) | composer.h(viewModel);
                 Object remembered = composer.G();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new actions.PairedAction(state, 9, viewModel);
+                    remembered = new actions.ActionLambdas(state, 10, viewModel);
                     composer.a0(remembered);
                 }
                 b4.a_2 onDismiss = (b4.a_2) remembered;
                 composer.p(false);
-                u0_2.a(onDismiss, v0.f.b(-834331819, new ConfirmDialogContent(viewModel, state, 0), composer), null,
-                        v0.f.b(-448469417, new ConfirmDialogContent(viewModel, state, 1), composer), null, ShellScreensSingletons.endTitle,
-                        v0.f.b(130324186, new texts.MessageText(targetName, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                u0_2.a(onDismiss, v0.f.b(-834331819, new SessionEndDialogs(viewModel, state, 0), composer), null,
+                        v0.f.b(-448469417, new SessionEndDialogs(viewModel, state, 1), composer), null, TerminalLambdaHolder.endTitle,
+                        v0.f.b(130324186, new app.session.StringContent(targetName, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);
             }
             composer.p(false);
@@ -557,15 +557,15 @@ public abstract class ShellScreensKt {
                 }
                 c4.h_2 acknowledgeRef = (c4.h_2) remembered;
                 composer.p(false);
-                u0_2.a((b4.a_2) acknowledgeRef, v0.f.b(766834228, new DialogButtonContent(viewModel, 1), composer), null, null, null, ShellScreensSingletons.endedTitle, ShellScreensSingletons.endedText, null, 0L,
+                u0_2.a((b4.a_2) acknowledgeRef, v0.f.b(766834228, new DetachDialogs(viewModel, 1), composer), null, null, null, TerminalLambdaHolder.endedTitle, TerminalLambdaHolder.endedText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.p(false);
             composer.Q(225513070);
-            if (state.detached) {
+            if (state.fatalError) {
                 // dirtyAll >> 6 & 0xe moves onDetached's slot from bits 7-9 to bits 1-3, matching
                 // the first argument of u0_2.a. Dismissing and the button both call onDetached.
-                u0_2.a(onDetached, v0.f.b(-1926967021, new shared.ButtonContent(onDetached, 10), composer), null, null, null, ShellScreensSingletons.detachedTitle, ShellScreensSingletons.detachedText, null, 0L, 0L,
+                u0_2.a(onDetached, v0.f.b(-1926967021, new common.ButtonLambdas(onDetached, 10), composer), null, null, null, TerminalLambdaHolder.detachedTitle, TerminalLambdaHolder.detachedText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0030, 0, 16284);
             }
             composer.p(false);
@@ -587,8 +587,17 @@ public abstract class ShellScreensKt {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new widgets.DialogsRestart(state, viewModel, onDetached, changed, 6);
+            scope.d = new widgets.DialogRestartLambdas(state, viewModel, onDetached, changed, 6);
         }
+    }
+
+    /**
+     * The terminal route's screen for the PC pcId, opening the project projectId or the session
+     * sessionId: SessionScreenKt.SessionScreen, the fullest of the two screen bodies (it adds the
+     * keyboard toggle and keeps the terminal above the extra-keys bar). onDetached leaves it.
+     */
+    public static final void showSessionScreen(String pcId, String projectId, String sessionId, b4.a_2 onDetached, n0.p_2 composer, int changed) {
+        SessionScreenKt.SessionScreen(pcId, projectId, sessionId, onDetached, composer, changed);
     }
 
     /**
@@ -621,7 +630,7 @@ public abstract class ShellScreensKt {
             // The initializer captures host, token and sessionId and is registered under the
             // TerminalViewModel class.
             P.b_2 factoryBuilder = new P.b_2(1);
-            TerminalViewModelInit initializer = new TerminalViewModelInit(host, token, sessionId, 0);
+            TerminalScreenFactory initializer = new TerminalScreenFactory(host, token, sessionId, 0);
             factoryBuilder.a(c4.v.a(TerminalViewModel.class), initializer);
             a2.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
@@ -665,7 +674,7 @@ public abstract class ShellScreensKt {
             boolean viewChanged = composer.h(view);
             Object rememberedViewEffect = composer.G();
             if (viewChanged || rememberedViewEffect == empty) {
-                rememberedViewEffect = new actions.ViewEffect(11, view);
+                rememberedViewEffect = new actions.ViewEffectLambdas(11, view);
                 composer.a0(rememberedViewEffect);
             }
             b4.c_2 viewEffect = (b4.c_2) rememberedViewEffect;
@@ -682,21 +691,21 @@ public abstract class ShellScreensKt {
             } else {
                 // effectContext ends up equal to context on both paths. It is reused below as a
                 // key for the share action.
-                rememberedEffect = new TerminalEventsEffect(viewModel, onDetached, snackbarHostState, effectContext = context, null);
+                rememberedEffect = new SessionEventCollector(viewModel, onDetached, snackbarHostState, effectContext = context, null);
                 composer.a0(rememberedEffect);
             }
-            b4.e_2 eventsEffect = (b4.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             n0.d_2.e(eventsEffect, viewModel, composer);
             WeakHashMap insetsHolders = W.c0_2.v;
             boolean imeVisible = (Boolean) W.d_2.e(composer).c.d.getValue();
             // Back closes the menu first, then the keyboard, then goes to the default handler.
-            boolean menuOpen = ((TerminalUiState) uiState.getValue()).menuOpen;
+            boolean menuOpen = ((TerminalUiState) uiState.getValue()).menuExpanded;
             composer.Q(-170282836);
             boolean vmChanged = composer.h(viewModel);
             Object rememberedMenuBack = composer.G();
             if (vmChanged || rememberedMenuBack == empty) {
-                rememberedMenuBack = new TerminalActionLambda(viewModel, 2);
+                rememberedMenuBack = new ViewModelCallback(viewModel, 3);
                 composer.a0(rememberedMenuBack);
             }
             b4.a_2 menuBack = (b4.a_2) rememberedMenuBack;
@@ -704,23 +713,23 @@ public abstract class ShellScreensKt {
             H5.a(menuOpen, menuBack, composer, 0);
             // Exactly one back handler is enabled at any time: menu open; menu closed with the
             // keyboard visible; menu closed with the keyboard hidden.
-            boolean keyboardBackEnabled = !((TerminalUiState) uiState.getValue()).menuOpen && imeVisible;
+            boolean keyboardBackEnabled = !((TerminalUiState) uiState.getValue()).menuExpanded && imeVisible;
             composer.Q(-170280019);
-            boolean keyboardChanged = composer.f(keyboard);
+            boolean keyboardChanged = composer.h(view);
             Object rememberedKeyboardBack = composer.G();
             if (keyboardChanged || rememberedKeyboardBack == empty) {
-                rememberedKeyboardBack = new actions.SingleAction(4, keyboard);
+                rememberedKeyboardBack = new actions.ViewActionLambdas(4, view);
                 composer.a0(rememberedKeyboardBack);
             }
             b4.a_2 keyboardBack = (b4.a_2) rememberedKeyboardBack;
             composer.p(false);
             H5.a(keyboardBackEnabled, keyboardBack, composer, 0);
-            boolean defaultBackEnabled = !((TerminalUiState) uiState.getValue()).menuOpen && !imeVisible;
+            boolean defaultBackEnabled = !((TerminalUiState) uiState.getValue()).menuExpanded && !imeVisible;
             composer.Q(-170277147);
             boolean vmChanged2 = composer.h(viewModel);
             Object rememberedDefaultBack = composer.G();
             if (vmChanged2 || rememberedDefaultBack == empty) {
-                rememberedDefaultBack = new TerminalActionLambda(viewModel, 3);
+                rememberedDefaultBack = new ViewModelCallback(viewModel, 4);
                 composer.a0(rememberedDefaultBack);
             }
             b4.a_2 defaultBack = (b4.a_2) rememberedDefaultBack;
@@ -746,7 +755,7 @@ public abstract class ShellScreensKt {
             n0.d_2.Q(setLocals, boxLocals, composer);
             W0.h_2 setKeyHash = W0.i_2.f;
             // Same node setup as in TopBarMenu. This box is closed by the composer.p(true) just
-            // before Dialogs, so Dialogs is not one of its children.
+            // before showSessionMenu, so the dialogs are not its children.
             if (composer.O_3 || !c4.j_2.a(composer.G(), boxKeyHash)) {
                 H.i_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -757,25 +766,25 @@ public abstract class ShellScreensKt {
             boolean vmChanged3 = composer.h(viewModel);
             Object rememberedFactory = composer.G();
             if (vmChanged3 || rememberedFactory == empty) {
-                rememberedFactory = new TerminalViewCallback(viewModel, 1);
+                rememberedFactory = new TerminalCallbacks(viewModel, 2);
                 composer.a0(rememberedFactory);
             }
             b4.c_2 viewFactory = (b4.c_2) rememberedFactory;
             composer.p(false);
-            // Factory and update are separate TerminalViewCallback objects (1 and 2), both keyed
-            // on viewModel.
+            // Factory and release are separate TerminalCallbacks objects (2 and 0), both keyed on
+            // viewModel.
             z0.q_2 terminalModifier = W.e_2.d(fillMaxSize);
             composer.Q(1381978649);
             boolean vmChanged4 = composer.h(viewModel);
             Object rememberedUpdate = composer.G();
             if (vmChanged4 || rememberedUpdate == empty) {
-                rememberedUpdate = new TerminalViewCallback(viewModel, 2);
+                rememberedUpdate = new TerminalCallbacks(viewModel, 0);
                 composer.a0(rememberedUpdate);
             }
             b4.c_2 viewUpdate = (b4.c_2) rememberedUpdate;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, terminalModifier, null, viewUpdate, null, composer, 0, 20);
-            connection.ConnState bannerConnState = ((TerminalUiState) uiState.getValue()).connState;
+            connection.ConnState bannerConnState = ((TerminalUiState) uiState.getValue()).conn;
             composer.Q(1381984958);
             boolean vmChanged5 = composer.h(viewModel);
             Object rememberedReconnect = composer.G();
@@ -802,7 +811,7 @@ public abstract class ShellScreensKt {
             N0_2 colorSchemeLocal = k0.N_2.a;
             long bannerColor = G0.s_2.b(0.92F, ((k0.L_2) composer.k(colorSchemeLocal)).p);
             p3.a_2 rectangleShape = G0.H_2.a;
-            banner.ReconnectBanner.show(bannerConnState, onReconnect, onStopReconnect, androidx.compose.foundation.a_2.a(bannerModifier, bannerColor, rectangleShape), composer, 0, 0);
+            banner.ConnectionBannerKt.ConnectionBanner(bannerConnState, onReconnect, onStopReconnect, androidx.compose.foundation.a_2.a(bannerModifier, bannerColor, rectangleShape), composer, 0, 0);
             composer.Q(1381994105);
             if (((TerminalUiState) uiState.getValue()).findOpen) {
                 String findQuery = ((TerminalUiState) uiState.getValue()).findQuery;
@@ -847,7 +856,7 @@ public abstract class ShellScreensKt {
                 composer.p(false);
                 // The find bar reuses the banner's top alignment and insets and is added after it.
                 // It therefore draws over the banner when both are shown.
-                FindBar(findQuery, onQuery, onNext, onPrev, (b4.a_2) closeRef, z0.a_2.b(boxScope.a(modifierCompanion, topAlignment), new W.f0_2(3, 3)), composer, 0);
+                showFindBar(findQuery, onQuery, onNext, onPrev, (b4.a_2) closeRef, z0.a_2.b(boxScope.a(modifierCompanion, topAlignment), new W.f0_2(3, 3)), composer, 0);
             }
             composer.p(false);
             z0.h_2 centerVertically = z0.b_2.S;
@@ -872,7 +881,7 @@ public abstract class ShellScreensKt {
                 H.i_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n0.d_2.Q(setModifier, rowModifier, composer);
-            connection.ConnState iconConnState = ((TerminalUiState) uiState.getValue()).connState;
+            connection.ConnState iconConnState = ((TerminalUiState) uiState.getValue()).conn;
             composer.Q(2091964510);
             boolean vmChanged7 = composer.h(viewModel);
             Object rememberedOpenSheet = composer.G();
@@ -890,7 +899,7 @@ public abstract class ShellScreensKt {
             boolean keyboardInputsChanged = composer.h(viewModel) | composer.f(keyboard);
             Object rememberedKeyboardAction = composer.G();
             if (keyboardInputsChanged || rememberedKeyboardAction == empty) {
-                rememberedKeyboardAction = new actions.PairedAction(viewModel, 10, keyboard);
+                rememberedKeyboardAction = new ViewModelCallback(viewModel, 0);
                 composer.a0(rememberedKeyboardAction);
             }
             b4.a_2 onKeyboardAction = (b4.a_2) rememberedKeyboardAction;
@@ -899,7 +908,7 @@ public abstract class ShellScreensKt {
             boolean clipboardInputsChanged = composer.h(viewModel) | composer.h(clipboard);
             Object rememberedClipboardAction = composer.G();
             if (clipboardInputsChanged || rememberedClipboardAction == empty) {
-                rememberedClipboardAction = new actions.PairedAction(viewModel, 11, clipboard);
+                rememberedClipboardAction = new actions.ActionLambdas(viewModel, 9, clipboard);
                 composer.a0(rememberedClipboardAction);
             }
             b4.a_2 onClipboardAction = (b4.a_2) rememberedClipboardAction;
@@ -910,7 +919,7 @@ public abstract class ShellScreensKt {
             boolean shareInputsChanged = composer.f(uiState) | composer.h(viewModel) | composer.h(coroutineScope) | composer.h(effectContext) | composer.h(clipboard);
             Object rememberedShareAction = composer.G();
             if (shareInputsChanged || rememberedShareAction == empty) {
-                rememberedShareAction = new MenuSnackbarAction(viewModel, coroutineScope, clipboard, uiState, snackbarHostState, effectContext);
+                rememberedShareAction = new OpenLinkAction(viewModel, coroutineScope, clipboard, uiState, snackbarHostState, effectContext);
                 composer.a0(rememberedShareAction);
             }
             b4.a_2 onShareAction = (b4.a_2) rememberedShareAction;
@@ -919,21 +928,21 @@ public abstract class ShellScreensKt {
             // Closes the row node.
             composer.p(true);
             composer.Q(1382059693);
-            boolean keyStripOpen = ((TerminalUiState) uiState.getValue()).keyStripOpen;
+            boolean keyStripOpen = ((TerminalUiState) uiState.getValue()).keyStrip;
             z0.i_2 bottomAlignment = z0.b_2.P;
             if (keyStripOpen) {
                 composer.Q(1382061474);
                 boolean vmChanged8 = composer.h(viewModel);
                 Object rememberedKey = composer.G();
                 if (vmChanged8 || rememberedKey == empty) {
-                    rememberedKey = new TerminalViewCallback(viewModel, 0);
+                    rememberedKey = new TerminalCallbacks(viewModel, 1);
                     composer.a0(rememberedKey);
                 }
                 b4.c_2 onKey = (b4.c_2) rememberedKey;
                 composer.p(false);
                 // The snackbar host uses the same bottom alignment and comes after the key strip,
                 // so snackbars draw above it.
-                KeyStrip.show(0, onKey, composer,
+                ExtraKeysBarKt.ExtraKeysBar(0, onKey, composer,
                         androidx.compose.foundation.a_2.a(W.e_2.d(boxScope.a(modifierCompanion, bottomAlignment)),
                         G0.s_2.b(0.92F, ((k0.L_2) composer.k(colorSchemeLocal)).p), rectangleShape));
             }
@@ -941,13 +950,13 @@ public abstract class ShellScreensKt {
             u0_2.i(snackbarHostState, W.e_2.d(boxScope.a(modifierCompanion, bottomAlignment)), null, composer, 6, 4);
             composer.p(true);
             // dirtyAll >> 3 & 0x380 moves onDetached's slot from bits 10-12 (0x1c00) to bits 7-9,
-            // its place among Dialogs' parameters. The other two slots stay zero, so Dialogs
+            // its place among showSessionMenu's parameters. The other two slots stay zero, so it
             // compares them itself.
-            Dialogs((TerminalUiState) uiState.getValue(), viewModel, onDetached, composer, dirtyAll >> 3 & 0x380);
+            showSessionMenu((TerminalUiState) uiState.getValue(), viewModel, onDetached, composer, dirtyAll >> 3 & 0x380);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new shared.ScreenRestart(host, token, sessionId, onDetached, changed, 4);
+            scope.d = new common.ScreenRestartLambdas(host, token, sessionId, onDetached, changed, 4);
         }
     }
 }

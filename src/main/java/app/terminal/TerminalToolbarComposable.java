@@ -72,15 +72,15 @@ public final class TerminalToolbarComposable implements b4.e_2 {
         composer.p(false);
         // Only one keyboard action slot gets the callback; the rest keep their defaults.
         final c0.S_2 keyboardActions = new c0.S_2(null, onKeyboardAction, 47);
-        final v0.a_2 placeholder = DialogComposables.placeholder;
+        final v0.a_2 placeholder = TerminalLambdaHolder.findHint;
         // The field shows title and reports edits through onTitleChange; its text changes only if
         // that callback feeds a new title back.
         h1_2.a(this.title, this.onTitleChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8159096);
-        final v0.a_2 firstIcon = DialogComposables.firstActionIcon;
+        final v0.a_2 firstIcon = TerminalLambdaHolder.findPreviousIcon;
         // Buttons appear in call order: first action, back, then second action.
         u0_2.f(this.onAction1, null, false, null, null, firstIcon, composer, 196608, 30);
-        u0_2.f(onBack, null, false, null, null, DialogComposables.backIcon, composer, 196608, 30);
-        final v0.a_2 secondIcon = DialogComposables.secondActionIcon;
+        u0_2.f(onBack, null, false, null, null, TerminalLambdaHolder.findNextIcon, composer, 196608, 30);
+        final v0.a_2 secondIcon = TerminalLambdaHolder.findCloseIcon;
         u0_2.f(this.onAction2, null, false, null, null, secondIcon, composer, 196608, 30);
         // Closes the row node.
         composer.p(true);

@@ -1,0 +1,10 @@
+package app.content;
+
+import java.util.List;
+
+/** The session sheet's LazyColumn item content under the name ListLambda builds (e2.y_2). */
+public final class ItemContent extends e2.y_2 {
+    public ItemContent(List list, app.functions.Block onOpen, app.functions.Block onEnd, int kind) {
+        super(list, onOpen, onEnd, kind);
+    }
+}
