@@ -8,14 +8,12 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.CallbackLambda;
 import app.companion.ConnectedState;
 import app.companion.ConnectionState;
-import app.entries.ListEntry;
 import app.folders.FolderBrowserAction;
 import app.files.FolderBrowserViewModel;
 import app.folders.FolderPickerSingletons;
-import app.folders.FolderSelection;
-import app.folders.PcFolderState;
 import app.files.PickerUiState;
 import app.picker.PickerScreensKt;
+import app.session.ProjectChoice;
 import app.state.LockState;
 import app.state.StateSingletons;
 
@@ -110,8 +108,8 @@ public final class FolderPickerLambda implements b4.e_2 {
                n0.d_2.Q(setModifier, columnModifier, composer);
                composer.Q(1677211332);
                PickerUiState state = (PickerUiState) context;
-               boolean showHint = state.showHint;
-               FolderSelection selection = state.selection;
+               boolean showHint = state.contentLoaded;
+               String selection = state.currentPath;
                // The hint appears only while showHint is set and nothing is selected. Once a
                // selection exists, the hint is hidden even if showHint stays true.
                if (showHint && selection == null) {
@@ -152,7 +150,7 @@ public final class FolderPickerLambda implements b4.e_2 {
                c4.h_2 openNewFolder = (c4.h_2) newFolderAction;
                composer.p(false);
                ConnectionState connection = state.connection;
-               String path = state.path;
+               String path = state.currentPath;
                // Creating a folder needs a known path and a ConnectedState connection. A null path
                // or any other connection state passes false.
                boolean canCreate = path != null && connection instanceof ConnectedState;
@@ -188,7 +186,7 @@ public final class FolderPickerLambda implements b4.e_2 {
             if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               V2_2.b(F5.b(2131427564, new Object[]{((PcFolderState) context).pcName, (String) payload}, composer), null, 0L, 0L, null,
+               V2_2.b(F5.b(2131427564, new Object[]{((picker.NewFolderState) context).name, (String) payload}, composer), null, 0L, 0L, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -225,7 +223,7 @@ public final class FolderPickerLambda implements b4.e_2 {
                // PickerContent is emitted only when fatalError is false. uiState.getValue() is
                // read twice, once for the test and once for the call.
                if (!((PickerUiState) uiState.getValue()).fatalError) {
-                  PickerScreensKt.PickerContent((PickerUiState) uiState.getValue(), (FolderBrowserViewModel) context, composer, 0);
+                  PickerScreensKt.PickerHeader((PickerUiState) uiState.getValue(), (FolderBrowserViewModel) context, composer, 0);
                }
             }
             return unit;
@@ -260,7 +258,7 @@ public final class FolderPickerLambda implements b4.e_2 {
                composer.Q(1364014738);
                // One item block is emitted per entry, in list order. An empty list leaves the
                // column with no children.
-               for (ListEntry entry : (List<ListEntry>) context) {
+               for (ProjectChoice entry : (List<ProjectChoice>) context) {
                   FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                   composer.Q(-1685276571);
                   b4.c_2 onSelect = (b4.c_2) payload;
@@ -295,13 +293,13 @@ public final class FolderPickerLambda implements b4.e_2 {
                      H.i_2.t(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                   }
                   n0.d_2.Q(W0.i_2.c, itemNodeModifier, composer);
-                  String title = entry.title;
+                  String title = entry.label;
                   N0_2 typographyLocal = d3_2.a;
                   V2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((c3_2) composer.k(typographyLocal)).i, composer, 0, 3120, 55294);
                   f1.H_2 subtitleStyle = ((c3_2) composer.k(typographyLocal)).l;
                   long subtitleColor = ((k0.L_2) composer.k(k0.N_2.a)).s;
-                  V2_2.b(entry.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+                  V2_2.b(entry.path, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                         0, 3120, 55290);
                   // This closes the item block opened at 251, so each loop pass stays balanced.
                   composer.p(true);

@@ -156,7 +156,7 @@ public final class PairingScreenContent implements Function3 {
                         M0_2 state = stateHolder;
                         if (((PickerUiState) state.getValue()).fatalError) {
                             composer.Q(2111304);
-                            PickerScreensKt.fatalErrorScreen((Function0) onAction, composer, 0);
+                            PickerScreensKt.RetryContent((b4.a_2) onAction, composer, 0);
                             composer.p(false);
                         } else {
                             boolean connected = ((PickerUiState) state.getValue()).connection instanceof ConnectedState;
@@ -174,11 +174,11 @@ public final class PairingScreenContent implements Function3 {
                                 }
                                 c4.h_2 retryFunction = (c4.h_2) retry;
                                 composer.p(false);
-                                PickerScreensKt.connectionScreen(connection, (Function0) retryFunction, composer, 0);
+                                PickerScreensKt.ConnectionStatusContent(connection, (b4.a_2) retryFunction, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.Q(2118164);
-                                PickerScreensKt.pickerContent((PickerUiState) state.getValue(), viewModel, composer, 0);
+                                PickerScreensKt.PickerBody((PickerUiState) state.getValue(), viewModel, composer, 0);
                                 composer.p(false);
                             }
                         }

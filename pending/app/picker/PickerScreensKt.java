@@ -13,7 +13,6 @@ import app.companion.FailedState2;
 import app.companion.IdleState;
 import app.companion.StoppedState;
 import companion.UnreachableState;
-import dispatch.ComposableContent;
 import app.dispatch.FolderPickerLambda;
 import app.pairing.PairingComposableWrapper;
 import dispatch.RecomposeCallback;
@@ -21,7 +20,6 @@ import dispatch.SemanticsDescription;
 import dispatch.UnaryMethodReference;
 import dispatch.ViewModelInitializer;
 import app.pairing.PairingScreenContent;
-import pairing.PickerScaffoldContent;
 import picker.BackHandlerAction;
 import picker.ConnectionStatusRecompose;
 import picker.Crumb;
@@ -32,6 +30,7 @@ import picker.ErrorStatus;
 import app.files.FolderBrowserViewModel;
 import picker.FolderEntry;
 import picker.FolderListContent;
+import picker.FolderListRecompose;
 import picker.FolderRowRecompose;
 import picker.ListStatus;
 import picker.LoadingStatus;
@@ -80,7 +79,7 @@ public abstract class PickerScreensKt {
             composer.L();
         } else {
             k0.y2_2.a(null, null, 0L, 0L, 3, 0.0F, null,
-                    v0.f.b(-1644464881, new ComposableContent(state, 1, vm), composer), composer, 12607488, 111);
+                    v0.f.b(-1644464881, new FolderPickerLambda(state, 1, vm), composer), composer, 12607488, 111);
         }
         // The stored callback receives the caller's changed, not dirty, so every slot is filled
         // again from scratch when the method re-runs.
@@ -112,7 +111,7 @@ public abstract class PickerScreensKt {
             int size = crumbs.size();
             RootCrumb root = RootCrumb.INSTANCE;
             EllipsisCrumb ellipsis = EllipsisCrumb.INSTANCE;
-            ArrayList items;
+            List items;
             // Paths of up to three crumbs are shown in full, after the root item. An empty crumb
             // list gives just the root.
             if (size <= 3) {
@@ -772,7 +771,7 @@ public abstract class PickerScreensKt {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairingScreenContent(code, fallbackMessage, onRetry, changed, 2);
+            scope.d = new PairingComposableWrapper(code, fallbackMessage, onRetry, changed, 2);
         }
     }
 
@@ -869,7 +868,7 @@ public abstract class PickerScreensKt {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairingComposableWrapper(state, onOpenFolder, onLoadMore, onRetryAppend, changed, 3);
+            scope.d = new FolderListRecompose(state, onOpenFolder, onLoadMore, onRetryAppend, changed);
         }
     }
 
@@ -1011,8 +1010,8 @@ public abstract class PickerScreensKt {
             composer.L();
         } else {
             NewFolderState newFolder = state.newFolder;
-            String fatalError = state.fatalError;
-            // Nothing is drawn while state.fatalError is null. This path stores its own callback
+            String fatalError = state.currentPath;
+            // Nothing is drawn while state.currentPath is null. This path stores its own callback
             // (variant 2) before returning, because the common tail below is not reached.
             if (fatalError == null) {
                 n0.j0_2 scope = composer.r();
@@ -1040,7 +1039,7 @@ public abstract class PickerScreensKt {
                 composer.p(false);
                 k0.u0_2.a((b4.a_2) dismissRef, v0.f.b(-1936455349, new ErrorDialogButtons(vm, 0), composer), null,
                         v0.f.b(-1572988851, new ErrorDialogButtons(vm, 1), composer), null, PickerComposables.errorDialogTitle,
-                        v0.f.b(-1027789104, new ComposableContent(newFolder, 2, error), composer), null, 0L, 0L, 0L, 0L,
+                        v0.f.b(-1027789104, new FolderPickerLambda(newFolder, 2, error), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
                 composer.p(false);
             } else {
@@ -1138,8 +1137,8 @@ public abstract class PickerScreensKt {
             composer.p(false);
             H5.a(backEnabled, onBackPressed, composer, 0);
             v0.a_2 topBar = v0.f.b(-1405516079, new PickerContent(uiState, vm, onBack, 1), composer);
-            v0.a_2 bottomBar = v0.f.b(-323707792, new ComposableContent(vm, 4, uiState), composer);
-            v0.a_2 body = v0.f.b(-1434277914, new PickerScaffoldContent(onBack, vm, uiState), composer);
+            v0.a_2 bottomBar = v0.f.b(-323707792, new FolderPickerLambda(vm, 4, uiState), composer);
+            v0.a_2 body = v0.f.b(-1434277914, new PairingScreenContent(onBack, vm, uiState), composer);
             k0.A1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 805306800, 505);
             // The dialog is composed after the scaffold and only while newFolder.visible is true.
             if (((PickerUiState) uiState.getValue()).newFolder.visible) {
