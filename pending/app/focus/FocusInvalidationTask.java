@@ -570,13 +570,13 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             case 18: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.J;
-                Q_2 state = sessionsViewModel.state;
+                Q_2 state = sessionsViewModel.uiState;
                 SessionsUiState sessionsUiState = (SessionsUiState) state.getValue();
-                // Acts only while exitRequested is set. With no sessions it sends CloseEvent.a
-                // instead of changing state.
-                if (sessionsUiState.exitRequested) {
-                    if (sessionsUiState.sessions.isEmpty()) {
-                        sessionsViewModel.events.d(CloseEvent.a);
+                // Acts only once the projects are loaded. With no projects it sends CloseEvent.a
+                // instead of opening the project picker.
+                if (sessionsUiState.projectsLoaded) {
+                    if (sessionsUiState.projects.isEmpty()) {
+                        sessionsViewModel.eventChannel.d(CloseEvent.a);
                     } else {
                         Object value;
                         while (!state.k(value = state.getValue(), SessionsUiState.copy((SessionsUiState) value, null, null, false, false, false, null, false, null, false, true, null, false, 3583))) {
@@ -587,20 +587,20 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
             }
             case 19: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.J;
-                PeerConnection peerConnection = sessionsViewModel.connection;
+                PeerConnection peerConnection = sessionsViewModel.repository;
                 if (peerConnection != null) {
                     // A FailedState connection gets retryRequests.e(unit); any other state goes
-                    // through connect(). A null connection does nothing.
+                    // through loadSessions(). A null connection does nothing.
                     if (peerConnection.connectionState.getValue() instanceof FailedState) {
                         peerConnection.retryRequests.e(unit);
                     } else {
-                        sessionsViewModel.connect();
+                        sessionsViewModel.loadSessions();
                     }
                 }
                 return unit;
             }
             case 20: {
-                PeerConnection peerConnection = ((SessionsViewModel) this.J).connection;
+                PeerConnection peerConnection = ((SessionsViewModel) this.J).repository;
                 if (peerConnection != null) {
                     peerConnection.disconnect();
                 }
@@ -611,13 +611,13 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             case 22: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.J;
-                PeerConnection peerConnection = sessionsViewModel.connection;
+                PeerConnection peerConnection = sessionsViewModel.repository;
                 if (peerConnection != null) {
-                    Q_2 state = sessionsViewModel.state;
-                    SessionItem sessionItem = ((SessionsUiState) state.getValue()).pendingEnd;
-                    // Needs a connection, a pendingEnd item and ending false. The state is stored
+                    Q_2 state = sessionsViewModel.uiState;
+                    SessionItem sessionItem = ((SessionsUiState) state.getValue()).confirmEnd;
+                    // Needs a connection, a confirmEnd item and endBusy false. The state is stored
                     // before EndSession is launched with the item read first.
-                    if (sessionItem != null && !((SessionsUiState) state.getValue()).ending) {
+                    if (sessionItem != null && !((SessionsUiState) state.getValue()).endBusy) {
                         Object value;
                         while (!state.k(value = state.getValue(), SessionsUiState.copy((SessionsUiState) value, null, null, false, false, false, null, false, null, true, false, null, false, 3839))) {
                         }
@@ -627,9 +627,9 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             }
             case 23: {
-                Q_2 state = ((SessionsViewModel) this.J).state;
-                // No change while ending is true.
-                if (!((SessionsUiState) state.getValue()).ending) {
+                Q_2 state = ((SessionsViewModel) this.J).uiState;
+                // No change while endBusy is true.
+                if (!((SessionsUiState) state.getValue()).endBusy) {
                     Object value;
                     while (!state.k(value = state.getValue(), SessionsUiState.copy((SessionsUiState) value, null, null, false, false, false, null, false, null, false, false, null, false, 3967))) {
                     }
@@ -637,9 +637,9 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 return unit;
             }
             case 24: {
-                Q_2 state = ((SessionsViewModel) this.J).state;
+                Q_2 state = ((SessionsViewModel) this.J).uiState;
                 Object value;
-                // Applied with no guard on ending or on the current sessions.
+                // Applied with no guard on endBusy or on the current projects.
                 while (!state.k(value = state.getValue(), SessionsUiState.copy((SessionsUiState) value, null, null, false, false, false, null, false, null, false, false, null, false, 3583))) {
                 }
                 return unit;
@@ -741,31 +741,31 @@ public final /* synthetic */ class FocusInvalidationTask extends c4.h_2 implemen
                 ((DiagnosticsViewModel) this.J).report.setValue(null);
                 return unit;
             case 27:
-                ((TerminalViewModel) this.J).retry();
+                ((TerminalViewModel) this.J).clearError();
                 return unit;
             case 28: {
                 TerminalViewModel terminalViewModel = (TerminalViewModel) this.J;
-                PeerConnection peerConnection = terminalViewModel.connection;
+                PeerConnection peerConnection = terminalViewModel.client;
                 if (peerConnection != null) {
                     UUID currentSessionId = terminalViewModel.sessionId;
-                    SessionSummary sessionSummary = ((TerminalUiState) terminalViewModel.state.getValue()).confirmEndOther;
+                    SessionSummary sessionSummary = ((TerminalUiState) terminalViewModel.stateFlow.getValue()).confirmEndOther;
                     // confirmEndOther takes precedence. The current session is used only when
                     // confirmEndOther is null and confirmEndCurrent is set.
-                    UUID targetSessionId = sessionSummary != null ? sessionSummary.id : null;
-                    if (targetSessionId == null && ((TerminalUiState) terminalViewModel.state.getValue()).confirmEndCurrent) {
+                    UUID targetSessionId = sessionSummary != null ? sessionSummary.sessionId : null;
+                    if (targetSessionId == null && ((TerminalUiState) terminalViewModel.stateFlow.getValue()).confirmEndCurrent) {
                         targetSessionId = currentSessionId;
                     }
-                    // createdAt comes from confirmEndOther when present, otherwise from
-                    // sessionCreatedAt.
-                    long createdAt = sessionSummary != null ? sessionSummary.createdAt : terminalViewModel.sessionCreatedAt;
+                    // The generation comes from confirmEndOther when present, otherwise from
+                    // attachEpoch.
+                    long createdAt = sessionSummary != null ? sessionSummary.generation : terminalViewModel.attachEpoch;
                     // Nothing happens without a target or while endBusy is set. The state is
                     // stored before EndSessionTask is launched.
-                    if (targetSessionId != null && !((TerminalUiState) terminalViewModel.state.getValue()).endBusy) {
-                        Q_2 state = terminalViewModel.state;
+                    if (targetSessionId != null && !((TerminalUiState) terminalViewModel.stateFlow.getValue()).endBusy) {
+                        Q_2 state = terminalViewModel.stateFlow;
                         Object value;
                         while (!state.k(value = state.getValue(), TerminalUiState.copy((TerminalUiState) value, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, true, null, 50331647))) {
                         }
-                        n4.y_2.s(S_2.i(terminalViewModel), null, null, new EndSessionTask(terminalViewModel, peerConnection, targetSessionId, createdAt, currentSessionId, null), 3);
+                        n4.y_2.s(S_2.i(terminalViewModel), null, null, new EndSessionTask(terminalViewModel, peerConnection, targetSessionId, createdAt, currentSessionId), 3);
                     }
                 }
                 return unit;

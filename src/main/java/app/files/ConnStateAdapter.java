@@ -1,5 +1,9 @@
 package app.files;
 
+import app.session.SessionsUiState;
+import app.session.SessionsViewModel;
+import app.terminal.TerminalUiState;
+import app.terminal.TerminalViewModel;
 import app.companion.ConnectedState;
 import app.companion.ConnectionState;
 
@@ -14,9 +18,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * TEMPORARY copy holding only kind 0 (FolderBrowserViewModel); the whole file waits in pending/ for the
- * other two view models.
- *
  * One collector class serves three view models, and kind picks the owner type: 0 is
  * FolderBrowserViewModel, 1 is SessionsViewModel, anything else is TerminalViewModel. owner must
  * match kind or the casts in emit throw ClassCastException.
@@ -66,8 +67,66 @@ public final class ConnStateAdapter implements FlowCollector, FunctionAdapter {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("kinds 1 and 2 wait in pending/app/files/ConnStateAdapter.java");
+            case 1: {
+                ConnectionState connectionState = (ConnectionState) value;
+                SessionsViewModel sessionsViewModel = (SessionsViewModel) this.owner;
+                MutableStateFlow mutableStateFlow = sessionsViewModel.uiState;
+                Object current;
+                SessionsUiState sessionsUiState;
+                String pcName;
+                // Same retry pattern. Mask 4092 (0xFFC) leaves only bits 0 and 1 clear.
+                do {
+                    current = mutableStateFlow.getValue();
+                    sessionsUiState = (SessionsUiState) current;
+                    ConnectedState connectedState = connectionState instanceof ConnectedState ? (ConnectedState) connectionState : null;
+                    pcName = connectedState != null ? connectedState.pcName : null;
+                    if (pcName == null) {
+                        pcName = sessionsUiState.pcName;
+                    }
+                } while (!mutableStateFlow.compareAndSet(current, SessionsUiState.copy(sessionsUiState, pcName, connectionState, false, false, false, null, false, null, false, false, null, false, 4092)));
+                // Same once-per-reconnect rule as above, calling onSessionEvent.
+                if (!(connectionState instanceof ConnectedState)) {
+                    sessionsViewModel.initialized = true;
+                } else if (sessionsViewModel.initialized) {
+                    sessionsViewModel.initialized = false;
+                    sessionsViewModel.onSessionEvent();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ConnectionState connectionState = (ConnectionState) value;
+                TerminalViewModel terminalViewModel = (TerminalViewModel) this.owner;
+                MutableStateFlow mutableStateFlow = terminalViewModel.stateFlow;
+                Object current;
+                TerminalUiState terminalUiState;
+                String pcName;
+                boolean stillAttached;
+                // Mask 67108828 leaves bits 0, 1 and 5 clear. These match the positions of
+                // connectionState, pcName and stillAttached in the copy argument list.
+                do {
+                    current = mutableStateFlow.getValue();
+                    terminalUiState = (TerminalUiState) current;
+                    ConnectedState connectedState = connectionState instanceof ConnectedState ? (ConnectedState) connectionState : null;
+                    pcName = connectedState != null ? connectedState.pcName : null;
+                    if (pcName == null) {
+                        pcName = terminalUiState.pcName;
+                    }
+                    // A lost connection always drops attached; while connected, the previous value
+                    // is kept.
+                    stillAttached = connectionState instanceof ConnectedState ? terminalUiState.attached : false;
+                } while (!mutableStateFlow.compareAndSet(current, TerminalUiState.copy(terminalUiState, connectionState, pcName, null, null, null, stillAttached, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, null, 67108828)));
+                // On disconnect, the local attached flag is cleared as well. When connected: no
+                // sessionId resolves the session again, a session that is not attached is
+                // attached again, and an attached session needs nothing.
+                if (!(connectionState instanceof ConnectedState)) {
+                    terminalViewModel.attached = false;
+                } else if (terminalViewModel.sessionId == null) {
+                    terminalViewModel.retryResolve();
+                } else if (!terminalViewModel.attached) {
+                    terminalViewModel.reattach();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
     /**
@@ -79,8 +138,10 @@ public final class ConnStateAdapter implements FlowCollector, FunctionAdapter {
         switch (this.kind) {
             case 0:
                 return new a_2(2, 4, FolderBrowserViewModel.class, (FolderBrowserViewModel) this.owner, "onConnState", "onConnState(Lcom/yav/shell/net/ConnState;)V");
+            case 1:
+                return new a_2(2, 4, SessionsViewModel.class, (SessionsViewModel) this.owner, "onConnState", "onConnState(Lcom/yav/shell/net/ConnState;)V");
             default:
-                throw new IllegalStateException("kinds 1 and 2 wait in pending/app/files/ConnStateAdapter.java");
+                return new a_2(2, 4, TerminalViewModel.class, (TerminalViewModel) this.owner, "onConnState", "onConnState(Lcom/yav/shell/net/ConnState;)V");
         }
     }
     /**
