@@ -8,7 +8,7 @@ import app.focus.FocusInvalidationTask;
 import app.picker.F5;
 import com.yav.shell.R;
 import common.MethodReference;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import dispatch.UnaryMethodReference;
 
 /**
  * Two slots of the folder picker. Kind 0, the new-folder dialog's text (new-folder state, view
@@ -37,19 +37,8 @@ public final class PickerContent implements b4.e_2 {
             NewFolderState newFolder = (NewFolderState) this.first;
             String below = newFolder.createdPath == null ? (String) this.third
                     : F5.b(R.string.picker_folder_exists, new Object[]{newFolder.createdPath}, composer);
-            // A new name drops the answer about the previous one.
-            b4.c_2 onNameChange = name -> {
-                MutableStateFlow state = vm.state;
-                Object value;
-                PickerUiState current;
-                do {
-                    value = state.getValue();
-                    current = (PickerUiState) value;
-                } while (!state.compareAndSet(value, PickerUiState.copy(current, null, null, false, false, false, null, null, null, null,
-                        null, false, null, false, false,
-                        app.files.NewFolderState.copy(current.newFolder, (String) name, false, null, null, 13), 16383)));
-                return kotlin.Unit.INSTANCE;
-            };
+            b4.c_2 onNameChange = new UnaryMethodReference(1, vm, FolderBrowserViewModel.class, "setNewFolderName",
+                    "setNewFolderName(Ljava/lang/String;)V", 0, 4);
             b4.e_2 supportingText = (c, changed) -> {
                 k0.V2_2.b(below, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.p_2) c, 0, 0,
                         131070);

@@ -116,7 +116,7 @@ class PickerScreenTest {
         val work = File(root, "work").apply { mkdir() }
         val screen = drive().until("work")
         screen.click("work")
-        screen.until("Go to work")
+        screen.until { screen.dump().takeIf { "Folder work" !in it } }
         work.delete()
         screen.click("Refresh")
         screen.until("This folder no longer exists.")
