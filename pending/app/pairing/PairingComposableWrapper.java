@@ -129,16 +129,16 @@ public final class PairingComposableWrapper implements Function2 {
                 i3.intValue();
 
                 int i2 = n0.d_2.U(this.changed | 1);
-                TerminalScreenKt.TerminalScreen((String) this.subject, (Function3) this.extra,
-                        (Function0) this.callback, localComposer, i2);
+                TerminalScreenKt.TerminalScreen((String) this.subject, (b4.f) this.extra,
+                        (b4.a_2) this.callback, localComposer, i2);
                 return Unit.INSTANCE;
             }
             case 4: {
                 i3.intValue();
                 int i2 = n0.d_2.U(this.changed | 1);
 
-                TerminalScreenKt.ProjectPicker((List) this.extra, (Function1) this.subject,
-                        (Function0) this.callback, localComposer, i2);
+                TerminalScreenKt.ProjectPicker((List) this.extra, (b4.c_2) this.subject,
+                        (b4.a_2) this.callback, localComposer, i2);
                 return Unit.INSTANCE;
             }
 

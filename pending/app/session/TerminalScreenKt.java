@@ -136,7 +136,7 @@ public abstract class TerminalScreenKt {
         }
         j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectionLabelLambda(changed, 0, isDriver);
+            scope.d = new PanelContent(changed, 0, isDriver);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class TerminalScreenKt {
             composer.L();
         } else {
             composer.Q(776142821);
-            long timestamp = session.timestamp;
+            long timestamp = session.startedAt;
             String countText = null;
             String ageText;
             // A timestamp of zero or below yields no age text at all.
@@ -236,15 +236,15 @@ public abstract class TerminalScreenKt {
                     ageText = D0_2.e(composer, 812386119, 2131427612, composer, false);
                 } else if (age instanceof Minutes) {
                     composer.Q(812388693);
-                    ageText = StringResources.stringResourceArgs(2131427613, new Object[]{((Minutes) age).minutes}, composer);
+                    ageText = StringResources.stringResourceArgs(2131427613, new Object[]{((Minutes) age).value}, composer);
                     composer.p(false);
                 } else if (age instanceof Hours) {
                     composer.Q(812391635);
-                    ageText = StringResources.stringResourceArgs(2131427611, new Object[]{((Hours) age).hours}, composer);
+                    ageText = StringResources.stringResourceArgs(2131427611, new Object[]{((Hours) age).value}, composer);
                     composer.p(false);
                 } else if (age instanceof Days) {
                     composer.Q(812394482);
-                    ageText = StringResources.stringResourceArgs(2131427610, new Object[]{((Days) age).days}, composer);
+                    ageText = StringResources.stringResourceArgs(2131427610, new Object[]{((Days) age).value}, composer);
                     composer.p(false);
                 } else {
                     composer.Q(812383266);
@@ -260,14 +260,14 @@ public abstract class TerminalScreenKt {
             composer.p(false);
             composer.Q(776145625);
             // The count text appears only for inactive sessions that carry a non-null number.
-            if (!session.active) {
-                Integer number = session.number;
+            if (!session.running) {
+                Integer number = session.exitStatus;
                 if (number != null) {
                     countText = StringResources.stringResourceArgs(2131427603, new Object[]{number}, composer);
                 }
             }
             composer.p(false);
-            String subtitle = P3.l_2.v(P3.m_2.g(new String[]{session.name, ageText, countText}), "  \u00b7  ", null, null, null, 62);
+            String subtitle = P3.l_2.v(P3.m_2.g(new String[]{session.label, ageText, countText}), "  \u00b7  ", null, null, null, 62);
             u0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, v0.f.b(-1287805694, new SessionHeaderContent(session, subtitle, onStop, isDriver, onStart), composer), composer, 196614);
         }
         j0_2 scope = composer.r();
@@ -317,7 +317,7 @@ public abstract class TerminalScreenKt {
             }
             b4.a_2 onDismissRequest = (b4.a_2) cached;
             composer.p(false);
-            u0_2.a(onDismissRequest, v0.f.b(911815443, new SwitchContent(onConfirm, isDriver, 0), composer), null, v0.f.b(-705625007, new SwitchContent(onDismiss, isDriver, 1), composer), null, ButtonComposables.endSessionTitle, v0.f.b(-984302034, new ActionLambda(1, session), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            u0_2.a(onDismissRequest, v0.f.b(911815443, new SwitchContent(onConfirm, isDriver, 0), composer), null, v0.f.b(-705625007, new SwitchContent(onDismiss, isDriver, 1), composer), null, ButtonComposables.RENAME_LABEL, v0.f.b(-984302034, new ActionLambda(1, session), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
         j0_2 scope = composer.r();
         if (scope != null) {
@@ -389,18 +389,18 @@ public abstract class TerminalScreenKt {
                 cachedHandler = new NotifyResultCoroutine(viewModel, onOpenTerminal, pcName, filePicker, context, onBack, null);
                 composer.a0(cachedHandler);
             }
-            b4.e_2 eventHandler = (b4.e_2) cachedHandler;
+            kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) cachedHandler;
             composer.p(false);
             n0.d_2.e(eventHandler, viewModel, composer);
             v0.a_2 topBar = v0.f.b(-1215497856, new FilesActionLambda(uiState, onBack, viewModel, 2), composer);
             v0.a_2 snackbarHost = v0.f.b(-1548140994, new ActionLambda(2, filePicker), composer);
             v0.a_2 content = v0.f.b(530331349, new ConnectionLambda(viewModel, uiState, 1), composer);
             A1_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488, 501);
-            // The dialog is shown only while the state carries a non-null endSession.
-            final SessionItem endSession = ((SessionsUiState) uiState.getValue()).endSession;
+            // The dialog is shown only while the state carries a non-null confirmEnd.
+            final SessionItem endSession = ((SessionsUiState) uiState.getValue()).confirmEnd;
             composer.Q(1042304482);
             if (endSession != null) {
-                final boolean isDriver = ((SessionsUiState) uiState.getValue()).isDriver;
+                final boolean isDriver = ((SessionsUiState) uiState.getValue()).endBusy;
                 composer.Q(1381949539);
                 // Each callback below is cached per call site and is rebuilt only when viewModel
                 // changes.
@@ -426,9 +426,9 @@ public abstract class TerminalScreenKt {
                 EndSessionDialog(endSession, isDriver, onConfirm, (b4.a_2) onEndSessionDismiss, composer, 0);
             }
             composer.p(false);
-            // The picker is shown only while showProjectPicker is set, and it lists the projects
+            // The picker is shown only while projectPickerOpen is set, and it lists the projects
             // from the same state snapshot.
-            if (((SessionsUiState) uiState.getValue()).showProjectPicker) {
+            if (((SessionsUiState) uiState.getValue()).projectPickerOpen) {
                 final List projects = ((SessionsUiState) uiState.getValue()).projects;
                 composer.Q(1042314946);
                 boolean chosenChanged = composer.h(viewModel);
@@ -549,7 +549,7 @@ public abstract class TerminalScreenKt {
             // onDismiss is both the dismiss request and the dismiss button's action. (dirty >> 6)
             // & 14 moves its slot from bits 6-8 down to bits 0-2, because it is the first argument
             // of u0_2.a. For example, 256 becomes 4.
-            u0_2.a(onDismiss, ButtonComposables.projectPickerConfirm, null, v0.f.b(401806521, new DismissLambda(onDismiss, 3), composer), null, ButtonComposables.projectPickerTitle, v0.f.b(-526323178, new FolderPickerLambda(projects, 5, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            u0_2.a(onDismiss, ButtonComposables.CLOSE_ALL_LABEL, null, v0.f.b(401806521, new DismissLambda(onDismiss, 3), composer), null, ButtonComposables.DETAILS_LABEL, v0.f.b(-526323178, new FolderPickerLambda(projects, 5, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
         }
         j0_2 scope = composer.r();
         if (scope != null) {
@@ -648,7 +648,7 @@ public abstract class TerminalScreenKt {
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(z0.n_2.a, 8));
             // (dirty & 14) forwards the onBuild slot as the first argument's slot. The title and
             // button are separated by a gap of 8.
-            u0_2.b(onBuild, null, false, null, null, null, null, null, null, ButtonComposables.topBarButtonContent, composer, (dirty & 14) | 805306368, 510);
+            u0_2.b(onBuild, null, false, null, null, null, null, null, null, ButtonComposables.CANCEL_LABEL, composer, (dirty & 14) | 805306368, 510);
             composer.p(true);
         }
         j0_2 scope = composer.r();

@@ -1,0 +1,25 @@
+package app.dispatch;
+
+import app.session.TerminalScreenKt;
+
+/** A restart block; kind 1 calls the sessions screen's TopBar again with its action and modifier. */
+public final class ActionBarLambda implements b4.e_2 {
+    public final b4.a_2 onBuild;
+    public final z0.q_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ActionBarLambda(b4.a_2 onBuild, z0.q_2 modifier, int changed, int kind) {
+        this.onBuild = onBuild;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        TerminalScreenKt.TopBar(this.onBuild, this.modifier, (n0.p_2) obj, n0.d_2.U(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

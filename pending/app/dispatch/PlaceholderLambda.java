@@ -1,0 +1,21 @@
+package app.dispatch;
+
+import app.session.TerminalScreenKt;
+
+/** A restart block; kind 1 calls the sessions screen's PrimaryLabel again. */
+public final class PlaceholderLambda implements b4.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public PlaceholderLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        TerminalScreenKt.PrimaryLabel(n0.d_2.U(this.changed | 1), (n0.p_2) obj);
+        return kotlin.Unit.INSTANCE;
+    }
+}
