@@ -217,7 +217,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                     }
                 case 7:
                     {
-                        String text = (String) argument;
+                        String text = ((app.session.ProjectChoice) argument).projectId;
                         Checks.checkParameterNotNull(text, "p0");
                         app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel) receiver;
                         viewModel.getClass();
