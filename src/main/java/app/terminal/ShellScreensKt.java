@@ -296,7 +296,7 @@ public abstract class ShellScreensKt {
     /**
      * Small label with 12 and 4 padding, style o and colour s.
      */
-    public static final void showTitle(String text, n0.p_2 composer, int changed) {
+    public static final void SectionLabel(String text, n0.p_2 composer, int changed) {
         composer.S(170256868);
         int dirty;
         if ((changed & 6) == 0) {
