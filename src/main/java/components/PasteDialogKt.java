@@ -11,8 +11,8 @@ public abstract class PasteDialogKt {
         String paste = F5.a(R.string.terminal_paste, composer);
         String cancel = F5.a(R.string.cancel, composer);
         u0_2.a(onDismiss, (b4.e_2) (c, ch) -> ComposerDialogKt.TextButton(paste, onSend, (n0.p_2) c), null,
-                (b4.e_2) (c, ch) -> ComposerDialogKt.TextButton(cancel, onDismiss, (n0.p_2) c), null,
-                (b4.e_2) (c, ch) -> ComposerDialogKt.Text(paste, (n0.p_2) c), v0.f.b(-1054980492, new StringContent(text, 6), composer), null,
+                (b4.e_2) (c, ch) -> ComposerDialogKt.TextButton(cancel, onDismiss, (n0.p_2) c), null, null,
+                v0.f.b(-1054980492, new StringContent(text, 6), composer), null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 }
