@@ -200,7 +200,7 @@ public final class PairingScreenContent implements Function3 {
                         Object first = composer.G();
                         n0.P_2 empty = n0.l_2.a;
                         if (first == empty) {
-                            first = new g_2((n0.V_2) target, 1);
+                            first = new StateSetter((n0.V_2) target, 1);
                             composer.a0(first);
                         }
                         Function1 firstCallback = (Function1) first;
@@ -208,7 +208,7 @@ public final class PairingScreenContent implements Function3 {
                         composer.Q(773618979);
                         Object second = composer.G();
                         if (second == empty) {
-                            second = new g_2((n0.V_2) onAction, 2);
+                            second = new StateSetter((n0.V_2) onAction, 2);
                             composer.a0(second);
                         }
                         Function1 secondCallback = (Function1) second;

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import app.cards.ActionCardKt;
 import app.cards.SessionCardKt;
 
 import app.picker.PickerScreensKt;
@@ -122,7 +121,7 @@ public final class PairingComposableWrapper implements Function2 {
                 int i2 = n0.d_2.U(this.changed | 1);
                 i3.intValue();
                 PickerScreensKt.ErrorMessage((String) this.subject, (String) this.extra,
-                        (Function0) this.callback, localComposer, i2);
+                        (b4.a_2) this.callback, localComposer, i2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -155,14 +154,14 @@ public final class PairingComposableWrapper implements Function2 {
                 int i2 = n0.d_2.U(this.changed | 1);
 
                 ShellScreensKt.showSessionMenu((TerminalUiState) this.subject,
-                        (TerminalViewModel) this.extra, (Function0) this.callback,
+                        (TerminalViewModel) this.extra, (b4.a_2) this.callback,
                         localComposer, i2);
                 return Unit.INSTANCE;
             }
             case 7: {
                 i3.intValue();
                 int i2 = n0.d_2.U(this.changed | 1);
-                ActionCardKt.ActionCard((String) this.subject, (Function0) this.callback, (Function0) this.extra, localComposer, i2);
+                components.PasteDialogKt.PasteDialog((String) this.subject, (b4.a_2) this.callback, (b4.a_2) this.extra, localComposer, i2);
                 return Unit.INSTANCE;
             }
 

@@ -2,8 +2,10 @@ package app.settings
 
 import android.content.Intent
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import app.profile.PcProfileEntity
 import app.profile.Prefs
+import app.profile.PrefsDataStoreKt
 import app.profile.ThemeMode
 import app.session.SessionRepository
 import headless.Fn
@@ -33,6 +35,8 @@ class SettingsScreenTest {
     @Before
     fun open() {
         ScreenDriver.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+        // The store is one per process: earlier tests' choices are cleared.
+        runBlocking { PrefsDataStoreKt.getPrefsDataStore(app).edit { it.clear() } }
     }
 
     private fun show(vararg saved: PcProfileEntity) {
@@ -74,8 +78,9 @@ class SettingsScreenTest {
         show()
         val slider = nodes().first { it.kind == Node.Kind.SLIDER && it.description == "Text size" }
         Fn.call(slider.onValueChange, 18.4f)
-        waitFor { "18 sp" in screen.texts() && stored().fontSizeSp == 18 }
-        assertEquals(18f, nodes().first { it.kind == Node.Kind.SLIDER }.value)
+        // The stored size comes back through the view model and resets the slider to it.
+        waitFor { stored().fontSizeSp == 18 && nodes().first { it.kind == Node.Kind.SLIDER }.value == 18f }
+        assertTrue("18 sp" in screen.texts())
     }
 
     @Test
