@@ -1,8 +1,10 @@
 // Stand-in: the phone's WebView engine for the terminal page (a Robolectric shadow, named in @Config(shadows=...)).
 // It keeps every script the app evaluates, so `term` can show the text sent through YavTerm.write, and `keys`
-// types through the page's own bridge method, YavBridge.onData.
+// types through the page's own bridge method, YavBridge.onData. A loaded page reports itself finished, as an engine does.
 package standin;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import app.terminal.TerminalBridge;
@@ -15,12 +17,23 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWebView;
 
 @Implements(WebView.class)
 public class TerminalPageShadow extends ShadowWebView {
     private static final Pattern WRITE = Pattern.compile("YavTerm\\.write\\(\"([A-Za-z0-9+/=]*)\"\\)");
     public final List<String> scripts = new ArrayList<>();
+    @RealObject
+    private WebView view;
+
+    /** Loads url and, on the main looper afterwards, tells the page's client it finished loading. */
+    @Implementation
+    @Override
+    protected void loadUrl(String url) {
+        super.loadUrl(url);
+        new Handler(Looper.getMainLooper()).post(() -> getWebViewClient().onPageFinished(view, url));
+    }
 
     @Implementation
     @Override

@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
-import refs.BinaryFunctionRef
 import standin.PcStandIn
 import standin.TerminalPageShadow
 
@@ -63,18 +62,13 @@ class TerminalViewModelTest {
     @After
     fun stop() = pc.close()
 
-    /** A view model for the route's arguments, with the terminal page of a view that has loaded. */
+    /** A view model for the route's arguments, with the terminal view the screen makes for it. */
     private fun open(projectId: String?, sessionId: String? = null): TerminalViewModel {
         val vm = TerminalViewModel(pcId, projectId, sessionId)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val resize = BinaryFunctionRef(2, vm, TerminalViewModel::class.java, "onTerminalResize", "onTerminalResize(II)V", 0, 1)
-        view = TerminalView(activity, TerminalBridge({ vm.sendInput(it as ByteArray) }, resize, { null }))
+        view = TerminalCallbacks(vm, 2).invoke(activity) as TerminalView
         activity.setContentView(view)
         page = Shadow.extract(view)
-        synchronized(vm.lock) {
-            vm.sink = view
-            vm.sinkActive = true
-        }
         return vm
     }
 
