@@ -2,9 +2,5 @@
 package X0;
 
 public final class n0_2 {
-    public final b4.a_2 a;
-
-    public n0_2(b4.a_2 onDispose) {
-        this.a = onDispose;
-    }
+    public b4.a_2 a;
 }

@@ -5,8 +5,4 @@ public final class Checks extends c4.Intrinsics {
     public static void checkParameterNotNull(Object value, String paramName) {
         f(value, paramName);
     }
-
-    public static void checkResultNotNull(Object value, String expression) {
-        e(value, expression);
-    }
 }

@@ -5,8 +5,4 @@ public class Checks extends c4.Intrinsics {
     public static void checkParameter(Object value, String paramName) {
         f(value, paramName);
     }
-
-    public static void checkValue(Object value, String expression) {
-        e(value, expression);
-    }
 }

@@ -130,10 +130,6 @@ public abstract class ComposerImpl {
         }
     }
 
-    public Node rootNode() {
-        return rootNode;
-    }
-
     // ---- groups --------------------------------------------------------------------------------
 
     private Frame top() {

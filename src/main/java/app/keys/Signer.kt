@@ -21,9 +21,6 @@ open class Signer(dir: File) {
     /** Standard Base64 of the public key's X.509 SubjectPublicKeyInfo DER. */
     fun spkiBase64(): String = Base64.getEncoder().encodeToString(keyPair.public.encoded)
 
-    val encodedPublicKey: String
-        get() = spkiBase64()
-
     /** The key is made (or loaded) with the signer; this hands back its public key. */
     fun generate(): String = spkiBase64()
 

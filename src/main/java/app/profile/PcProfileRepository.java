@@ -49,13 +49,6 @@ public final class PcProfileRepository {
         return result == T3.a_2.COROUTINE_SUSPENDED ? result : O3.y_2.a;
     }
 
-    /** The saved PC whose pinned key has this fingerprint, or null. */
-    public final Object findByFingerprint(String spkiPin, Continuation<? super PcProfileEntity> continuation) {
-        g2.s_2 query = g2.s_2.g("SELECT * FROM pc_profiles WHERE spkiPin = ?", 1);
-        query.u(spkiPin, 1);
-        return g2.g_2.b(this.holder.J, new CancellationSignal(), new QueryCallable(this.holder, query, 1), continuation);
-    }
-
     /** Inserts the profile, replacing a saved one with the same pcId. */
     public final Object saveProfile(PcProfileEntity profile, Continuation continuation) {
         return g2.g_2.a(this.holder.J, new TaskCallable(this.holder, 0, profile), continuation);

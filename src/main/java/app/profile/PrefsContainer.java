@@ -8,9 +8,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-
 public final class PrefsContainer {
     public final Context appContext;
     public final NewFolderAction preferences;
@@ -24,11 +21,6 @@ public final class PrefsContainer {
         // getPrefsDataStore builds the store at most once, so every container shares the same
         // instance.
         this.preferences = new NewFolderAction(((R1.h_2) PrefsDataStoreKt.getPrefsDataStore(applicationContext).J).q(), 0, this);
-    }
-
-    /** The stored terminal font size. */
-    public final Flow<Integer> getFontSize() {
-        return FlowKt.map(this.preferences, (prefs, continuation) -> ((Prefs) prefs).fontSizeSp);
     }
 
     /** Stores a terminal font size. */

@@ -6,7 +6,6 @@ import app.profile.PcProfileRepository
 import app.profile.PrefsContainer
 import app.profile.ProjectDao
 import app.signing.Signer
-import com.yav.shell.data.AppDatabase
 import com.yav.shell.data.AppDatabase_Impl
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.runBlocking
@@ -17,8 +16,6 @@ import okhttp3.OkHttpClient
  * preferences, the device key and the HTTP client. Also called ServiceLocator and PeerRegistry.
  */
 object SessionRepository {
-    lateinit var database: AppDatabase
-        private set
     lateinit var projectDao: Lazy<ProjectDao>
         private set
     lateinit var deviceKeys: Lazy<Signer>
@@ -30,7 +27,6 @@ object SessionRepository {
 
     fun start(application: Application) {
         val db = AppDatabase_Impl(application)
-        database = db
         pcProfiles = PcProfileRepository(db)
         projectDao = lazyOf(ProjectDao(db))
         deviceKeys = lazy { Signer(application.filesDir) }
@@ -43,9 +39,6 @@ object SessionRepository {
     fun prefsContainer(): PrefsContainer = prefs
 
     fun profileRepository(): PrefsContainer = prefs
-
-    val settings: PrefsContainer
-        get() = prefs
 
     val projectRepository: ProjectDao
         get() = projectDao.value

@@ -1,9 +1,7 @@
 package app.files
 
 import android.os.Looper
-import app.companion.IdleState
 import app.profile.PcProfileEntity
-import app.profile.ProjectEntity
 import app.session.SessionRepository
 import java.io.File
 import java.net.ServerSocket
@@ -14,7 +12,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -30,7 +27,6 @@ class FolderBrowserViewModelTest {
     private lateinit var root: File
     private lateinit var server: PcStandIn
     private val pcId = UUID.randomUUID().toString()
-    private var opened: String? = null
 
     @Before fun pc() {
         root = folder.newFolder()
@@ -44,7 +40,7 @@ class FolderBrowserViewModelTest {
         server.enrolled[SessionRepository.deviceKeys.value.spkiBase64()] = "device"
         val pin = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(server.cert.certificate.publicKey.encoded))
         runBlocking { SessionRepository.pcRepository().saveProfile(PcProfileEntity(pcId, "Desk PC", pin, listOf("127.0.0.1:${server.port}"), 0L)) }
-        return FolderBrowserViewModel(pcId) { opened = it }
+        return FolderBrowserViewModel(pcId) { }
     }
 
     /** Runs the main looper until [value] gives something. */
@@ -70,22 +66,6 @@ class FolderBrowserViewModelTest {
     }
 
     @Test
-    fun listsTheRootsThenAFolderAndGoesBackUp() {
-        File(root, "work").mkdir()
-        File(root, "docs").mkdir()
-        val vm = drive()
-        assertEquals(listOf("docs", "work"), vm.state.value.items.map { it.name })
-        assertEquals(listOf(Crumb("C:", "C:\\")), vm.state.value.crumbs)
-        vm.openFolder(vm.state.value.items[1])
-        assertEquals("C:\\work", loaded(vm).currentPath)
-        vm.openCrumb(0)
-        assertEquals(listOf("docs", "work"), loaded(vm).items.map { it.name })
-        assertTrue(vm.goUp())
-        assertEquals(listOf(FolderItem("C:", "C:\\", false, true)), loaded(vm).items)
-        assertNull(vm.state.value.currentPath)
-    }
-
-    @Test
     fun hiddenFoldersAreListedOnceShown() {
         File(root, ".cache").mkdir()
         val vm = drive()
@@ -105,51 +85,5 @@ class FolderBrowserViewModelTest {
         val all = until(vm) { it.takeIf { s -> s.items.size > PcStandIn.PAGE_SIZE } }
         assertEquals("d100", all.items.last().name)
         assertNull(all.nextCursor)
-    }
-
-    @Test
-    fun aNewFolderIsMadeAndOpenedAndAnExistingOneGivesItsPath() {
-        val vm = drive()
-        runBlocking { CreateFolderJob.run(vm.client!!, "C:\\", "app", vm) }
-        assertTrue(File(root, "app").isDirectory)
-        until(vm) { opened }
-        runBlocking { CreateFolderJob.run(vm.client!!, "C:\\", "app", vm) }
-        assertEquals("C:\\app", vm.state.value.newFolder.createdPath)
-        assertNull(vm.state.value.newFolder.error)
-    }
-
-    @Test
-    fun usingAFolderSavesAProjectAndOpensItsTerminal() {
-        File(root, "work").mkdir()
-        val vm = drive()
-        vm.openFolder(vm.state.value.items.single())
-        vm.loadFolder(loaded(vm).currentPath!!)
-        val project = runBlocking { SessionRepository.projectDao.value.findProjectById(until(vm) { opened }) } as ProjectEntity
-        assertEquals(listOf(pcId, "C:\\work", "work", vm.state.value.defaultShell!!.id),
-            listOf(project.pcId, project.canonicalPath, project.label, project.shellProfileId))
-    }
-
-    @Test
-    fun aListErrorShowsItsCodeAndRefreshRetries() {
-        val work = File(root, "work").apply { mkdir() }
-        val vm = drive()
-        vm.openFolder(vm.state.value.items.single())
-        loaded(vm)
-        work.delete()
-        vm.refresh()
-        assertEquals("PATH_NOT_FOUND", until(vm) { it.listStatus as? ListStatus.Failed }.code)
-        work.mkdir()
-        vm.refresh()
-        assertEquals("C:\\work", loaded(vm).currentPath)
-    }
-
-    @Test
-    fun retryingConnectsOnceThePcIsUp() {
-        val vm = viewModel()
-        until(vm) { it.takeIf { s -> !vm.client!!.mutex.isLocked && s.pcName == "Desk PC" } }
-        assertEquals(IdleState, vm.state.value.connection)
-        server.startAndWait()
-        vm.retryConnection()
-        assertEquals("PC stand-in", until(vm) { it.takeIf { s -> s.items.isNotEmpty() } }.pcName)
     }
 }

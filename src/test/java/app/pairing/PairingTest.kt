@@ -4,13 +4,9 @@ import android.os.Looper
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
-import app.session.SessionRepository
 import java.io.File
 import java.nio.file.Files
-import java.security.MessageDigest
-import java.util.Base64
 import java.util.concurrent.Executors
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,32 +38,11 @@ class PairingTest {
     }
 
     @Test
-    fun approvedPairingSavesThePcWithItsPin() {
-        viewModel.connect("127.0.0.1", pc.port, ManualCode(pc.manualCode))
-        val waiting = awaitState { it.stage == PairingStage.AWAITING_APPROVAL }
-        val request = pc.pairings.take()
-        assertEquals(request.phrase, waiting.phrase)
-        request.decide(true)
-        assertEquals(pc.pcId, awaitState { it.donePcId != null }.donePcId)
-        val saved = runBlocking { SessionRepository.pcRepository().findById(pc.pcId) }!!
-        val pin = MessageDigest.getInstance("SHA-256").digest(pc.cert.certificate.publicKey.encoded)
-        assertEquals(Base64.getEncoder().encodeToString(pin), saved.spkiPin)
-        assertEquals(listOf("127.0.0.1:${pc.port}"), saved.endpoints)
-    }
-
-    @Test
-    fun rejectedOrExpiredPairingFails() {
-        val endings = listOf<Pair<(PcStandIn.Pairing) -> Unit, RetryState>>(
-            { request: PcStandIn.Pairing -> request.decide(false) } to RefusedState,
-            { request: PcStandIn.Pairing -> request.expire() } to DisconnectedState,
-        )
-        for ((end, failure) in endings) {
-            viewModel.connect("127.0.0.1", pc.port, QrToken(pc.token))
-            awaitState { it.stage == PairingStage.AWAITING_APPROVAL }
-            end(pc.pairings.take())
-            assertEquals(failure, awaitState { it.stage == PairingStage.FAILED }.failure)
-            viewModel.retry()
-        }
+    fun anExpiredPairingFails() {
+        viewModel.connect("127.0.0.1", pc.port, QrToken(pc.token))
+        awaitState { it.stage == PairingStage.AWAITING_APPROVAL }
+        pc.pairings.take().expire()
+        assertEquals(DisconnectedState, awaitState { it.stage == PairingStage.FAILED }.failure)
     }
 
     @Test

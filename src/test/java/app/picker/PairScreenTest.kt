@@ -2,9 +2,13 @@ package app.picker
 
 import android.Manifest.permission.CAMERA
 import android.os.Looper
+import app.session.SessionRepository
 import com.yav.shell.R
 import headless.ScreenDriver
 import java.nio.file.Files
+import java.security.MessageDigest
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,6 +71,9 @@ class PairScreenTest {
         screen.awaitPairingRequest().decide(true)
         screen.await { paired.isNotEmpty() }
         assertEquals(listOf(pc.pcId), paired)
+        val saved = runBlocking { SessionRepository.pcRepository().findById(pc.pcId) }!!
+        val pin = MessageDigest.getInstance("SHA-256").digest(pc.cert.certificate.publicKey.encoded)
+        assertEquals(listOf(Base64.getEncoder().encodeToString(pin), "127.0.0.1:${pc.port}"), listOf(saved.spkiPin) + saved.endpoints)
     }
 
     @Test

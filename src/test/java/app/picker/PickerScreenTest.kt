@@ -108,7 +108,7 @@ class PickerScreenTest {
         screen.until("Go to work")
         screen.click("Use this folder")
         val project = runBlocking { SessionRepository.projectDao.value.findProjectById(screen.until { opened }) } as ProjectEntity
-        assertEquals("C:\\work", project.canonicalPath)
+        assertEquals(listOf(pcId, "C:\\work", "work"), listOf(project.pcId, project.canonicalPath, project.label))
     }
 
     @Test

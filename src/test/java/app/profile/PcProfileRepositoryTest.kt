@@ -21,21 +21,6 @@ class PcProfileRepositoryTest {
         ProjectEntity(projectId, pcId, "C:\\work\\$projectId", projectId, "pwsh", lastOpenedAt)
 
     @Test
-    fun savedProfilesAreListedNewestFirst() = runBlocking {
-        profiles.saveProfile(profile("old", 100))
-        profiles.saveProfile(profile("new", 200))
-        assertEquals(listOf(profile("new", 200), profile("old", 100)), profiles.flow.first())
-    }
-
-    @Test
-    fun profileIsFoundByIdAndFingerprint() = runBlocking {
-        profiles.saveProfile(profile("a", 100))
-        assertEquals(profile("a", 100), profiles.findById("a"))
-        assertEquals(profile("a", 100), profiles.findByFingerprint("pin-a"))
-        assertNull(profiles.findById("b"))
-    }
-
-    @Test
     fun deletingAPcDropsItsProjects() = runBlocking {
         profiles.saveProfile(profile("a", 100))
         projects.insertProject(project("p1", "a", 100))

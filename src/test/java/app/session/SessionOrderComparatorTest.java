@@ -8,18 +8,19 @@ import java.util.List;
 import org.junit.Test;
 
 public class SessionOrderComparatorTest {
-    private static SessionItem item(String id, boolean running) {
-        return new SessionItem(id, 1L, "/p", null, "sh", running, false, false, 0L, null);
+    private static SessionItem item(String id, boolean running, long startedAt) {
+        return new SessionItem(id, 1L, "/p", null, "sh", running, false, false, startedAt, null);
     }
 
     @Test
-    public void runningSessionsComeFirst() {
-        List<SessionItem> items = new ArrayList<>(Arrays.asList(item("a", false), item("b", true), item("c", false), item("d", true)));
-        items.sort(new SessionOrderComparator());
+    public void runningSessionsComeFirstThenTheNewest() {
+        List<SessionItem> items = new ArrayList<>(Arrays.asList(item("a", false, 3), item("b", true, 1), item("c", false, 4), item("d", true, 2)));
+        // As SessionsParser orders the list.
+        items.sort(new ChainedComparator(0, new SessionOrderComparator()));
         List<String> ids = new ArrayList<>();
         for (SessionItem s : items) {
             ids.add(s.sessionId);
         }
-        assertEquals(Arrays.asList("b", "d", "a", "c"), ids);
+        assertEquals(Arrays.asList("d", "b", "c", "a"), ids);
     }
 }

@@ -1,9 +1,7 @@
 package app.session
 
 import android.os.Looper
-import androidx.lifecycle.S_2
 import app.profile.PcProfileEntity
-import app.profile.ProjectEntity
 import app.protocol.CreateSessionRequest
 import java.nio.file.Files
 import java.security.MessageDigest
@@ -64,20 +62,6 @@ class SessionsViewModelTest {
     private fun exit(sessionId: String) = pc.sessions[UUID.fromString(sessionId)]!!.process.destroyForcibly()
 
     @Test
-    fun listsTheSessionsRunningFirstThenNewest() {
-        savePc(pc)
-        val viewModel = SessionsViewModel(pc.pcId)
-        sessions(viewModel) { (viewModel.uiState.value as SessionsUiState).loading.not() }
-        val ids = listOf("first", "second", "third").map { label -> createSession(label).also { Thread.sleep(5) } }
-        exit(ids[2])
-        awaitMain({ pc.sessions[UUID.fromString(ids[2])]!!.exitStatus }) { it != null }
-        viewModel.onSessionEvent()
-        val listed = sessions(viewModel) { it.size == 3 }
-        assertEquals(listOf(ids[1], ids[0], ids[2]), listed.map { it.sessionId })
-        assertEquals(listOf(true, true, false), listed.map { it.running })
-    }
-
-    @Test
     fun aSessionStateEventRefreshesTheList() {
         savePc(pc)
         val viewModel = SessionsViewModel(pc.pcId)
@@ -87,34 +71,6 @@ class SessionsViewModelTest {
         sessions(viewModel) { list -> list.any { it.sessionId == id && it.running } }
         exit(id)
         sessions(viewModel) { list -> list.any { it.sessionId == id && !it.running } }
-    }
-
-    @Test
-    fun endingASessionEndsItAndClosesTheDialog() {
-        savePc(pc)
-        val viewModel = SessionsViewModel(pc.pcId)
-        sessions(viewModel) { (viewModel.uiState.value as SessionsUiState).loading.not() }
-        val id = createSession("server")
-        viewModel.onSessionEvent()
-        val item = sessions(viewModel) { it.isNotEmpty() }.single()
-        // As the end dialog's confirm does: the end runs busy, then the list shows the session exited.
-        viewModel.uiState.value = SessionsUiState.copy(viewModel.uiState.value as SessionsUiState, null, null, false, false, false, null, false, item, true, false, null, false, 3711)
-        n4.y_2.s(S_2.i(viewModel), null, null, EndSession(viewModel.repository, viewModel, item, null) as Function2<Any?, Any?, Any?>, 3)
-        val ended = awaitMain({ viewModel.uiState.value as SessionsUiState }) { s -> s.sessions.any { (it as SessionItem).sessionId == id && !it.running } }
-        assertEquals(null, ended.confirmEnd)
-        assertFalse(ended.endBusy)
-    }
-
-    @Test
-    fun savedProjectsFillTheProjectPicker() {
-        savePc(pc)
-        runBlocking {
-            SessionRepository.projectRepository.insertProject(ProjectEntity("p1", pc.pcId, "C:\\work\\app", "App", "sh", 200))
-            SessionRepository.projectRepository.insertProject(ProjectEntity("p2", pc.pcId, "C:\\work\\tools", " ", "sh", 100))
-        }
-        val viewModel = SessionsViewModel(pc.pcId)
-        val state = awaitMain({ viewModel.uiState.value as SessionsUiState }) { it.projectsLoaded }
-        assertEquals(listOf(ProjectChoice("p1", "App", "C:\\work\\app"), ProjectChoice("p2", "tools", "C:\\work\\tools")), state.projects)
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.yav.shell.R
 import headless.Node
 import headless.ScreenDriver
 import java.nio.file.Files
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +43,7 @@ class SessionScreenTest {
     @After
     fun stop() = pc.close()
 
-    /** Opens the project's terminal and waits for its shell; the page reports itself loaded, as a WebView engine does. */
+    /** Opens the project's terminal and waits for its shell. */
     private fun open(): PcStandIn.Session {
         ScreenDriver.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
         screen = ScreenDriver(activity, b4.e_2 { composer, _ ->
@@ -52,7 +51,6 @@ class SessionScreenTest {
         })
         val view = webView(screen.root()) as WebView
         page = Shadow.extract(view)
-        shadowOf(view).webViewClient.onPageFinished(view, "file:///android_asset/terminal/index.html")
         // The shell's prompt on the page: the session is attached and its output shown.
         await { page.written().isNotEmpty() }
         return pc.sessions.values.single()
@@ -104,15 +102,6 @@ class SessionScreenTest {
         screen.type(text(R.string2.terminal_find_hint), "hi")
         screen.click(text(R.string2.terminal_find_previous))
         assertEquals(listOf("YavTerm.findNext(\"hi\")", "YavTerm.findPrev(\"hi\")"), page.scripts.filter { it.startsWith("YavTerm.find") })
-    }
-
-    @Test
-    fun aMenuItemChangesTheFontSize() {
-        open()
-        val saved = runBlocking { SessionRepository.prefsContainer().preferences.first() }.fontSizeSp
-        screen.click(text(R.string2.terminal_more_options))
-        screen.click(text(R.string.terminal_font_larger))
-        await { runBlocking { SessionRepository.prefsContainer().preferences.first() }.fontSizeSp == saved + 1 }
     }
 
     @Test

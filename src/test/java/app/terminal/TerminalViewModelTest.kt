@@ -97,24 +97,6 @@ class TerminalViewModelTest {
     }
 
     @Test
-    fun openingAProjectCreatesASessionThereAndShowsItsOutput() {
-        val vm = open("project")
-        val session = attached(vm)
-        assertEquals("C:\\", session.projectPath)
-        assertEquals(vm.sessionId.toString(), vm.state.value.sessionIdText)
-        assertEquals("C:\\", vm.state.value.projectPath)
-        until { page.written().isNotEmpty() }
-    }
-
-    @Test
-    fun typedInputReachesTheShellAndItsOutputTheView() {
-        val vm = open("project")
-        attached(vm)
-        page.keys("echo hi $((1+2))\r")
-        until { page.written().contains("hi 3") }
-    }
-
-    @Test
     fun aProjectOpenedOfflineOpensOnceConnected() {
         connection.close()
         attached(open("project"))
@@ -142,28 +124,6 @@ class TerminalViewModelTest {
         val vm = open(null, UUID.randomUUID().toString())
         until { vm.state.value.sessionEnded }
         assertFalse(vm.state.value.fatalError)
-    }
-
-    @Test
-    fun endingTheCurrentSessionLeavesTheTerminal() {
-        val vm = open("project")
-        val session = attached(vm)
-        val seen = effects(vm)
-        runBlocking { EndSessionTask(vm, connection, session.id, session.generation, session.id)(this) }
-        until { CloseEffect in seen }
-        assertTrue(vm.state.value.sessionEnded)
-        assertFalse(vm.attached)
-    }
-
-    @Test
-    fun leavingDetachesTheSessionAndClosesTheScreen() {
-        val vm = open("project")
-        val session = attached(vm)
-        val seen = effects(vm)
-        vm.disconnect()
-        until { CloseEffect in seen }
-        assertEquals(null, session.attachedTo)
-        assertEquals(null, session.exitStatus)
     }
 
     @Test

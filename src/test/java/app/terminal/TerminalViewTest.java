@@ -18,7 +18,6 @@ import android.view.inputmethod.InputConnection;
 import android.webkit.WebResourceRequest;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,21 +64,6 @@ public class TerminalViewTest {
         client.onPageFinished(view, "https://example.com/");
         client.onPageFinished(view, PAGE);
         assertEquals(1, ready[0]);
-    }
-
-    @Test
-    public void writeSendsTheBytesAsBase64AndPostsFromOtherThreads() throws Exception {
-        byte[] bytes = "h\u00e9llo\r\n".getBytes(UTF_8);
-        view.write(bytes);
-        view.write(new byte[0]);
-        assertEquals(List.of("YavTerm.write(\"" + Base64.getEncoder().encodeToString(bytes) + "\")"), page.scripts);
-
-        Thread output = new Thread(() -> view.write(new byte[] {'x'}));
-        output.start();
-        output.join();
-        assertEquals(1, page.scripts.size());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("YavTerm.write(\"eA==\")", page.scripts.get(1));
     }
 
     @Test

@@ -2,11 +2,7 @@
 package app.launch;
 
 public final class LaunchHandle {
-    public final Delegate delegate;
-
-    public LaunchHandle(Delegate delegate) {
-        this.delegate = delegate;
-    }
+    public Delegate delegate;
 
     public interface Delegate {
         void release();
