@@ -3,6 +3,7 @@ package standin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import com.yav.shell.MainActivity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 
@@ -24,6 +26,10 @@ public class PhoneSession {
     @Test
     public void run() throws Exception {
         ScreenDriver.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+        // With a camera image the phone has a camera, and its user allows the app to use it.
+        if (System.getProperty("camera.image") != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        }
         Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.println("Commands: screen, click TEXT, type LABEL TEXT, ime LABEL, back, term, keys TEXT, quit");
