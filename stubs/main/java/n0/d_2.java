@@ -22,14 +22,14 @@ public final class d_2 extends RuntimeHelpers {
         return mutableStateOf(value, policy);
     }
 
-    /** rememberUpdatedState */
+    /** rememberUpdatedState: only callbacks read it, so keeping the new value asks for no other pass. */
     public static V_2 M(Object value, p_2 composer) {
         Object state = composer.G();
         if (state == l_2.a) {
             state = mutableStateOf(value, null);
             composer.a0(state);
         }
-        ((V_2) state).setValue(value);
+        ((runtime.SnapshotMutableStateImpl) state).keep(value);
         return (V_2) state;
     }
 

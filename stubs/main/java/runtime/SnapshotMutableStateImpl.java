@@ -23,6 +23,11 @@ public final class SnapshotMutableStateImpl implements MutableState, n0.Z_2, Mut
         }
     }
 
+    /** Sets the value without marking the composition dirty. */
+    public void keep(Object value) {
+        this.value = value;
+    }
+
     @Override
     public int d() {
         return ((Number) value).intValue();

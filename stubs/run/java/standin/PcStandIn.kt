@@ -40,6 +40,7 @@ import kotlinx.serialization.json.put
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.java_websocket.WebSocket
+import org.java_websocket.framing.CloseFrame
 import org.java_websocket.handshake.ClientHandshake
 import org.java_websocket.server.SSLParametersWebSocketServerFactory
 import org.java_websocket.server.WebSocketServer
@@ -194,6 +195,9 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
         reply(conn, id, "auth.ok", buildJsonObject { put("displayName", pcName) })
     }
 
+    /** Closes every connection as a lost network would (no close handshake) and keeps listening. */
+    fun dropAll() = connections.forEach { it.closeConnection(CloseFrame.ABNORMAL_CLOSE, "network lost") }
+
     /** Revokes every paired device, telling the connected ones first. */
     fun revokeAll() {
         connections.filter { it.getAttachment<Peer>()?.authed == true }.forEach {
@@ -215,7 +219,7 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
         "session.attach" -> session(p).attach(conn, peer, id, p)
         "session.detach" -> session(p).run { synchronized(this) { if (attachedTo === conn) attachedTo = null }; EMPTY }
         "session.end" -> session(p).end(p)
-        "terminal.resize" -> session(p).run { rows = p.int("rows") ?: rows; cols = p.int("cols") ?: cols; EMPTY }
+        "terminal.resize" -> session(p).run { rows = p.int("rows") ?: rows; cols = p.int("cols") ?: cols; sized(); EMPTY }
         else -> fail("INTERNAL", "unknown request $type")
     }
 
@@ -293,6 +297,7 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
         val shell = shells.firstOrNull { it.id == req.shellId } ?: fail("SHELL_MISSING", "no shell ${req.shellId}")
         val s = Session(toPath(dir), req.label, shell, dir, req.rows, req.cols)
         sessions[s.id] = s
+        s.sized()
         return buildJsonObject {
             put("sessionId", s.id.toString()); put("generation", s.generation); put("shell", shell.json())
             put("canonicalPath", s.projectPath); put("startedAt", s.startedAt)
@@ -355,6 +360,7 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
             if (takenOver) event(previous!!, "event.lease.revoked", buildJsonObject { put("sessionId", id.toString()) })
             val req = Json.decodeFromJsonElement(AttachRequest.serializer(), p)
             rows = req.rows; cols = req.cols
+            sized()
             val lastSeq = req.lastAckSeq
             val replay = backlog.filter { it.first > lastSeq }
             val response = AttachResponse(generation, Replay(3, replay.firstOrNull()?.first ?: (seq + 1), seq),
@@ -414,6 +420,9 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
             }
             if (echo.size() > 0) output(echo.toByteArray())
         }
+
+        /** Prints the terminal size the app told for this session. */
+        fun sized() = println("Session $id: terminal of $cols columns and $rows rows")
 
         fun summary() = buildJsonObject {
             put("sessionId", id.toString()); put("generation", generation); put("projectPath", projectPath)
@@ -479,11 +488,13 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
             println("QR code: ${qr.absolutePath}")
             println("Manual code: ${server.manualCode}")
             println("Shells: ${server.shells.joinToString { it.exe.path }}")
-            println("Type y or n to answer a pairing request, revoke to unpair every device, quit to stop.")
+            println("Type y or n to answer a pairing request, drop to close every connection as a lost network would,")
+            println("revoke to unpair every device, quit to stop.")
             server.onPairing = { println("Pairing request from ${it.deviceName}, phrase ${it.phrase}. Approve? (y/n)") }
             while (true) {
                 when (val line = readLine()?.trim() ?: break) {
                     "quit" -> break
+                    "drop" -> server.dropAll()
                     "revoke" -> server.revokeAll()
                     "y", "n" -> server.pairings.peek()?.decide(line == "y") ?: println("No pairing request is waiting.")
                 }

@@ -1,5 +1,5 @@
 // Stand-in: the phone (a device). Starts the app's MainActivity under Robolectric and drives its screen from
-// standard input: screen, click TEXT, type LABEL TEXT, ime LABEL, back, term, keys TEXT, quit.
+// standard input (the commands PhoneSession prints first).
 package standin;
 
 import org.junit.runner.JUnitCore;

@@ -1,6 +1,7 @@
 // Stand-in: the phone's WebView engine for the terminal page (a Robolectric shadow, named in @Config(shadows=...)).
-// It keeps every script the app evaluates, so `term` can show the text sent through YavTerm.write, and `keys`
-// types through the page's own bridge method, YavBridge.onData. A loaded page reports itself finished, as an engine does.
+// It keeps every script the app evaluates, so `term` can show the text sent through YavTerm.write and `page` the
+// others, and `keys`, `resize` and `select` call the page's own bridge methods (YavBridge.onData, onResize, onSelection)
+// as the page does. A loaded page reports itself finished, as an engine does.
 package standin;
 
 import android.os.Handler;
@@ -54,9 +55,34 @@ public class TerminalPageShadow extends ShadowWebView {
         return bytes.toString(StandardCharsets.UTF_8);
     }
 
+    /** The other scripts the app ran on the page (font size, theme, find, clear, snapshot ...), in order. */
+    public List<String> others() {
+        List<String> out = new ArrayList<>();
+        for (String script : scripts) {
+            if (!WRITE.matcher(script).matches()) {
+                out.add(script);
+            }
+        }
+        return out;
+    }
+
     /** Input as the page sends it: UTF-8 bytes, base64, into YavBridge.onData. */
     public void keys(String text) {
-        ((TerminalBridge) getJavascriptInterface("YavBridge")).onData(
+        bridge().onData(
                 Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** The page's new size in character cells, as it reports it when the screen turns or the keyboard opens. */
+    public void resize(int columns, int rows) {
+        bridge().onResize(columns, rows);
+    }
+
+    /** Text the user selected on the page. */
+    public void select(String text) {
+        bridge().onSelection(text);
+    }
+
+    private TerminalBridge bridge() {
+        return (TerminalBridge) getJavascriptInterface("YavBridge");
     }
 }
