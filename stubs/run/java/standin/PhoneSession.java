@@ -69,6 +69,10 @@ public class PhoneSession {
             }
             try {
                 ScreenDriver.current.idle();
+            } catch (IllegalStateException changing) {
+                // A screen that keeps changing stays as it is now; the next command still reaches it.
+            }
+            try {
                 if (line != null && !command(line.trim())) {
                     return;
                 }
