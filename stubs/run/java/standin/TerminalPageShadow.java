@@ -68,8 +68,7 @@ public class TerminalPageShadow extends ShadowWebView {
 
     /** Input as the page sends it: UTF-8 bytes, base64, into YavBridge.onData. */
     public void keys(String text) {
-        bridge().onData(
-                Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8)));
+        bridge().onData(Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8)));
     }
 
     /** The page's new size in character cells, as it reports it when the screen turns or the keyboard opens. */
