@@ -11,6 +11,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.io.OutputStream
 import java.net.InetSocketAddress
+import java.net.Socket
 import java.nio.ByteBuffer
 import java.security.KeyFactory
 import java.security.MessageDigest
@@ -24,6 +25,8 @@ import java.util.concurrent.Executors
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
+import javax.net.ssl.SSLServerSocket
+import kotlin.concurrent.thread
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -42,7 +45,6 @@ import okhttp3.tls.HeldCertificate
 import org.java_websocket.WebSocket
 import org.java_websocket.framing.CloseFrame
 import org.java_websocket.handshake.ClientHandshake
-import org.java_websocket.server.SSLParametersWebSocketServerFactory
 import org.java_websocket.server.WebSocketServer
 
 /**
@@ -52,7 +54,7 @@ import org.java_websocket.server.WebSocketServer
  * discipline here echoes input, ends lines with LF and turns output LF into CRLF.
  */
 class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stand-in") :
-    WebSocketServer(InetSocketAddress("127.0.0.1", port)) {
+    WebSocketServer(InetSocketAddress("127.0.0.1", 0)) {
 
     val cert: HeldCertificate = HeldCertificate.Builder().commonName("yav-pc").addSubjectAlternativeName("127.0.0.1").build()
     private val certPin = sha256(cert.certificate.publicKey.encoded)
@@ -70,14 +72,40 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
     private val timer = Executors.newSingleThreadScheduledExecutor { Thread(it, "pc-standin-timer").apply { isDaemon = true } }
     private val started = java.util.concurrent.CountDownLatch(1)
 
+    /**
+     * TLS 1.3 ends here, on the JDK's blocking sockets, and each connection is piped to the WebSocket server on a
+     * loopback port of its own: now and then the WebSocket library's own TLS layer never reads the upgrade request
+     * that arrives with the end of the handshake.
+     */
+    private val front = (HandshakeCertificates.Builder().heldCertificate(cert).build().sslContext().serverSocketFactory
+        .createServerSocket() as SSLServerSocket).apply { reuseAddress = true; enabledProtocols = arrayOf("TLSv1.3") }
+    private val frontPort = port
+
     init {
         isReuseAddr = true
-        val tls = HandshakeCertificates.Builder().heldCertificate(cert).build().sslContext()
-        val params = tls.defaultSSLParameters.apply { protocols = arrayOf("TLSv1.3") }
-        setWebSocketFactory(SSLParametersWebSocketServerFactory(tls, params))
     }
 
+    /** The TLS port the app connects to. */
+    override fun getPort() = if (front.isBound) front.localPort else frontPort
+
     val pairingLink get() = "yav://pair?host=127.0.0.1&port=$port&token=$token"
+
+    override fun start() {
+        front.bind(InetSocketAddress("127.0.0.1", frontPort))
+        thread(isDaemon = true, name = "pc-standin-tls") {
+            while (true) {
+                val outer = runCatching { front.accept() }.getOrNull() ?: break
+                val inner = runCatching { Socket("127.0.0.1", super.getPort()) }.getOrElse { outer.close(); continue }
+                listOf(outer to inner, inner to outer).forEach { (from, to) ->
+                    thread(isDaemon = true, name = "pc-standin-pipe") {
+                        runCatching { from.getInputStream().copyTo(to.getOutputStream(), 16384) }
+                        from.close(); to.close()
+                    }
+                }
+            }
+        }
+        super.start()
+    }
 
     /** Starts listening and returns once the port is bound. */
     fun startAndWait(): PcStandIn = apply { start(); started.await(10, TimeUnit.SECONDS) }
@@ -85,6 +113,7 @@ class PcStandIn(val root: File, port: Int = 47077, val pcName: String = "PC stan
     fun close() {
         sessions.values.forEach { it.process.descendants().forEach(ProcessHandle::destroyForcibly); it.process.destroyForcibly() }
         timer.shutdownNow()
+        front.close()
         stop(1000)
     }
 
