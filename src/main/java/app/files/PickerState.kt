@@ -42,7 +42,7 @@ class NewFolderState(
     ) = NewFolderState(visible, name, creating, error, createdPath)
 
     companion object {
-        /** Java's form: mask bits 1, 2, 4 and 8 keep name, creating, error and createdPath. */
+        /** Java's form: mask bits 2, 4, 8 and 16 keep name, creating, error and createdPath; bit 1 (visible) is always kept. */
         @JvmStatic
         fun copy(state: NewFolderState, name: String?, creating: Boolean, error: String?, createdPath: String?, mask: Int) = state.copy(
             name = if (mask and 2 != 0) state.name else name.orEmpty(),

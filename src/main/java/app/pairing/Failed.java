@@ -33,7 +33,7 @@ public final class Failed implements ConnectionError {
 
     @Override
     public int hashCode() {
-        int result = this.code.hashCode() * 31;
+        int result = (this.code == null ? 0 : this.code.hashCode()) * 31;
         return this.message.hashCode() + result;
     }
 

@@ -34,7 +34,8 @@ public final class PcStatus {
         // 963.
         int hash = this.name.hashCode() * 31;
         Long lastSeen = this.lastSeenMs;
-        return this.connectionState.hashCode() + ((hash + (lastSeen == null ? 0 : lastSeen.hashCode())) * 31);
+        String state = this.connectionState;
+        return (state == null ? 0 : state.hashCode()) + ((hash + (lastSeen == null ? 0 : lastSeen.hashCode())) * 31);
     }
 
     @Override

@@ -781,6 +781,10 @@ public abstract class SettingsScreensKt {
                 // than as known-unchanged.
                 dirty3 = dirty2 & ~0x70;
                 model = viewModel;
+            } else if (viewModel != null) {
+                // A model the caller gave is used as it is.
+                dirty3 = dirty2;
+                model = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = viewmodel.ViewModelOwners.current(composer);
