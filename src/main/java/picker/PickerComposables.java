@@ -9,8 +9,8 @@ import com.yav.shell.R;
  * and its button labels, one instance per label (scope, composer, changed).
  */
 public final class PickerComposables implements b4.f {
-    public static final Object errorDialogTitle = PickerComposable.RETRY_TEXT;
-    public static final Object newFolderDialogTitle = PickerComposable.EMPTY_FOLDER_TEXT;
+    public static final Object errorDialogTitle = PickerComposable.CREATE_FAILED_TITLE;
+    public static final Object newFolderDialogTitle = PickerComposable.NEW_FOLDER_TITLE;
     public static final PickerComposables connectionButtonLabel = new PickerComposables(R.string.picker_retry);
     public static final PickerComposables errorButtonLabel = connectionButtonLabel;
     public static final PickerComposables emptyButtonLabel = new PickerComposables(R.string.back);

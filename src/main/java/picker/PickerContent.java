@@ -44,7 +44,7 @@ public final class PickerContent implements b4.e_2 {
                         131070);
                 return kotlin.Unit.INSTANCE;
             };
-            k0.h1_2.a(newFolder.name, onNameChange, null, !newFolder.creating, false, null, PickerComposable.EMPTY_TITLE_TEXT, null,
+            k0.h1_2.a(newFolder.name, onNameChange, null, !newFolder.creating, false, null, PickerComposable.FOLDER_NAME_LABEL, null,
                     null, null, null, null, supportingText, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0,
                     0);
             return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class PickerContent implements b4.e_2 {
         b4.f actions = (scope, c, changed) -> {
             n0.p_2 actionComposer = (n0.p_2) c;
             k0.u0_2.f(new MethodReference(0, vm, FolderBrowserViewModel.class, "refresh", "refresh()V", 0, 6), null, false, null,
-                    null, PickerComposable.TITLE_ICON, actionComposer, 196608, 30);
+                    null, PickerComposable.REFRESH_ICON, actionComposer, 196608, 30);
             k0.u0_2.j(new FocusInvalidationTask(0, vm, FolderBrowserViewModel.class, "toggleHidden", "toggleHidden()V", 0, 14),
                     null, false, null, null, null, null, null, null,
                     state.showHidden ? PickerComposables.hideHiddenLabel : PickerComposables.showHiddenLabel, actionComposer,

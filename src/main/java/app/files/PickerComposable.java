@@ -1,6 +1,7 @@
 package app.files;
 
 import V2.F5;
+import com.yav.shell.R;
 import V2.m6;
 import k0.V2_2;
 import k0.l0_2;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Five shared instances in one class, with index selecting the branch in invoke. Each constant's
  * number must match its case: 0 to 3 have their own cases, and any other index, including
- * TITLE_ICON's 4, takes the default branch.
+ * REFRESH_ICON's 4, takes the default branch.
  */
 public final class PickerComposable implements Function2 {
-    public static final PickerComposable FOLDER_BACK_ICON = new PickerComposable(0);
-    public static final PickerComposable RETRY_TEXT = new PickerComposable(1);
-    public static final PickerComposable EMPTY_FOLDER_TEXT = new PickerComposable(2);
-    public static final PickerComposable EMPTY_TITLE_TEXT = new PickerComposable(3);
-    public static final PickerComposable TITLE_ICON = new PickerComposable(4);
+    public static final PickerComposable BACK_ICON = new PickerComposable(0);
+    public static final PickerComposable CREATE_FAILED_TITLE = new PickerComposable(1);
+    public static final PickerComposable NEW_FOLDER_TITLE = new PickerComposable(2);
+    public static final PickerComposable FOLDER_NAME_LABEL = new PickerComposable(3);
+    public static final PickerComposable REFRESH_ICON = new PickerComposable(4);
     public final int index;
 
     public PickerComposable(int index) {
@@ -44,7 +45,7 @@ public final class PickerComposable implements Function2 {
                     composer.L();
                     result = Unit.INSTANCE;
                 } else {
-                    l0_2.a(m6.a(), F5.a(2131427358, composer), null, 0L, composer, 0, 12);
+                    l0_2.a(m6.a(), F5.a(R.string.back, composer), null, 0L, composer, 0, 12);
                     result = Unit.INSTANCE;
                 }
                 return result;
@@ -58,7 +59,7 @@ public final class PickerComposable implements Function2 {
                 } else {
                     // The three text cases differ only in the resource id passed to F5.a; all
                     // other arguments are identical.
-                    V2_2.b(F5.a(2131427565, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(F5.a(R.string.picker_create_failed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     result = Unit.INSTANCE;
                 }
                 return result;
@@ -70,7 +71,7 @@ public final class PickerComposable implements Function2 {
                     composer.L();
                     result = Unit.INSTANCE;
                 } else {
-                    V2_2.b(F5.a(2131427514, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(F5.a(R.string.new_folder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     result = Unit.INSTANCE;
                 }
                 return result;
@@ -82,7 +83,7 @@ public final class PickerComposable implements Function2 {
                     composer.L();
                     result = Unit.INSTANCE;
                 } else {
-                    V2_2.b(F5.a(2131427569, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(F5.a(R.string.picker_folder_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     result = Unit.INSTANCE;
                 }
                 return result;
@@ -95,7 +96,7 @@ public final class PickerComposable implements Function2 {
                     result = Unit.INSTANCE;
                 } else {
                     // Same call shape as case 0, but with a different icon and resource id.
-                    l0_2.a(W2.j_2.a(), F5.a(2131427576, composer), null, 0L, composer, 0, 12);
+                    l0_2.a(W2.j_2.a(), F5.a(R.string.picker_refresh, composer), null, 0L, composer, 0, 12);
                     result = Unit.INSTANCE;
                 }
                 return result;

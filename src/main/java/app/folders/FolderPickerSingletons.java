@@ -8,7 +8,7 @@ import picker.PickerComposables;
 public final class FolderPickerSingletons {
     public static final PickerComposables newFolderButtonContent = new PickerComposables(R.string.new_folder);
     public static final PickerComposables useFolderButtonContent = new PickerComposables(R.string.picker_use_folder);
-    public static final PickerComposable actionButtonContent = PickerComposable.FOLDER_BACK_ICON;
+    public static final PickerComposable actionButtonContent = PickerComposable.BACK_ICON;
 
     private FolderPickerSingletons() {
     }
