@@ -18,7 +18,7 @@ public final class DismissLambda implements b4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            k0.u0_2.j(this.onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.COPY_LABEL, composer, 805306368, 510);
+            k0.u0_2.j(this.onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.CANCEL_PICKER_LABEL, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,14 +36,14 @@ public final class FilesActionLambda implements b4.e_2 {
             return kotlin.Unit.INSTANCE;
         };
         b4.e_2 navigationIcon = (c, changed) -> {
-            k0.u0_2.f(this.onBack, null, false, null, null, ButtonComposables.OPEN_LABEL, (n0.p_2) c, 196608, 30);
+            k0.u0_2.f(this.onBack, null, false, null, null, ButtonComposables.BACK_ICON, (n0.p_2) c, 196608, 30);
             return kotlin.Unit.INSTANCE;
         };
         b4.f actions = (scope, c, changed) -> {
             k0.u0_2.f(new FocusInvalidationTask(0, vm, SessionsViewModel.class, "refresh", "refresh()V", 0, 17), null, false, null, null,
-                    ButtonComposables.CLOSE_LABEL, (n0.p_2) c, 196608, 30);
+                    ButtonComposables.REFRESH_ICON, (n0.p_2) c, 196608, 30);
             k0.u0_2.j(new FocusInvalidationTask(0, vm, SessionsViewModel.class, "newSession", "newSession()V", 0, 18), null, false, null, null,
-                    null, null, null, null, ButtonComposables.DELETE_LABEL, (n0.p_2) c, 805306368, 510);
+                    null, null, null, null, ButtonComposables.NEW_SESSION_LABEL, (n0.p_2) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         };
         k0.w_2.b(title, null, navigationIcon, actions, 0.0F, null, null, composer, 390, 122);

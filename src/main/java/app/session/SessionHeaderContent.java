@@ -62,7 +62,7 @@ public final class SessionHeaderContent implements b4.f {
             V2_2.b(this.subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
         }
         if (session.running) {
-            k0.u0_2.j(this.onStop, null, this.enabled, null, null, null, null, null, null, ButtonComposables.CONFIRM_LABEL, composer, 805306368, 506);
+            k0.u0_2.j(this.onStop, null, this.enabled, null, null, null, null, null, null, ButtonComposables.END_SESSION_LABEL, composer, 805306368, 506);
         }
         composer.p(true);
         return kotlin.Unit.INSTANCE;

@@ -8,23 +8,23 @@ import k0.l0_2;
 
 /**
  * One class serves five composable bodies, selected by the kind set in the static block: 0 is
- * sessionsScreen, 1 emptyPlaceholder, 2 titleText, 3 iconContent and 4 bodyText. Any kind above 3
- * behaves as bodyText.
+ * backIcon, 1 emptyPlaceholder, 2 pickerTitle, 3 refreshIcon and 4 endDialogTitle. Any kind above 3
+ * behaves as endDialogTitle.
  */
 public final class SessionsComposables implements b4.e_2 {
-    public static final SessionsComposables bodyText;
+    public static final SessionsComposables endDialogTitle;
     public static final SessionsComposables emptyPlaceholder;
-    public static final SessionsComposables iconContent;
-    public static final SessionsComposables sessionsScreen;
-    public static final SessionsComposables titleText;
+    public static final SessionsComposables refreshIcon;
+    public static final SessionsComposables backIcon;
+    public static final SessionsComposables pickerTitle;
     public final int kind;
 
     static {
-        sessionsScreen = new SessionsComposables(0);
+        backIcon = new SessionsComposables(0);
         emptyPlaceholder = new SessionsComposables(1);
-        titleText = new SessionsComposables(2);
-        iconContent = new SessionsComposables(3);
-        bodyText = new SessionsComposables(4);
+        pickerTitle = new SessionsComposables(2);
+        refreshIcon = new SessionsComposables(3);
+        endDialogTitle = new SessionsComposables(4);
     }
 
     public SessionsComposables(int kind) {
@@ -57,7 +57,7 @@ public final class SessionsComposables implements b4.e_2 {
                 n0.p_2 composer3 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     // 131070 is passed as the last argument together with the many null and zero
-                    // arguments. The same pattern appears in the bodyText case.
+                    // arguments. The same pattern appears in the endDialogTitle case.
                     V2_2.b(F5.a(2131427595, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.L();

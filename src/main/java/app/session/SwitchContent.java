@@ -3,7 +3,7 @@ package app.session;
 import k0.u0_2;
 
 /**
- * Variant 0 shows ENABLE_LABEL and any other variant shows DISABLE_LABEL. onClick is passed on
+ * Variant 0 shows CONFIRM_END_LABEL and any other variant shows CANCEL_END_LABEL. onClick is passed on
  * unchanged.
  */
 public final class SwitchContent implements b4.e_2 {
@@ -29,7 +29,7 @@ public final class SwitchContent implements b4.e_2 {
             composer.L();
         } else {
             boolean z = this.disabled;
-            v0.a_2 label = variant == 0 ? ButtonComposables.ENABLE_LABEL : ButtonComposables.DISABLE_LABEL;
+            v0.a_2 label = variant == 0 ? ButtonComposables.CONFIRM_END_LABEL : ButtonComposables.CANCEL_END_LABEL;
             // The third argument is the negation of disabled, so disabled = true passes false.
             u0_2.j(this.onClick, null, !z, null, null, null, null, null, null, label, composer, 805306368, 506);
         }

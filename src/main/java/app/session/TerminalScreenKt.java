@@ -317,7 +317,7 @@ public abstract class TerminalScreenKt {
             }
             b4.a_2 onDismissRequest = (b4.a_2) cached;
             composer.p(false);
-            u0_2.a(onDismissRequest, v0.f.b(911815443, new SwitchContent(onConfirm, isDriver, 0), composer), null, v0.f.b(-705625007, new SwitchContent(onDismiss, isDriver, 1), composer), null, ButtonComposables.RENAME_LABEL, v0.f.b(-984302034, new ActionLambda(1, session), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            u0_2.a(onDismissRequest, v0.f.b(911815443, new SwitchContent(onConfirm, isDriver, 0), composer), null, v0.f.b(-705625007, new SwitchContent(onDismiss, isDriver, 1), composer), null, ButtonComposables.END_DIALOG_TITLE, v0.f.b(-984302034, new ActionLambda(1, session), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
         j0_2 scope = composer.r();
         if (scope != null) {
@@ -549,7 +549,7 @@ public abstract class TerminalScreenKt {
             // onDismiss is both the dismiss request and the dismiss button's action. (dirty >> 6)
             // & 14 moves its slot from bits 6-8 down to bits 0-2, because it is the first argument
             // of u0_2.a. For example, 256 becomes 4.
-            u0_2.a(onDismiss, ButtonComposables.CLOSE_ALL_LABEL, null, v0.f.b(401806521, new DismissLambda(onDismiss, 3), composer), null, ButtonComposables.DETAILS_LABEL, v0.f.b(-526323178, new FolderPickerLambda(projects, 5, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            u0_2.a(onDismiss, ButtonComposables.EMPTY_CONTENT, null, v0.f.b(401806521, new DismissLambda(onDismiss, 3), composer), null, ButtonComposables.PICKER_TITLE, v0.f.b(-526323178, new FolderPickerLambda(projects, 5, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
         }
         j0_2 scope = composer.r();
         if (scope != null) {
@@ -648,7 +648,7 @@ public abstract class TerminalScreenKt {
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(z0.n_2.a, 8));
             // (dirty & 14) forwards the onBuild slot as the first argument's slot. The title and
             // button are separated by a gap of 8.
-            u0_2.b(onBuild, null, false, null, null, null, null, null, null, ButtonComposables.CANCEL_LABEL, composer, (dirty & 14) | 805306368, 510);
+            u0_2.b(onBuild, null, false, null, null, null, null, null, null, ButtonComposables.START_SESSION_LABEL, composer, (dirty & 14) | 805306368, 510);
             composer.p(true);
         }
         j0_2 scope = composer.r();
