@@ -1,6 +1,6 @@
 package connection;
 
-/** The terminal screens' name for app.companion.ConfigDefaults. */
+/** The terminal screens' name for app.companion.ConnectingState. */
 public final class Connecting {
-    public static final ConnState INSTANCE = app.companion.ConfigDefaults.INSTANCE;
+    public static final ConnState INSTANCE = app.companion.ConnectingState.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package connection;
 
-/** The terminal screens' name for app.companion.FailedState2. */
+/** The terminal screens' name for app.companion.FailedState. */
 public final class Failed {
-    public static final ConnState INSTANCE = app.companion.FailedState2.INSTANCE;
+    public static final ConnState INSTANCE = app.companion.FailedState.INSTANCE;
 }

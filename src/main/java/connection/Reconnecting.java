@@ -1,6 +1,6 @@
 package connection;
 
-/** The terminal screens' name for app.companion.FailedState. */
+/** The terminal screens' name for app.companion.ReconnectingState. */
 public final class Reconnecting {
-    public static final ConnState INSTANCE = app.companion.FailedState.INSTANCE;
+    public static final ConnState INSTANCE = app.companion.ReconnectingState.INSTANCE;
 }

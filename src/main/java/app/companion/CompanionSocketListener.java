@@ -205,7 +205,7 @@ public final class CompanionSocketListener extends WebSocketListener {
                         // VERSION_UNSUPPORTED moves to Failed, while IDENTITY_CHANGED and
                         // ACCESS_REVOKED move to Stopped; other codes leave the state alone.
                         if (code.equals("VERSION_UNSUPPORTED")) {
-                            FailedState2 stateFailed = FailedState2.INSTANCE;
+                            FailedState stateFailed = FailedState.INSTANCE;
                             mutableFlow.getClass();
                             mutableFlow.setValue(stateFailed);
                         }

@@ -8,25 +8,25 @@ package app.companion
 interface ConnectionState : connection.ConnState
 
 /** Offline: not connected and not trying. */
-object IdleState : ConnectionState { @JvmField val a = this }
+object IdleState : ConnectionState
 
 /** Opening the socket and authenticating. */
-object ConfigDefaults : ConnectionState { @JvmField val a = this }
+object ConnectingState : ConnectionState
 
 /** Waiting for the PC to approve this device. */
-object AwaitingApproval : ConnectionState { @JvmField val a = this }
+object AwaitingApproval : ConnectionState
 
 /** The connection dropped; reconnecting with backoff, and a retry signal cuts the wait short. */
-object FailedState : ConnectionState { @JvmField val a = this }
+object ReconnectingState : ConnectionState
 
 /** The PC does not speak this protocol version (VERSION_UNSUPPORTED); no more retries. */
-object FailedState2 : ConnectionState { @JvmField val a = this }
+object FailedState : ConnectionState
 
 /** The PC revoked this device or its identity changed (ACCESS_REVOKED, IDENTITY_CHANGED). */
-object StoppedState : ConnectionState { @JvmField val a = this }
+object StoppedState : ConnectionState
 
-typealias Connecting = ConfigDefaults
+typealias Connecting = ConnectingState
 typealias Connected = ConnectedState
-typealias Reconnecting = FailedState
-typealias Failed = FailedState2
+typealias Reconnecting = ReconnectingState
+typealias Failed = FailedState
 typealias Stopped = StoppedState

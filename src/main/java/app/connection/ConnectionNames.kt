@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement
 typealias TerminalConnection = app.companion.PeerConnection
 typealias Idle = app.companion.IdleState
 typealias Connected = app.companion.ConnectedState
-typealias RetryScheduled = app.companion.FailedState
+typealias RetryScheduled = app.companion.ReconnectingState
 typealias RemoteException = app.companion.PeerException
 typealias DeviceRef = TerminalStream
 

@@ -2,7 +2,7 @@ package app.files
 
 import androidx.lifecycle.viewModelScope
 import app.companion.ConnectedState
-import app.companion.FailedState
+import app.companion.ReconnectingState
 import app.companion.PeerConnection
 import app.session.SessionRepository
 import kotlinx.coroutines.Job
@@ -142,7 +142,7 @@ class FolderBrowserViewModel(
         val conn = client ?: return
         // A failed connection is signalled to retry. Any other state only starts polling if
         // needed.
-        if (conn.state.value is FailedState) conn.signals.trySend(Unit) else ensureLoaded()
+        if (conn.state.value is ReconnectingState) conn.signals.trySend(Unit) else ensureLoaded()
     }
 
     suspend fun loadFolders(cursor: String?, initial: Boolean) {

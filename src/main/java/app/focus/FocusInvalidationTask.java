@@ -27,11 +27,11 @@ import app.settings.PcStatus;
 import app.connection.SessionRepository;
 
 import app.companion.AwaitingApproval;
-import app.companion.ConfigDefaults;
+import app.companion.ConnectingState;
 import app.companion.ConnectedState;
 import app.companion.ConnectionState;
+import app.companion.ReconnectingState;
 import app.companion.FailedState;
-import app.companion.FailedState2;
 import app.companion.IdleState;
 import app.companion.PeerConnection;
 import app.companion.StoppedState;
@@ -589,9 +589,9 @@ public /* synthetic */ class FocusInvalidationTask extends c4.h_2 implements b4.
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.J;
                 PeerConnection peerConnection = sessionsViewModel.repository;
                 if (peerConnection != null) {
-                    // A FailedState connection gets retryRequests.e(unit); any other state goes
+                    // A ReconnectingState connection gets retryRequests.e(unit); any other state goes
                     // through loadSessions(). A null connection does nothing.
-                    if (peerConnection.connectionState.getValue() instanceof FailedState) {
+                    if (peerConnection.connectionState.getValue() instanceof ReconnectingState) {
                         peerConnection.retryRequests.e(unit);
                     } else {
                         sessionsViewModel.loadSessions();
@@ -668,21 +668,21 @@ public /* synthetic */ class FocusInvalidationTask extends c4.h_2 implements b4.
                     String stateLabel;
                     if (connectionState == null) {
                         stateLabel = "Unknown";
-                    } else if (connectionState.equals(IdleState.a)) {
+                    } else if (connectionState.equals(IdleState.INSTANCE)) {
                         stateLabel = "Offline";
-                    } else if (connectionState.equals(ConfigDefaults.a)) {
+                    } else if (connectionState.equals(ConnectingState.INSTANCE)) {
                         stateLabel = "Connecting";
-                    } else if (connectionState.equals(AwaitingApproval.a)) {
+                    } else if (connectionState.equals(AwaitingApproval.INSTANCE)) {
                         stateLabel = "Awaiting PC approval";
                     } else if (connectionState instanceof ConnectedState) {
                         stateLabel = "Connected";
-                    } else if (connectionState.equals(FailedState.a)) {
+                    } else if (connectionState.equals(ReconnectingState.INSTANCE)) {
                         stateLabel = "Reconnecting";
-                    } else if (connectionState.equals(StoppedState.a)) {
+                    } else if (connectionState.equals(StoppedState.INSTANCE)) {
                         stateLabel = "Revoked (error ACCESS_REVOKED)";
                     } else {
                         // A state matching none of the listed ones throws E1.g_2.
-                        if (!connectionState.equals(FailedState2.a)) {
+                        if (!connectionState.equals(FailedState.INSTANCE)) {
                             throw new E1.g_2();
                         }
                         stateLabel = "Update required (error VERSION_UNSUPPORTED)";

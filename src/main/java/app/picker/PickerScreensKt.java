@@ -5,11 +5,11 @@ import actions.ClickAction;
 import androidx.compose.foundation.layout.FillElement;
 
 import common.MethodReference;
-import app.companion.ConfigDefaults;
+import app.companion.ConnectingState;
 import app.companion.ConnectedState;
 import app.companion.ConnectionState;
+import app.companion.ReconnectingState;
 import app.companion.FailedState;
-import app.companion.FailedState2;
 import app.companion.IdleState;
 import app.companion.StoppedState;
 import companion.UnreachableState;
@@ -341,7 +341,7 @@ public abstract class PickerScreensKt {
             }
             n0.d_2.Q(W0.i_2.c, materialized, composer);
             // The icon depends on the state. Idle gets the cloud-off vector, Unreachable and
-            // FailedState2 get the W2.o_2 icon in the w colour, and every other state takes the
+            // FailedState get the W2.o_2 icon in the w colour, and every other state takes the
             // middle branch.
             if (c4.j_2.a(status, IdleState.INSTANCE)) {
                 composer.Q(-1404046152);
@@ -391,7 +391,7 @@ public abstract class PickerScreensKt {
                 }
                 k0.l0_2.a(icon, null, null, ((k0.L_2) composer.k(k0.N_2.a)).s, composer, 48, 4);
                 composer.p(false);
-            } else if (!c4.j_2.a(status, UnreachableState.INSTANCE) && !c4.j_2.a(status, FailedState2.INSTANCE)) {
+            } else if (!c4.j_2.a(status, UnreachableState.INSTANCE) && !c4.j_2.a(status, FailedState.INSTANCE)) {
                 composer.Q(-1404033333);
                 k0.q1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(false);
@@ -405,7 +405,7 @@ public abstract class PickerScreensKt {
             k0.V2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((k0.c3_2) composer.k(k0.d3_2.a)).j, composer, 0, 0, 65534);
             composer.Q(-1404028476);
-            // Whether the button appears comes from connectionStatusText. Idle and FailedState are
+            // Whether the button appears comes from connectionStatusText. Idle and ReconnectingState are
             // the only states that turn it on.
             if (retryable) {
                 W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
@@ -1174,13 +1174,13 @@ public abstract class PickerScreensKt {
             Boolean retry = Boolean.FALSE;
             result = new O3.i_2(message, retry);
             composer.p(false);
-        } else if (c4.j_2.a(state, ConfigDefaults.INSTANCE)) {
+        } else if (c4.j_2.a(state, ConnectingState.INSTANCE)) {
             composer.Q(650950106);
             String message = F5.a(2131427555, composer);
             Boolean retry = Boolean.FALSE;
             result = new O3.i_2(message, retry);
             composer.p(false);
-        } else if (c4.j_2.a(state, FailedState.INSTANCE)) {
+        } else if (c4.j_2.a(state, ReconnectingState.INSTANCE)) {
             composer.Q(650952948);
             String message = F5.a(2131427575, composer);
             Boolean retry = Boolean.TRUE;
@@ -1194,7 +1194,7 @@ public abstract class PickerScreensKt {
             composer.p(false);
         } else {
             // A state outside this list throws instead of returning a default message.
-            if (!c4.j_2.a(state, FailedState2.INSTANCE)) {
+            if (!c4.j_2.a(state, FailedState.INSTANCE)) {
                 composer.Q(650942759);
                 composer.p(false);
                 throw new E1.g_2();

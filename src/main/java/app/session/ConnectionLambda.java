@@ -1,7 +1,7 @@
 package app.session;
 
 import app.companion.AwaitingApproval;
-import app.companion.ConfigDefaults;
+import app.companion.ConnectingState;
 import app.companion.ConnectedState;
 import app.companion.ConnectionState;
 import app.dispatch.SwitchFunction;
@@ -43,7 +43,7 @@ public final class ConnectionLambda implements b4.f {
             SwitchFunction open = new SwitchFunction(1, vm, SessionsViewModel.class, "openSession", "openSession(Lapp/session/SessionItem;)V", 0, 5);
             SwitchFunction end = new SwitchFunction(1, vm, SessionsViewModel.class, "requestEnd", "requestEnd(Lapp/session/SessionItem;)V", 0, 6);
             TerminalScreenKt.ProjectList(state.sessions, connected, open, end, modifier, composer, 0);
-        } else if (!connected && !(conn instanceof ConfigDefaults) && !(conn instanceof AwaitingApproval)) {
+        } else if (!connected && !(conn instanceof ConnectingState) && !(conn instanceof AwaitingApproval)) {
             retry(new FocusInvalidationTask(0, vm, SessionsViewModel.class, "retry", "retry()V", 0, 19), modifier, composer);
         } else if (state.loadFailed) {
             retry(new FocusInvalidationTask(0, vm, SessionsViewModel.class, "onSessionEvent", "onSessionEvent()V", 0, 21), modifier, composer);

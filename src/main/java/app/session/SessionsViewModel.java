@@ -3,7 +3,7 @@ package app.session;
 import androidx.lifecycle.X_2;
 
 import app.companion.ConnectedState;
-import app.companion.FailedState;
+import app.companion.ReconnectingState;
 import app.companion.IdleState;
 import app.companion.PeerConnection;
 import app.connection.PeerRegistry;
@@ -85,7 +85,7 @@ public final class SessionsViewModel extends X_2 {
 
     /**
      * The branch depends on conn in the UI state, not on repository.connect. When that conn is not
-     * connected, a FailedState connection gets a signal, and any other state goes to loadSessions.
+     * connected, a ReconnectingState connection gets a signal, and any other state goes to loadSessions.
      */
     public final void onSessionEvent() {
         PeerConnection peerConnection = this.repository;
@@ -97,7 +97,7 @@ public final class SessionsViewModel extends X_2 {
             if (peerConnection2 == null) {
                 return;
             }
-            if (peerConnection2.connect.getValue() instanceof FailedState) {
+            if (peerConnection2.connect.getValue() instanceof ReconnectingState) {
                 peerConnection2.signals.e(O3.Unit.a);
                 return;
             } else {
