@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.session.TerminalScreenKt;
+import app.session.SessionsScreenKt;
 
 /** A restart block; kind 1 calls the sessions screen's TopBar again with its action and modifier. */
 public final class ActionBarLambda implements b4.e_2 {
@@ -19,7 +19,7 @@ public final class ActionBarLambda implements b4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        TerminalScreenKt.TopBar(this.onBuild, this.modifier, (n0.p_2) obj, n0.d_2.U(this.changed | 1));
+        SessionsScreenKt.TopBar(this.onBuild, this.modifier, (n0.p_2) obj, n0.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

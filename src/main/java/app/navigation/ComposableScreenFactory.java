@@ -18,7 +18,7 @@ import android.os.BaseBundle;
 
 import b4.f;
 
-import app.session.TerminalScreenKt;
+import app.session.SessionsScreenKt;
 
 import c4.j_2;
 
@@ -193,9 +193,9 @@ public final class ComposableScreenFactory implements b4.g_2 {
                 }
                 b4.a_2 goBack3 = (b4.a_2) cached11;
                 composer.p(false);
-                // The sessions route renders TerminalScreen, while the terminal route below
+                // The sessions route renders SessionsScreen, while the terminal route below
                 // renders showSessionScreen.
-                TerminalScreenKt.TerminalScreen(pcId2, openTerminal2, goBack3, composer, 0);
+                SessionsScreenKt.SessionsScreen(pcId2, openTerminal2, goBack3, composer, 0);
                 return y_2.a;
             case 4:
                 m_2 scope5 = (m_2) obj;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.pairing.ConnectViewModel;
 
-import app.session.TerminalScreenKt;
+import app.session.SessionsScreenKt;
 
 import O3.y_2;
 
@@ -50,7 +50,7 @@ public final class ScreenInvoker implements b4.e_2 {
                 return y_2.a;
             default:
                 num.getClass();
-                TerminalScreenKt.InfoCard((q_2) this.target, composer, n0.d_2.U(this.changed | 1));
+                SessionsScreenKt.InfoCard((q_2) this.target, composer, n0.d_2.U(this.changed | 1));
                 return y_2.a;
         }
     }

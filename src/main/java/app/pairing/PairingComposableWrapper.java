@@ -5,7 +5,7 @@ import app.cards.SessionCardKt;
 import app.picker.PickerScreensKt;
 import app.picker.ScannerScreensKt;
 
-import app.session.TerminalScreenKt;
+import app.session.SessionsScreenKt;
 
 import app.settings.SettingsScreensKt;
 
@@ -128,7 +128,7 @@ public final class PairingComposableWrapper implements Function2 {
                 i3.intValue();
 
                 int i2 = n0.d_2.U(this.changed | 1);
-                TerminalScreenKt.TerminalScreen((String) this.subject, (b4.f) this.extra,
+                SessionsScreenKt.SessionsScreen((String) this.subject, (b4.f) this.extra,
                         (b4.a_2) this.callback, localComposer, i2);
                 return Unit.INSTANCE;
             }
@@ -136,7 +136,7 @@ public final class PairingComposableWrapper implements Function2 {
                 i3.intValue();
                 int i2 = n0.d_2.U(this.changed | 1);
 
-                TerminalScreenKt.ProjectPicker((List) this.extra, (b4.c_2) this.subject,
+                SessionsScreenKt.ProjectPicker((List) this.extra, (b4.c_2) this.subject,
                         (b4.a_2) this.callback, localComposer, i2);
                 return Unit.INSTANCE;
             }

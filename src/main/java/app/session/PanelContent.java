@@ -39,7 +39,7 @@ public final class PanelContent implements b4.e_2 {
             case 0:
                 integer.intValue();
                 boolean z = this.connected;
-                TerminalScreenKt.ConnectionLabel(z, composer, n0.d_2.U(this.changed | 1));
+                SessionsScreenKt.ConnectionLabel(z, composer, n0.d_2.U(this.changed | 1));
                 return O3.y_2.a;
             default:
                 integer.getClass();

@@ -39,12 +39,12 @@ public final class SessionItemContent implements b4.e_2 {
             case 0: {
                 // Bit 0 is forced on before the flags are forwarded; changed 16 becomes 17.
                 int flags = n0.d_2.U(this.changed | 1);
-                TerminalScreenKt.SessionHeader(this.session, this.enabled, this.primaryAction, this.secondaryAction, composer, flags);
+                SessionsScreenKt.SessionHeader(this.session, this.enabled, this.primaryAction, this.secondaryAction, composer, flags);
                 return O3.y_2.a;
             }
             default: {
                 int flags = n0.d_2.U(this.changed | 1);
-                TerminalScreenKt.EndSessionDialog(this.session, this.enabled, this.primaryAction, this.secondaryAction, composer, flags);
+                SessionsScreenKt.EndSessionDialog(this.session, this.enabled, this.primaryAction, this.secondaryAction, composer, flags);
                 return O3.y_2.a;
             }
         }

@@ -39,7 +39,7 @@ public final class SessionListPanel implements b4.e_2 {
         int flags = n0.d_2.U(this.changed | 1);
         b4.c_2 onRemove = this.onRemove;
         z0.q_2 modifier = this.modifier;
-        TerminalScreenKt.ProjectList(this.sessions, this.enabled, this.onSelect, onRemove, modifier, composer, flags);
+        SessionsScreenKt.ProjectList(this.sessions, this.enabled, this.onSelect, onRemove, modifier, composer, flags);
         return O3.y_2.a;
     }
 }

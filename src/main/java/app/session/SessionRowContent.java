@@ -24,7 +24,7 @@ public final class SessionRowContent implements b4.g_2 {
         SessionItem session = (SessionItem) this.sessions.get(((Number) index).intValue());
         b4.a_2 onStart = () -> this.onSelect.l(session);
         b4.a_2 onStop = () -> this.onRemove.l(session);
-        TerminalScreenKt.SessionHeader(session, this.enabled, onStart, onStop, (n0.p_2) composer, 0);
+        SessionsScreenKt.SessionHeader(session, this.enabled, onStart, onStop, (n0.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

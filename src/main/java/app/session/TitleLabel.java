@@ -26,7 +26,7 @@ public final class TitleLabel implements b4.e_2 {
         ((Number)obj2).intValue();
         // Bit 0 of the stored flags is set, so 4 becomes 5.
         int flags = n0.d_2.U(this.changed | 1);
-        TerminalScreenKt.StatusLabel(this.text, this.contentColor, this.containerColor, composer, flags);
+        SessionsScreenKt.StatusLabel(this.text, this.contentColor, this.containerColor, composer, flags);
         return O3.y_2.a;
     }
 }

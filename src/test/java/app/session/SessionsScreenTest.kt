@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.PcStandIn
 
-/** The sessions screen as the nav graph composes it (TerminalScreen), with its own view model, against the PC stand-in. */
+/** The sessions screen as the nav graph composes it (SessionsScreen), with its own view model, against the PC stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SessionsScreenTest {
     private val pc = PcStandIn(Files.createTempDirectory("pc").toFile(), 0).startAndWait()
@@ -39,7 +39,7 @@ class SessionsScreenTest {
         ScreenDriver.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
         return ScreenDriver(context, b4.e_2 { composer, _ ->
             val openTerminal = b4.f { pcId, projectId, sessionId -> opened += listOf(pcId, projectId, sessionId); Unit }
-            TerminalScreenKt.TerminalScreen(pc.pcId, openTerminal, b4.a_2 { backs++; Unit }, composer as n0.p_2, 0)
+            SessionsScreenKt.SessionsScreen(pc.pcId, openTerminal, b4.a_2 { backs++; Unit }, composer as n0.p_2, 0)
         })
     }
 

@@ -43,7 +43,7 @@ import n0.V_2;
 import n0.f0_2;
 import n0.j0_2;
 
-public abstract class TerminalScreenKt {
+public abstract class SessionsScreenKt {
     public static final int STABLE = 0;
     public static final long lightColor = ColorFactory.fromLong(4292672743L);
     public static final long darkColor = ColorFactory.fromLong(4279657780L);
@@ -329,7 +329,7 @@ public abstract class TerminalScreenKt {
      * Builds the sessions screen for one PC. onOpenTerminal and onBack must be non-null and are
      * checked before any work.
      */
-    public static final void TerminalScreen(final String pcName, final b4.f onOpenTerminal, final b4.a_2 onBack, n0.p_2 composer, int changed) {
+    public static final void SessionsScreen(final String pcName, final b4.f onOpenTerminal, final b4.a_2 onBack, n0.p_2 composer, int changed) {
         int dirty;
         c4.j_2.f(onOpenTerminal, "onOpenTerminal");
         c4.j_2.f(onBack, "onBack");
