@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.settings.SettingsScreensKt;
 
-/** Restart block of a settings composable with one callback: kind 3 actionCard, 4 backButton. */
+/** Restart block of a settings composable with one callback: kind 3 diagnosticsSection, 4 topBar. */
 public final class ActionBlock implements b4.e_2 {
     public final b4.a_2 onClick;
     public final int changed;
@@ -19,9 +19,9 @@ public final class ActionBlock implements b4.e_2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int updated = n0.d_2.U(this.changed | 1);
         if (this.kind == 3) {
-            SettingsScreensKt.actionCard(this.onClick, composer, updated);
+            SettingsScreensKt.diagnosticsSection(this.onClick, composer, updated);
         } else {
-            SettingsScreensKt.backButton(this.onClick, composer, updated);
+            SettingsScreensKt.topBar(this.onClick, composer, updated);
         }
         return O3.y_2.a;
     }

@@ -33,7 +33,7 @@ public final class ItemBlock implements b4.e_2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int updated = n0.d_2.U(this.changed | 1);
         if (this.kind == 6) {
-            SettingsScreensKt.entryCard(this.entry, this.callback, composer, updated);
+            SettingsScreensKt.pcDetailsDialog(this.entry, this.callback, composer, updated);
         } else {
             SettingsScreensKt.settingsScreen(this.callback, this.viewModel, composer, updated);
         }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.settings.SettingsScreensKt;
 
-/** Restart block of the settings screen's fixed card sections: kind 2 footerSection, 3 aboutSection. */
+/** Restart block of the settings screen's fixed card sections: kind 2 securitySection, 3 howItWorksSection. */
 public final class ScreenBlock implements b4.e_2 {
     public final int changed;
     public final int kind;
@@ -17,9 +17,9 @@ public final class ScreenBlock implements b4.e_2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int updated = n0.d_2.U(this.changed | 1);
         if (this.kind == 2) {
-            SettingsScreensKt.footerSection(updated, composer);
+            SettingsScreensKt.securitySection(updated, composer);
         } else {
-            SettingsScreensKt.aboutSection(updated, composer);
+            SettingsScreensKt.howItWorksSection(updated, composer);
         }
         return O3.y_2.a;
     }

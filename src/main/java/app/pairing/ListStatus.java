@@ -23,7 +23,7 @@ public final class ListStatus implements b4.f {
 
     @Override
     public Object i(Object itemScope, Object composerArg, Object changedArg) {
-        SettingsScreensKt.entryList((List) this.entries.getValue(), new StateSetter(this.infoEntry, 1), new StateSetter(this.pendingEntry, 2),
+        SettingsScreensKt.pairedPcsSection((List) this.entries.getValue(), new StateSetter(this.infoEntry, 1), new StateSetter(this.pendingEntry, 2),
                 (runtime.ComposerImpl) composerArg, 0);
         return O3.y_2.a;
     }

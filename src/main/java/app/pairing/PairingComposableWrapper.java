@@ -144,7 +144,7 @@ public final class PairingComposableWrapper implements Function2 {
             case 5: {
                 i3.intValue();
                 int i2 = n0.d_2.U(this.changed | 1);
-                SettingsScreensKt.entryList((List) this.callback, (Function1) this.subject,
+                SettingsScreensKt.pairedPcsSection((List) this.callback, (Function1) this.subject,
                         (Function1) this.extra, localComposer, i2);
                 return Unit.INSTANCE;
             }

@@ -213,7 +213,7 @@ public final class PairingScreenContent implements Function3 {
                         }
                         Function1 secondCallback = (Function1) second;
                         composer.p(false);
-                        SettingsScreensKt.entryList(value, firstCallback, secondCallback, composer, 432);
+                        SettingsScreensKt.pairedPcsSection(value, firstCallback, secondCallback, composer, 432);
                     }
                     return Unit.INSTANCE;
                 }

@@ -45,7 +45,7 @@ public final class StateSetter implements b4.c_2 {
                 PcProfileEntity p = (PcProfileEntity) obj;
                 // Cases 1 and 2 do the same thing: they reject a null profile, then store it.
                 Intrinsics.checkNotNullParameter(p, "it");
-                List pages = SettingsScreensKt.pageSizes;
+                List pages = SettingsScreensKt.scrollbackOptions;
                 ((MutableState) state).setValue(p);
                 break;
             }
@@ -53,7 +53,7 @@ public final class StateSetter implements b4.c_2 {
             case 2: {
                 PcProfileEntity p = (PcProfileEntity) obj;
                 Intrinsics.checkNotNullParameter(p, "it");
-                List pages = SettingsScreensKt.pageSizes;
+                List pages = SettingsScreensKt.scrollbackOptions;
                 ((MutableState) state).setValue(p);
                 break;
             }

@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.S_2;
 
-import java.util.List;
 
 import n0.V_2;
 
@@ -47,7 +46,6 @@ public final class ActionRunner implements b4.a_2 {
                 return unit;
             }
             default: {
-                List list = SettingsScreensKt.pageSizes;
                 // Share the text through the system chooser.
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");

@@ -44,7 +44,7 @@ public final class ButtonContentRenderer implements b4.f {
                 } else {
                     // The footer always gets 0 as its flags, whatever the caller passed in
                     // changed.
-                    SettingsScreensKt.footerSection(0, composer);
+                    SettingsScreensKt.securitySection(0, composer);
                 }
                 return O3.y_2.a;
             }
@@ -87,7 +87,7 @@ public final class ButtonContentRenderer implements b4.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SettingsScreensKt.aboutSection(0, composer);
+                    SettingsScreensKt.howItWorksSection(0, composer);
                 }
                 return O3.y_2.a;
             }

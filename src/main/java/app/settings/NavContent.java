@@ -31,12 +31,12 @@ public final class NavContent implements b4.e_2 {
         switch (i) {
             case 0: {
                 int updated = n0.d_2.U(this.changed | 1);
-                SettingsScreensKt.itemSection(this.entry, this.primaryAction, this.secondaryAction, composer, updated);
+                SettingsScreensKt.pcCard(this.entry, this.primaryAction, this.secondaryAction, composer, updated);
                 return O3.y_2.a;
             }
             default: {
                 int updated = n0.d_2.U(this.changed | 1);
-                SettingsScreensKt.actionRow(this.entry, this.primaryAction, this.secondaryAction, composer, updated);
+                SettingsScreensKt.forgetDialog(this.entry, this.primaryAction, this.secondaryAction, composer, updated);
                 return O3.y_2.a;
             }
         }

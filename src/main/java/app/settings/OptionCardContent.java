@@ -8,7 +8,7 @@ import material.LocalTypography;
 import material.Text;
 import material.Typography;
 
-/** Content of one option card (optionButton): its title over its description, both string resources. */
+/** Content of one option card (infoCard): its title over its description, both string resources. */
 public final class OptionCardContent implements b4.f {
     public final int titleRes;
     public final int descriptionRes;

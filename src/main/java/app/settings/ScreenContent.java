@@ -30,7 +30,7 @@ public final class ScreenContent implements b4.e_2 {
             case 0: {
                 // The lowest bit is set on the stored flags before they are passed on.
                 int updated = n0.d_2.U(this.changed | 1);
-                SettingsScreensKt.pageSizeSection(this.prefs, (functions.Function1) this.onChange, (functions.Function1) this.viewModel, composer, updated);
+                SettingsScreensKt.terminalSection(this.prefs, (functions.Function1) this.onChange, (functions.Function1) this.viewModel, composer, updated);
                 return O3.y_2.a;
             }
             // Any variant other than 0 renders the theme section.

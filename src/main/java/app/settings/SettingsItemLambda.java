@@ -31,7 +31,7 @@ public final class SettingsItemLambda implements b4.f {
             SettingsScreensKt.themeSection(prefs, new DispatchingLambda(1, vm, owner, "setTheme", "setTheme(Lapp/profile/ThemeMode;)V", 0, 8),
                     new DispatchingLambda(1, vm, owner, "setFontSize", "setFontSize(I)V", 0, 9), composer, 0);
         } else {
-            SettingsScreensKt.pageSizeSection(prefs, new DispatchingLambda(1, vm, owner, "setKeyStrip", "setKeyStrip(Z)V", 0, 10),
+            SettingsScreensKt.terminalSection(prefs, new DispatchingLambda(1, vm, owner, "setKeyStrip", "setKeyStrip(Z)V", 0, 10),
                     new DispatchingLambda(1, vm, owner, "setScrollback", "setScrollback(I)V", 0, 11), composer, 0);
         }
         return O3.y_2.a;

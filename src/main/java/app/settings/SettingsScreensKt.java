@@ -53,10 +53,10 @@ import textstyle.TextStyle;
 public abstract class SettingsScreensKt {
 
     /**
-     * Page-size choices offered by pageSizeSection, in display order. A stored size that is not in
+     * Scrollback choices offered by terminalSection, in display order. A stored size that is not in
      * this list leaves every option unselected.
      */
-    public static final List pageSizes = collections.Lists.listOf(new Integer[]{5000, 10000, 20000});
+    public static final List scrollbackOptions = collections.Lists.listOf(new Integer[]{5000, 10000, 20000});
 
     /**
      * Theme section: header, a label, dark and light radio rows, then the text-size slider. The
@@ -179,7 +179,7 @@ public abstract class SettingsScreensKt {
     /**
      * Section with a hint text and a single button that invokes onClick.
      */
-    public static final void actionCard(b4.a_2 onClick, runtime.ComposerImpl composer, int changed) {
+    public static final void diagnosticsSection(b4.a_2 onClick, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1407207266);
         int dirty;
         if ((changed & 6) == 0) {
@@ -211,7 +211,7 @@ public abstract class SettingsScreensKt {
     /**
      * Dialog showing details of one profile entry. Dismissal goes through onDismiss only.
      */
-    public static final void entryCard(app.profile.PcProfileEntity entry, b4.a_2 onDismiss, runtime.ComposerImpl composer, int changed) {
+    public static final void pcDetailsDialog(app.profile.PcProfileEntity entry, b4.a_2 onDismiss, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-575631462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -379,7 +379,7 @@ public abstract class SettingsScreensKt {
     /**
      * Delete-confirmation dialog for one entry, with separate confirm and dismiss callbacks.
      */
-    public static final void actionRow(app.profile.PcProfileEntity entry, b4.a_2 onConfirm, b4.a_2 onDismiss, runtime.ComposerImpl composer, int changed) {
+    public static final void forgetDialog(app.profile.PcProfileEntity entry, b4.a_2 onConfirm, b4.a_2 onDismiss, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-679030186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -413,7 +413,7 @@ public abstract class SettingsScreensKt {
      * Static section of three option cards. It has no parameters, so skipping depends only on
      * `changed` being zero.
      */
-    public static final void aboutSection(int changed, runtime.ComposerImpl composer) {
+    public static final void howItWorksSection(int changed, runtime.ComposerImpl composer) {
         composer.startRestartGroup(-144355741);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -441,9 +441,9 @@ public abstract class SettingsScreensKt {
             }
             runtime.RuntimeHelpers.update(node.NodeOps.setModifier, materialized, composer);
             // Each call passes a title resource and a description resource in that order.
-            optionButton(2131427654, 2131427653, composer, 0);
-            optionButton(2131427652, 2131427651, composer, 0);
-            optionButton(2131427656, 2131427655, composer, 0);
+            infoCard(2131427654, 2131427653, composer, 0);
+            infoCard(2131427652, 2131427651, composer, 0);
+            infoCard(2131427656, 2131427655, composer, 0);
             // Closes the column node. The option cards above are its children.
             composer.end(true);
         }
@@ -456,7 +456,7 @@ public abstract class SettingsScreensKt {
     /**
      * Card showing a title and description taken from two string resource ids.
      */
-    public static final void optionButton(int titleRes, int descriptionRes, runtime.ComposerImpl composer, int changed) {
+    public static final void infoCard(int titleRes, int descriptionRes, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-578104577);
         int dirty;
         if ((changed & 6) == 0) {
@@ -541,7 +541,7 @@ public abstract class SettingsScreensKt {
      * Card for one saved profile entry, with edit and delete actions. Their descriptions are
      * formatted with entry.displayName.
      */
-    public static final void itemSection(app.profile.PcProfileEntity entry, b4.a_2 onEdit, b4.a_2 onDelete, runtime.ComposerImpl composer, int changed) {
+    public static final void pcCard(app.profile.PcProfileEntity entry, b4.a_2 onEdit, b4.a_2 onDelete, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-484287152);
         int dirty;
         if ((changed & 6) == 0) {
@@ -569,9 +569,9 @@ public abstract class SettingsScreensKt {
 
     /**
      * Profile list section. An empty list shows a single placeholder text instead of the column,
-     * and each entry becomes an itemSection.
+     * and each entry becomes a pcCard.
      */
-    public static final void entryList(List list, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, runtime.ComposerImpl composer, int changed) {
+    public static final void pairedPcsSection(List list, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-823263949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -635,7 +635,7 @@ public abstract class SettingsScreensKt {
                     Object editAction = composer.rememberedValue();
                     RuntimeSentinel emptyMarker = runtime.ComposerCompanion.Empty;
                     if (editInvalid || editAction == emptyMarker) {
-                        // The action binds onEdit to this entry, so itemSection receives a
+                        // The action binds onEdit to this entry, so pcCard receives a
                         // no-argument callback. The trailing 0 selects edit and the 1 below
                         // selects delete.
                         editAction = new ClearStateAction(onEdit, entry, 0);
@@ -654,7 +654,7 @@ public abstract class SettingsScreensKt {
                     }
                     b4.a_2 onEntryDelete = (b4.a_2) deleteAction;
                     composer.end(false);
-                    itemSection(entry, onEntryEdit, onEntryDelete, composer, 0);
+                    pcCard(entry, onEntryEdit, onEntryDelete, composer, 0);
                 }
                 // Three closes in a fixed order: the loop's replace group, the column node (true),
                 // then the non-empty branch's replace group. Reordering them corrupts the group
@@ -710,9 +710,9 @@ public abstract class SettingsScreensKt {
     }
 
     /**
-     * Second static section of three option cards, built the same way as aboutSection.
+     * Second static section of three option cards, built the same way as howItWorksSection.
      */
-    public static final void footerSection(int changed, runtime.ComposerImpl composer) {
+    public static final void securitySection(int changed, runtime.ComposerImpl composer) {
         composer.startRestartGroup(-558495356);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -739,9 +739,9 @@ public abstract class SettingsScreensKt {
                 nodes.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.update(node.NodeOps.setModifier, materialized, composer);
-            optionButton(2131427643, 2131427642, composer, 0);
-            optionButton(2131427633, 2131427632, composer, 0);
-            optionButton(2131427663, 2131427662, composer, 0);
+            infoCard(2131427643, 2131427642, composer, 0);
+            infoCard(2131427633, 2131427632, composer, 0);
+            infoCard(2131427663, 2131427662, composer, 0);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -848,8 +848,8 @@ public abstract class SettingsScreensKt {
                 nodes.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.update(node.NodeOps.setModifier, materialized, composer);
-            // dirty3 & 0xe forwards onBack's slot bits to backButton.
-            backButton(onBack, composer, dirty3 & 0xe);
+            // dirty3 & 0xe forwards onBack's slot bits to topBar.
+            topBar(onBack, composer, dirty3 & 0xe);
             float horizontal = 16;
             float vertical = 8;
             // 16 horizontal and 8 vertical padding inside the scrolling list, on both sides.
@@ -883,8 +883,8 @@ public abstract class SettingsScreensKt {
                 b4.a_2 onDismiss = (b4.a_2) dismissAction;
                 composer.end(false);
                 // 48 marks onDismiss (slot 1) as statically known. The entry is passed as unknown
-                // and compared inside entryCard.
-                entryCard(shownEntry, onDismiss, composer, 48);
+                // and compared inside pcDetailsDialog.
+                pcDetailsDialog(shownEntry, onDismiss, composer, 48);
             }
             composer.end(false);
             app.profile.PcProfileEntity confirmEntry = (app.profile.PcProfileEntity) pendingEntry.getValue();
@@ -914,7 +914,7 @@ public abstract class SettingsScreensKt {
                 composer.end(false);
                 // 384 sets slot 2's static bit for onCancel, which is remembered without keys and
                 // so never changes.
-                actionRow(confirmEntry, onConfirm, onCancel, composer, 384);
+                forgetDialog(confirmEntry, onConfirm, onCancel, composer, 384);
             }
             composer.end(false);
             String diagnostics = (String) diagnosticsState.getValue();
@@ -945,7 +945,7 @@ public abstract class SettingsScreensKt {
     /**
      * Top bar row with a 48-size icon button, a gap of 4 and the screen title.
      */
-    public static final void backButton(b4.a_2 onBack, runtime.ComposerImpl composer, int changed) {
+    public static final void topBar(b4.a_2 onBack, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1480840778);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1091,10 +1091,10 @@ public abstract class SettingsScreensKt {
     }
 
     /**
-     * Section with a switch row, one radio row per entry in pageSizes, and a warning when the
+     * Section with a switch row, one radio row per entry in scrollbackOptions, and a warning when the
      * largest size is selected.
      */
-    public static final void pageSizeSection(app.profile.Prefs prefs, functions.Function1 onSwitchChange, functions.Function1 onPageSizeChange, runtime.ComposerImpl composer, int changed) {
+    public static final void terminalSection(app.profile.Prefs prefs, functions.Function1 onSwitchChange, functions.Function1 onPageSizeChange, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1882499864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1121,11 +1121,11 @@ public abstract class SettingsScreensKt {
             Text.text(label, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, gap, 7), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 65532);
             composer.startReplaceGroup(-1610330129);
-            Iterator iterator = pageSizes.iterator();
+            Iterator iterator = scrollbackOptions.iterator();
             int pageSize;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                // pageSize is read before the exit test so it is assigned even when pageSizes is
+                // pageSize is read before the exit test so it is assigned even when scrollbackOptions is
                 // empty. After the loop it is always prefs.scrollbackLines.
                 pageSize = prefs.scrollbackLines;
                 if (!hasNext) {
@@ -1159,7 +1159,7 @@ public abstract class SettingsScreensKt {
             }
             composer.end(false);
             // The warning appears for any stored size of 20000 or more, including sizes not in
-            // pageSizes.
+            // scrollbackOptions.
             if (pageSize >= 20000) {
                 String warning = StringRes.stringResource(2131427667, composer);
                 TextStyle bodySmall = ((Typography) composer.consume(LocalTypography.local)).bodySmall;

@@ -19,7 +19,7 @@ public final class SettingsSectionLambda implements b4.f {
     public Object i(Object itemScope, Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         if (this.kind == 0) {
-            SettingsScreensKt.actionCard(new FocusInvalidationTask(0, this.viewModel, DiagnosticsViewModel.class, "buildReport", "buildReport()V", 0, 25),
+            SettingsScreensKt.diagnosticsSection(new FocusInvalidationTask(0, this.viewModel, DiagnosticsViewModel.class, "buildReport", "buildReport()V", 0, 25),
                     composer, 0);
         } else {
             SettingsScreensKt.footnote(this.viewModel.appVersion, composer, 0);

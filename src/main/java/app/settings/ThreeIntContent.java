@@ -21,7 +21,7 @@ public final class ThreeIntContent implements b4.e_2 {
         // Sets the lowest bit on the stored flags before forwarding them with option and
         // suffixRes.
         int updated = n0.d_2.U(this.changed | 1);
-        SettingsScreensKt.optionButton(this.option, this.suffixRes, composer, updated);
+        SettingsScreensKt.infoCard(this.option, this.suffixRes, composer, updated);
         return O3.y_2.a;
     }
 }
