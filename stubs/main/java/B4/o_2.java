@@ -26,7 +26,7 @@ public class o_2 implements b4.c_2 {
                 ((JsonBuilder) p1).setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                // The sessions list's item key (SessionList).
+                // The sessions list's item key (SessionListContent).
                 return ((app.session.SessionItem) p1).sessionId;
             case 19:
                 // The terminal's session sheet's item key (TerminalScreenFactory).

@@ -2,15 +2,15 @@ package app.dispatch;
 
 import app.session.SessionsScreenKt;
 
-/** A restart block; kind 1 calls the sessions screen's TopBar again with its action and modifier. */
+/** A restart block; kind 1 calls the sessions screen's NoSessions again with its action and modifier. */
 public final class ActionBarLambda implements b4.e_2 {
-    public final b4.a_2 onBuild;
+    public final b4.a_2 onNewSession;
     public final z0.q_2 modifier;
     public final int changed;
     public final int kind;
 
-    public ActionBarLambda(b4.a_2 onBuild, z0.q_2 modifier, int changed, int kind) {
-        this.onBuild = onBuild;
+    public ActionBarLambda(b4.a_2 onNewSession, z0.q_2 modifier, int changed, int kind) {
+        this.onNewSession = onNewSession;
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class ActionBarLambda implements b4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        SessionsScreenKt.TopBar(this.onBuild, this.modifier, (n0.p_2) obj, n0.d_2.U(this.changed | 1));
+        SessionsScreenKt.NoSessions(this.onNewSession, this.modifier, (n0.p_2) obj, n0.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

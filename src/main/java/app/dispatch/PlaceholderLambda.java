@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.session.SessionsScreenKt;
 
-/** A restart block; kind 1 calls the sessions screen's PrimaryLabel again. */
+/** A restart block; kind 1 calls the sessions screen's InUseElsewhereLabel again. */
 public final class PlaceholderLambda implements b4.e_2 {
     public final int changed;
     public final int kind;
@@ -15,7 +15,7 @@ public final class PlaceholderLambda implements b4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        SessionsScreenKt.PrimaryLabel(n0.d_2.U(this.changed | 1), (n0.p_2) obj);
+        SessionsScreenKt.InUseElsewhereLabel(n0.d_2.U(this.changed | 1), (n0.p_2) obj);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ScreenInvoker implements b4.e_2 {
                 return y_2.a;
             default:
                 num.getClass();
-                SessionsScreenKt.InfoCard((q_2) this.target, composer, n0.d_2.U(this.changed | 1));
+                SessionsScreenKt.LoadingCard((q_2) this.target, composer, n0.d_2.U(this.changed | 1));
                 return y_2.a;
         }
     }

@@ -42,16 +42,16 @@ public final class ConnectionLambda implements b4.f {
         if (!state.sessions.isEmpty()) {
             SwitchFunction open = new SwitchFunction(1, vm, SessionsViewModel.class, "openSession", "openSession(Lapp/session/SessionItem;)V", 0, 5);
             SwitchFunction end = new SwitchFunction(1, vm, SessionsViewModel.class, "requestEnd", "requestEnd(Lapp/session/SessionItem;)V", 0, 6);
-            SessionsScreenKt.ProjectList(state.sessions, connected, open, end, modifier, composer, 0);
+            SessionsScreenKt.SessionList(state.sessions, connected, open, end, modifier, composer, 0);
         } else if (!connected && !(conn instanceof ConnectingState) && !(conn instanceof AwaitingApproval)) {
             retry(new FocusInvalidationTask(0, vm, SessionsViewModel.class, "retry", "retry()V", 0, 19), modifier, composer);
         } else if (state.loadFailed) {
             retry(new FocusInvalidationTask(0, vm, SessionsViewModel.class, "onSessionEvent", "onSessionEvent()V", 0, 21), modifier, composer);
         } else if (!connected || state.loading || state.refreshing) {
-            SessionsScreenKt.InfoCard(modifier, composer, 0);
+            SessionsScreenKt.LoadingCard(modifier, composer, 0);
         } else {
             FocusInvalidationTask newSession = new FocusInvalidationTask(0, vm, SessionsViewModel.class, "newSession", "newSession()V", 0, 18);
-            SessionsScreenKt.TopBar(newSession, androidx.compose.foundation.layout.a_2.g(modifier, 16), composer, 0);
+            SessionsScreenKt.NoSessions(newSession, androidx.compose.foundation.layout.a_2.g(modifier, 16), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,13 +33,13 @@ public final class PanelContent implements b4.e_2 {
         // obj2 must be a non-null Integer. Both branches dereference it, so null throws
         // NullPointerException.
         Integer integer = (Integer) obj2;
-        // Variant 0 calls ConnectionLabel; every other variant calls M3.b_2.a with the same flag
+        // Variant 0 calls RunningLabel; every other variant calls M3.b_2.a with the same flag
         // and bits.
         switch (variant) {
             case 0:
                 integer.intValue();
                 boolean z = this.connected;
-                SessionsScreenKt.ConnectionLabel(z, composer, n0.d_2.U(this.changed | 1));
+                SessionsScreenKt.RunningLabel(z, composer, n0.d_2.U(this.changed | 1));
                 return O3.y_2.a;
             default:
                 integer.getClass();

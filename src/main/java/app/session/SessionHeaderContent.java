@@ -53,9 +53,9 @@ public final class SessionHeaderContent implements b4.f {
         c3_2 typography = (c3_2) composer.k(d3_2.a);
         long secondary = ((k0.L_2) composer.k(k0.N_2.a)).s;
         V2_2.b(session.projectPath, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65534);
-        SessionsScreenKt.ConnectionLabel(session.running, composer, 0);
+        SessionsScreenKt.RunningLabel(session.running, composer, 0);
         if (session.controlledElsewhere) {
-            SessionsScreenKt.PrimaryLabel(0, composer);
+            SessionsScreenKt.InUseElsewhereLabel(0, composer);
         }
         V2_2.b(session.shellName, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
         if (!this.subtitle.isEmpty()) {

@@ -3,7 +3,7 @@ package app.session;
 import java.util.List;
 
 /**
- * Replays a ProjectList call with the stored list, flag, callbacks and modifier.
+ * Replays a SessionList call with the stored list, flag, callbacks and modifier.
  */
 public final class SessionListPanel implements b4.e_2 {
 
@@ -39,7 +39,7 @@ public final class SessionListPanel implements b4.e_2 {
         int flags = n0.d_2.U(this.changed | 1);
         b4.c_2 onRemove = this.onRemove;
         z0.q_2 modifier = this.modifier;
-        SessionsScreenKt.ProjectList(this.sessions, this.enabled, this.onSelect, onRemove, modifier, composer, flags);
+        SessionsScreenKt.SessionList(this.sessions, this.enabled, this.onSelect, onRemove, modifier, composer, flags);
         return O3.y_2.a;
     }
 }

@@ -54,7 +54,7 @@ public abstract class SessionsScreenKt {
      * Skips all work only when changed is 0 and composer.x() holds; any nonzero changed always
      * re-reads the string and colour scheme.
      */
-    public static final void PrimaryLabel(int changed, n0.p_2 composer) {
+    public static final void InUseElsewhereLabel(int changed, n0.p_2 composer) {
         composer.S(-1208622102);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -111,21 +111,21 @@ public abstract class SessionsScreenKt {
         }
     }
 
-    public static final void ConnectionLabel(boolean isDriver, n0.p_2 composer, int changed) {
+    public static final void RunningLabel(boolean running, n0.p_2 composer, int changed) {
         int dirty;
         composer.S(1522036050);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isDriver) ? 4 : 2) | changed;
+            dirty = (composer.g(running) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Only one parameter, so the mask is 3: bit 0 clear and the isDriver slot at 2.
+        // Only one parameter, so the mask is 3: bit 0 clear and the running slot at 2.
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
-        } else if (isDriver) {
+        } else if (running) {
             composer.Q(146809264);
             // Backgrounds with a value below 0.5 take the accent pair; all others take the plain
-            // light/dark pair. The non-driver branch uses scheme fields r and s instead.
+            // light/dark pair. The Exited branch uses scheme fields r and s instead.
             boolean isDark = ColorFactory.luminance(((k0.L_2) composer.k(k0.N_2.a)).p) < 0.5f;
             StatusLabel(StringResources.stringResource(2131427615, composer), isDark ? lightAccentColor : lightColor, isDark ? darkAccentColor : darkColor, composer, 0);
             composer.p(false);
@@ -136,7 +136,7 @@ public abstract class SessionsScreenKt {
         }
         j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelContent(changed, 0, isDriver);
+            scope.d = new PanelContent(changed, 0, running);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class SessionsScreenKt {
         }
     }
 
-    public static final void InfoCard(z0.q_2 modifier, n0.p_2 composer, int changed) {
+    public static final void LoadingCard(z0.q_2 modifier, n0.p_2 composer, int changed) {
         int dirty;
         composer.S(2105455728);
         if ((changed & 6) == 0) {
@@ -517,7 +517,7 @@ public abstract class SessionsScreenKt {
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 12));
             String text = StringResources.stringResource(2131427605, composer);
             f1.H_2 finalStyle = ((c3_2) composer.k(d3_2.a)).k;
-            // Scheme field s colours the text, matching the non-driver label and Section.
+            // Scheme field s colours the text, matching the Exited label and Section.
             V2_2.b(text, null, ((k0.L_2) composer.k(k0.N_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finalStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -557,22 +557,22 @@ public abstract class SessionsScreenKt {
         }
     }
 
-    public static final void ProjectList(List projects, boolean isLoading, b4.c_2 onSelect, b4.c_2 onLongClick, z0.q_2 modifier, n0.p_2 composer, int changed) {
+    public static final void SessionList(List sessions, boolean enabled, b4.c_2 onSelect, b4.c_2 onEnd, z0.q_2 modifier, n0.p_2 composer, int changed) {
         int dirty;
         composer.S(-1223719404);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(projects) ? 4 : 2) | changed;
+            dirty = (composer.h(sessions) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(isLoading) ? 32 : 16;
+            dirty |= composer.g(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.h(onSelect) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onLongClick) ? 2048 : 1024;
+            dirty |= composer.h(onEnd) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
@@ -588,12 +588,12 @@ public abstract class SessionsScreenKt {
             W.d_2 topArrangement = W.m_2.a;
             W.j_2 verticalArrangement = new W.j_2(12);
             composer.Q(1041223709);
-            // The item builder is rebuilt when isLoading, projects, onSelect or onLongClick
+            // The item builder is rebuilt when enabled, sessions, onSelect or onEnd
             // change. modifier is not captured by it, so it is not checked.
-            boolean invalid = (dirty & 112) == 32 | composer.h(projects) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
+            boolean invalid = (dirty & 112) == 32 | composer.h(sessions) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
             Object cached = composer.G();
             if (invalid || cached == n0.l_2.a) {
-                cached = new SessionList(projects, isLoading, onSelect, onLongClick);
+                cached = new SessionListContent(sessions, enabled, onSelect, onEnd);
                 composer.a0(cached);
             }
             b4.c_2 content = (b4.c_2) cached;
@@ -602,22 +602,22 @@ public abstract class SessionsScreenKt {
         }
         j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionListPanel(projects, isLoading, onSelect, onLongClick, modifier, changed);
+            scope.d = new SessionListPanel(sessions, enabled, onSelect, onEnd, modifier, changed);
         }
     }
 
-    public static final void TopBar(b4.a_2 onBuild, z0.q_2 modifier, n0.p_2 composer, int changed) {
+    public static final void NoSessions(b4.a_2 onNewSession, z0.q_2 modifier, n0.p_2 composer, int changed) {
         int dirty;
         composer.S(-141577761);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onBuild) ? 4 : 2) | changed;
+            dirty = (composer.h(onNewSession) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        // 19 covers the onBuild and modifier slots.
+        // 19 covers the onNewSession and modifier slots.
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -646,14 +646,14 @@ public abstract class SessionsScreenKt {
             f1.H_2 finalStyle = ((c3_2) composer.k(d3_2.a)).k;
             V2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finalStyle, composer, 0, 0, 65534);
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(z0.n_2.a, 8));
-            // (dirty & 14) forwards the onBuild slot as the first argument's slot. The title and
+            // (dirty & 14) forwards the onNewSession slot as the first argument's slot. The title and
             // button are separated by a gap of 8.
-            u0_2.b(onBuild, null, false, null, null, null, null, null, null, ButtonComposables.START_SESSION_LABEL, composer, (dirty & 14) | 805306368, 510);
+            u0_2.b(onNewSession, null, false, null, null, null, null, null, null, ButtonComposables.START_SESSION_LABEL, composer, (dirty & 14) | 805306368, 510);
             composer.p(true);
         }
         j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionBarLambda(onBuild, modifier, changed, 1);
+            scope.d = new ActionBarLambda(onNewSession, modifier, changed, 1);
         }
     }
 

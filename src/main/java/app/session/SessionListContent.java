@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fills a lazy column with one row per session.
  */
-public final class SessionList implements b4.c_2 {
+public final class SessionListContent implements b4.c_2 {
 
     public final List sessions;
 
@@ -15,7 +15,7 @@ public final class SessionList implements b4.c_2 {
 
     public final b4.c_2 onRemove;
 
-    public SessionList(List list, boolean z, b4.c_2 onSelect, b4.c_2 onRemove) {
+    public SessionListContent(List list, boolean z, b4.c_2 onSelect, b4.c_2 onRemove) {
         this.sessions = list;
         this.enabled = z;
         this.onSelect = onSelect;
