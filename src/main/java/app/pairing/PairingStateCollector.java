@@ -54,7 +54,7 @@ public final class PairingStateCollector implements FlowCollector {
                 PairingUiState s = (PairingUiState) expect;
 
                 PairingUiState n = PairingUiState.copy$default(s, PairingStage.AWAITING_APPROVAL, null,
-                        ((AwaitingApproval) state).verificationPhrase, ((AwaitingApproval) state).pcDisplayName, 0, null, false, null, 242);
+                        ev.verificationPhrase, ev.pcDisplayName, 0, null, false, null, 242);
 
                 if (flow.compareAndSet(expect, n)) break;
             }
@@ -78,10 +78,10 @@ public final class PairingStateCollector implements FlowCollector {
 
             return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : Unit.INSTANCE;
 
-        } else if (Intrinsics.areEqual(state, Retry.INSTANCE)) {
-            this.$viewModel.fail(Reconnecting.INSTANCE);
+        } else if (Intrinsics.areEqual(state, Rejected.INSTANCE)) {
+            this.$viewModel.fail(RefusedState.INSTANCE);
 
-        } else if (Intrinsics.areEqual(state, Cancel.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, Expired.INSTANCE)) {
             this.$viewModel.fail(DisconnectedState.INSTANCE);
 
         } else if (state instanceof Failed) {

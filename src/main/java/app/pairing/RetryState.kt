@@ -22,9 +22,6 @@ data object FatalState : RetryState()
 /** The PC could not be reached. */
 class PcUnreachable private constructor() { companion object { @JvmField val INSTANCE: RetryState = UnreachableState } }
 
-/** The PC rejected the pairing (a [Retry] outcome). */
-class Reconnecting private constructor() { companion object { @JvmField val INSTANCE: RetryState = RefusedState } }
-
 class RateLimited private constructor() { companion object { @JvmField val INSTANCE: RetryState = RefusedState } }
 
 class IdentityChanged private constructor() { companion object { @JvmField val INSTANCE: RetryState = FatalState } }
