@@ -7,7 +7,7 @@ data object DisconnectedState : RetryState()
 
 data object TimeoutState : RetryState()
 
-data object Defaults : RetryState()
+data object OtherState : RetryState()
 
 data object RefusedState : RetryState()
 
@@ -26,7 +26,7 @@ class RateLimited private constructor() { companion object { @JvmField val INSTA
 
 class IdentityChanged private constructor() { companion object { @JvmField val INSTANCE: RetryState = FatalState } }
 
-class UnknownFailure private constructor() { companion object { @JvmField val INSTANCE: RetryState = Defaults } }
+class UnknownFailure private constructor() { companion object { @JvmField val INSTANCE: RetryState = OtherState } }
 
 /** The approval countdown ran out before the PC answered. */
 val ApprovalTimedOutState: RetryState = TimeoutState

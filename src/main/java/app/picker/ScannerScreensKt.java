@@ -16,7 +16,6 @@ import app.dispatch.SwitchFunction;
 import app.navigation.ScreenInvoker;
 import app.pairing.ConnectAction;
 import app.pairing.ConnectViewModel;
-import app.pairing.Defaults;
 import app.pairing.DisconnectedState;
 import app.pairing.FatalState;
 import app.pairing.FieldErrorContent;
@@ -24,6 +23,7 @@ import app.pairing.InvalidCodeState;
 import app.pairing.ManualCode;
 import app.pairing.ModeTabs;
 import app.pairing.NoticeRecompose;
+import app.pairing.OtherState;
 import app.pairing.PairingCodes;
 import app.pairing.PairingComposableLambdas;
 import app.pairing.PairingComposableWrapper;
@@ -347,7 +347,7 @@ public abstract class ScannerScreensKt {
             } else if (c4.j_2.a(retryState, TimeoutState.INSTANCE)) {
                 message = com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.e(composer, -1394775999, 2131427528, composer,
                         false);
-            } else if (c4.j_2.a(retryState, Defaults.INSTANCE)) {
+            } else if (c4.j_2.a(retryState, OtherState.INSTANCE)) {
                 message = com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.e(composer, -1394773248, 2131427530, composer,
                         false);
             } else if (c4.j_2.a(retryState, RefusedState.INSTANCE)) {
