@@ -2,6 +2,8 @@ package app.pairing;
 
 import app.picker.Strings;
 
+import com.yav.shell.R;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ public final class PairingButtons implements Function3 {
 
                     // Cases 0, 1 and 3 all show the same string id; only the button they sit in
                     // differs.
-                    V2_2.b(Strings.stringResource(2131427522, localComposer), null,
+                    V2_2.b(Strings.stringResource(R.string.pair_cancel, localComposer), null,
                             0L, 0L, null, null,
                             null, 0L, null, null,
                             0L, 0, false, 0, 0,
@@ -72,7 +74,7 @@ public final class PairingButtons implements Function3 {
                 Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
 
                 if ((j & 0x11) != 16 || !localComposer2.getSkipping()) {
-                    V2_2.b(Strings.stringResource(2131427522, localComposer2), null,
+                    V2_2.b(Strings.stringResource(R.string.pair_cancel, localComposer2), null,
                             0L, 0L, null, null,
                             null, 0L, null, null,
                             0L, 0, false, 0, 0,
@@ -91,7 +93,7 @@ public final class PairingButtons implements Function3 {
 
                 if ((k & 0x11) != 16 || !localComposer3.getSkipping()) {
                     // Cases 2, 4, 5 and default each show their own string id.
-                    V2_2.b(Strings.stringResource(2131427539, localComposer3), null,
+                    V2_2.b(Strings.stringResource(R.string.pair_retry, localComposer3), null,
                             0L, 0L, null, null,
                             null, 0L, null, null,
                             0L, 0, false, 0, 0,
@@ -109,7 +111,7 @@ public final class PairingButtons implements Function3 {
                 Intrinsics.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");
 
                 if ((l & 0x11) != 16 || !localComposer4.getSkipping()) {
-                    V2_2.b(Strings.stringResource(2131427522, localComposer4), null,
+                    V2_2.b(Strings.stringResource(R.string.pair_cancel, localComposer4), null,
                             0L, 0L, null, null,
                             null, 0L, null, null, 0L,
                             0, false, 0, 0,
@@ -130,7 +132,7 @@ public final class PairingButtons implements Function3 {
 
                 if ((m & 0x11) != 16 || !localComposer5.getSkipping()) {
 
-                    V2_2.b(Strings.stringResource(2131427542, localComposer5), null,
+                    V2_2.b(Strings.stringResource(R.string.pair_camera_allow, localComposer5), null,
                             0L, 0L, null, null, null,
                             0L, null, null, 0L, 0,
                             false, 0, 0, null,
@@ -150,7 +152,7 @@ public final class PairingButtons implements Function3 {
                 // The check name differs by button kind; a null receiver throws in every case.
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((n & 0x11) != 16 || !localComposer6.getSkipping()) {
-                    V2_2.b(Strings.stringResource(2131427545, localComposer6), null,
+                    V2_2.b(Strings.stringResource(R.string.pair_camera_settings, localComposer6), null,
                             0L, 0L, null, null,
                             null, 0L, null, null,
                             0L, 0, false, 0, 0,
@@ -166,7 +168,7 @@ public final class PairingButtons implements Function3 {
                 int o = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if ((o & 0x11) != 16 || !localComposer7.getSkipping()) {
-                    V2_2.b(Strings.stringResource(2131427537, localComposer7), null,
+                    V2_2.b(Strings.stringResource(R.string.pair_connect, localComposer7), null,
                             0L, 0L, null, null,
                             null, 0L, null, null,
                             0L, 0, false, 0, 0,

@@ -3,6 +3,8 @@ package app.pairing;
 import app.picker.PairingIcons;
 import app.picker.Strings;
 
+import com.yav.shell.R;
+
 import androidx.compose.runtime.Composer;
 
 import k0.V2_2;
@@ -47,7 +49,7 @@ public final class PairingComposables implements Function2 {
                 } else {
                     // Cases 0, 2, 3, 4 and default differ only in the string id passed; case 1
                     // also shows PairingIcons.icon().
-                    V2_2.b(Strings.stringResource(2131427549, localComposer),
+                    V2_2.b(Strings.stringResource(R.string.pair_title, localComposer),
                             null, 0L, 0L, null,
                             null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
@@ -63,7 +65,7 @@ public final class PairingComposables implements Function2 {
                 } else {
 
                     l0_2.a(PairingIcons.icon(),
-                            Strings.stringResource(2131427521, localComposer2), null,
+                            Strings.stringResource(R.string.pair_back, localComposer2), null,
                             0L, localComposer2, 0, 12);
                 }
                 return Unit.INSTANCE;
@@ -75,7 +77,7 @@ public final class PairingComposables implements Function2 {
                     localComposer3.skipToGroupEnd();
 
                 } else {
-                    V2_2.b(Strings.stringResource(2131427548, localComposer3), null,
+                    V2_2.b(Strings.stringResource(R.string.pair_tab_scan, localComposer3), null,
                             0L, 0L, null, null,
                             null, 0L, null, null,
                             0L, 0, false, 0, 0,
@@ -91,7 +93,7 @@ public final class PairingComposables implements Function2 {
                     localComposer4.skipToGroupEnd();
                 } else {
 
-                    V2_2.b(Strings.stringResource(2131427547, localComposer4), null,
+                    V2_2.b(Strings.stringResource(R.string.pair_tab_manual, localComposer4), null,
                             0L, 0L, null, null,
                             null, 0L, null, null,
                             0L, 0, false, 0, 0,
@@ -108,7 +110,7 @@ public final class PairingComposables implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                V2_2.b(Strings.stringResource(2131427533, localComposer5), null,
+                V2_2.b(Strings.stringResource(R.string.pair_host_label, localComposer5), null,
                         0L, 0L, null, null,
                         null, 0L, null, null,
                         0L, 0, false, 0, 0,
@@ -123,7 +125,7 @@ public final class PairingComposables implements Function2 {
                     localComposer6.skipToGroupEnd();
                 } else {
 
-                    V2_2.b(Strings.stringResource(2131427536, localComposer6),
+                    V2_2.b(Strings.stringResource(R.string.pair_code_label, localComposer6),
                             null, 0L, 0L, null,
                             null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
