@@ -38,7 +38,7 @@ public final class FolderListContent implements b4.c_2 {
                 n0.p_2 c = (n0.p_2) composer;
                 if (this.state.appendFailed) {
                     k0.u0_2.j(this.onRetryAppend, null, false, null, null, null, null, null, null,
-                            PickerComposables.connectionButtonLabel, c, 805306368, 508);
+                            PickerComposables.retryLabel, c, 805306368, 508);
                 } else {
                     n0.d_2.e((b4.e_2) (coroutineScope, continuation) -> this.onLoadMore.b(), cursor, c);
                     k0.q1_2.a(null, 0L, 0.0F, 0L, 0, c, 0, 31);

@@ -11,9 +11,9 @@ import com.yav.shell.R;
 public final class PickerComposables implements b4.f {
     public static final Object errorDialogTitle = PickerComposable.CREATE_FAILED_TITLE;
     public static final Object newFolderDialogTitle = PickerComposable.NEW_FOLDER_TITLE;
-    public static final PickerComposables connectionButtonLabel = new PickerComposables(R.string.picker_retry);
-    public static final PickerComposables errorButtonLabel = connectionButtonLabel;
-    public static final PickerComposables emptyButtonLabel = new PickerComposables(R.string.back);
+    public static final PickerComposables retryLabel = new PickerComposables(R.string.picker_retry);
+    public static final PickerComposables errorButtonLabel = retryLabel;
+    public static final PickerComposables backLabel = new PickerComposables(R.string.back);
     public static final PickerComposables createLabel = new PickerComposables(R.string.picker_create);
     public static final PickerComposables openLabel = new PickerComposables(R.string.picker_open);
     public static final PickerComposables cancelLabel = new PickerComposables(R.string.cancel);

@@ -27,7 +27,7 @@ public final class PickerContentRetry implements b4.e_2 {
         int flags = n0.d_2.U(this.changed | 1);
         switch (this.kind) {
             case 0:
-                PickerScreensKt.PickerHeader(this.state, this.viewModel, c, flags);
+                PickerScreensKt.PickerBottomBar(this.state, this.viewModel, c, flags);
                 break;
             case 1:
                 PickerScreensKt.PickerBody(this.state, this.viewModel, c, flags);

@@ -35,7 +35,7 @@ public final class StatusBannerContent implements b4.e_2 {
         k0.V2_2.b(this.message, W.W_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);
         if (this.canRetry) {
-            k0.u0_2.j(this.onRetry, null, false, null, null, null, null, null, null, PickerComposables.connectionButtonLabel,
+            k0.u0_2.j(this.onRetry, null, false, null, null, null, null, null, null, PickerComposables.retryLabel,
                     composer, 805306368, 508);
         }
         composer.p(true);

@@ -223,7 +223,7 @@ public final class FolderPickerLambda implements b4.e_2 {
                // PickerContent is emitted only when fatalError is false. uiState.getValue() is
                // read twice, once for the test and once for the call.
                if (!((PickerUiState) uiState.getValue()).fatalError) {
-                  PickerScreensKt.PickerHeader((PickerUiState) uiState.getValue(), (FolderBrowserViewModel) context, composer, 0);
+                  PickerScreensKt.PickerBottomBar((PickerUiState) uiState.getValue(), (FolderBrowserViewModel) context, composer, 0);
                }
             }
             return unit;

@@ -156,7 +156,7 @@ public final class PairingScreenContent implements Function3 {
                         M0_2 state = stateHolder;
                         if (((PickerUiState) state.getValue()).fatalError) {
                             composer.Q(2111304);
-                            PickerScreensKt.RetryContent((b4.a_2) onAction, composer, 0);
+                            PickerScreensKt.LoadFailedContent((b4.a_2) onAction, composer, 0);
                             composer.p(false);
                         } else {
                             boolean connected = ((PickerUiState) state.getValue()).connection instanceof ConnectedState;

@@ -43,6 +43,7 @@ import picker.PickerContentRetry;
 import picker.PickerPaths;
 import picker.PickerRouteRecompose;
 import app.files.PickerUiState;
+import com.yav.shell.R;
 import picker.RootCrumb;
 import picker.RootCrumbAction;
 import picker.StatusBannerContent;
@@ -60,10 +61,10 @@ import java.util.RandomAccess;
  */
 public abstract class PickerScreensKt {
     /**
-     * Header for the picker screen. All content comes from the ComposableContent lambda, which
+     * Bottom bar of the picker screen. All content comes from the FolderPickerLambda lambda, which
      * captures state and vm.
      */
-    public static final void PickerHeader(PickerUiState state, FolderBrowserViewModel vm, n0.p_2 composer, int changed) {
+    public static final void PickerBottomBar(PickerUiState state, FolderBrowserViewModel vm, n0.p_2 composer, int changed) {
         composer.S(1638019018);
         int dirty;
         // A slot the caller left at zero is filled here: 4 when the per-argument check succeeds, 2
@@ -222,13 +223,13 @@ public abstract class PickerScreensKt {
                 if (isRoot) {
                     composer.Q(1658310851);
                     Object[] args = new Object[1];
-                    String rootLabel = F5.a(2131427579, composer);
+                    String rootLabel = F5.a(R.string.picker_root, composer);
                     args[0] = rootLabel;
                     // The root is passed to FolderRow as the selected item only while state.crumbs
                     // is empty. FolderRow attaches no click action to the selected item, so the
                     // root is inert exactly when it is already the current folder.
                     boolean atRoot = allCrumbs.isEmpty();
-                    String description = F5.b(2131427556, args, composer);
+                    String description = F5.b(R.string.picker_crumb_description, args, composer);
                     composer.Q(746240531);
                     // The root's click action is rebuilt only when onOpenCrumb's slot reads 32 or
                     // nothing is stored yet. Otherwise the same instance is reused on every pass.
@@ -250,7 +251,7 @@ public abstract class PickerScreensKt {
                     // of the full list. This is why the collapsed tail keeps its real indices.
                     int lastIndex = P3.m_2.d(allCrumbs);
                     boolean isLast = pathCrumb.index == lastIndex;
-                    String description = F5.b(2131427556, new Object[]{pathCrumb.crumb.name}, composer);
+                    String description = F5.b(R.string.picker_crumb_description, new Object[]{pathCrumb.crumb.name}, composer);
                     composer.Q(746252318);
                     // The action is also rebuilt when the item itself changes, because each crumb
                     // captures its own PathCrumb.
@@ -411,7 +412,7 @@ public abstract class PickerScreensKt {
                 W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
                 // dirty >> 3 & 0xe moves onRetry's slot (0x70) into the first-slot position that
                 // the button call expects. For example, 32 becomes 4.
-                k0.u0_2.b(onRetry, null, false, null, null, null, null, null, null, PickerComposables.connectionButtonLabel,
+                k0.u0_2.b(onRetry, null, false, null, null, null, null, null, null, PickerComposables.retryLabel,
                         composer, dirty >> 3 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
@@ -624,10 +625,10 @@ public abstract class PickerScreensKt {
     }
 
     /**
-     * One crumb label. selectable marks the current crumb: it gets a different colour and font
+     * One crumb label. current marks the crumb of the folder shown: it gets a different colour and font
      * weight and is left without a click action.
      */
-    public static final void FolderRow(String name, boolean selectable, String contentDescription, b4.a_2 onClick, n0.p_2 composer, int changed) {
+    public static final void FolderRow(String name, boolean current, String contentDescription, b4.a_2 onClick, n0.p_2 composer, int changed) {
         composer.S(-1270630748);
         int dirty;
         if ((changed & 6) == 0) {
@@ -636,7 +637,7 @@ public abstract class PickerScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selectable) ? 32 : 16;
+            dirty |= composer.g(current) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(contentDescription) ? 256 : 128;
@@ -652,7 +653,7 @@ public abstract class PickerScreensKt {
             z0.q_2 modifier = z0.n_2.a;
             // Only crumbs that are not current become clickable, so tapping the folder that is
             // already open does nothing.
-            if (!selectable) {
+            if (!current) {
                 modifier = androidx.compose.foundation.a_2.d(modifier, false, null, null, onClick, 7);
             }
             composer.Q(449359524);
@@ -668,7 +669,7 @@ public abstract class PickerScreensKt {
             composer.p(false);
             z0.q_2 padded = androidx.compose.foundation.layout.a_2.h(d1.k_2.a(modifier, false, semantics), 8, 10);
             long color;
-            if (selectable) {
+            if (current) {
                 composer.Q(449364327);
                 color = ((k0.L_2) composer.k(k0.N_2.a)).a;
             } else {
@@ -676,12 +677,12 @@ public abstract class PickerScreensKt {
                 color = ((k0.L_2) composer.k(k0.N_2.a)).q;
             }
             composer.p(false);
-            k0.V2_2.b(name, padded, color, 0L, null, selectable ? k1.k_2.M : k1.k_2.K, null, 0L, null, null, 0L, 2, false,
+            k0.V2_2.b(name, padded, color, 0L, null, current ? k1.k_2.M : k1.k_2.K, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, dirty & 0xe, 3120, 120792);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FolderRowRecompose(name, selectable, contentDescription, onClick, changed);
+            scope.d = new FolderRowRecompose(name, current, contentDescription, onClick, changed);
         }
     }
 
@@ -737,25 +738,25 @@ public abstract class PickerScreensKt {
             switch (code) {
                 case "RATE_LIMITED":
                     message = com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.e(composer, -1089377372,
-                            2131427562, composer, false);
+                            R.string.picker_error_rate_limited, composer, false);
                     break;
                 case "ACCESS_DENIED":
                     message = com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.e(composer, -1089382907,
-                            2131427559, composer, false);
+                            R.string.picker_error_access_denied, composer, false);
                     break;
                 case "UNSUPPORTED_PATH":
                     message = com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.e(composer, -1089380120,
-                            2131427563, composer, false);
+                            R.string.picker_error_unsupported_path, composer, false);
                     break;
                 case "PATH_NOT_FOUND":
                     message = com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.e(composer, -1089385626,
-                            2131427561, composer, false);
+                            R.string.picker_error_not_found, composer, false);
                     break;
                 default:
                     composer.Q(589116439);
-                    // The stock message 2131427560 replaces fallbackMessage whenever k4.j_2.v
+                    // The stock message picker_error_generic replaces fallbackMessage whenever k4.j_2.v
                     // accepts it.
-                    message = k4.j_2.v(fallbackMessage) ? F5.a(2131427560, composer) : fallbackMessage;
+                    message = k4.j_2.v(fallbackMessage) ? F5.a(R.string.picker_error_generic, composer) : fallbackMessage;
                     composer.p(false);
                     break;
             }
@@ -776,13 +777,13 @@ public abstract class PickerScreensKt {
     }
 
     /**
-     * Centred icon, message 2131427581 and a single button that calls onRetry.
+     * Centred icon, the load-failed message and a single back button that calls onBack.
      */
-    public static final void RetryContent(b4.a_2 onRetry, n0.p_2 composer, int changed) {
+    public static final void LoadFailedContent(b4.a_2 onBack, n0.p_2 composer, int changed) {
         composer.S(-619629343);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onRetry) ? 4 : 2) | changed;
+            dirty = (composer.h(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -815,17 +816,17 @@ public abstract class PickerScreensKt {
             k0.l0_2.a(W2.o_2.a(), null, null, ((k0.L_2) composer.k(k0.N_2.a)).w, composer, 48, 4);
             float gap = 16;
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
-            k0.V2_2.b(F5.a(2131427581, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            k0.V2_2.b(F5.a(R.string.picker_load_failed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((k0.c3_2) composer.k(k0.d3_2.a)).j, composer, 0, 0, 65534);
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
-            // onRetry already sits in the first slot, so its bits pass through unshifted.
-            k0.u0_2.b(onRetry, null, false, null, null, null, null, null, null, PickerComposables.emptyButtonLabel, composer,
+            // onBack already sits in the first slot, so its bits pass through unshifted.
+            k0.u0_2.b(onBack, null, false, null, null, null, null, null, null, PickerComposables.backLabel, composer,
                     dirty & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FolderPickerLambda(onRetry, changed, 2);
+            scope.d = new FolderPickerLambda(onBack, changed, 2);
         }
     }
 
@@ -894,15 +895,15 @@ public abstract class PickerScreensKt {
             // description.
             if (!readable) {
                 composer.Q(-40854375);
-                description = F5.b(2131427568, new Object[]{name}, composer);
+                description = F5.b(R.string.picker_folder_unreadable_description, new Object[]{name}, composer);
                 composer.p(false);
             } else if (hidden) {
                 composer.Q(-40851469);
-                description = F5.b(2131427567, new Object[]{name}, composer);
+                description = F5.b(R.string.picker_folder_hidden_description, new Object[]{name}, composer);
                 composer.p(false);
             } else {
                 composer.Q(-40849012);
-                description = F5.b(2131427566, new Object[]{name}, composer);
+                description = F5.b(R.string.picker_folder_description, new Object[]{name}, composer);
                 composer.p(false);
             }
             float alpha;
@@ -967,7 +968,7 @@ public abstract class PickerScreensKt {
     /**
      * Compact status strip shown above the crumbs while not connected.
      */
-    public static final void ConnectionBanner(ConnectionState status, b4.a_2 retryable, n0.p_2 composer, int changed) {
+    public static final void ConnectionBanner(ConnectionState status, b4.a_2 onRetry, n0.p_2 composer, int changed) {
         composer.S(-1924696029);
         int dirty;
         if ((changed & 6) == 0) {
@@ -975,7 +976,7 @@ public abstract class PickerScreensKt {
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(retryable) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onRetry) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             // Message and retry flag come from the same mapping as ConnectionStatusContent, so the
@@ -985,12 +986,12 @@ public abstract class PickerScreensKt {
             boolean canRetry = (Boolean) statusText.J;
             n0.N0_2 colors = k0.N_2.a;
             k0.y2_2.a(null, null, ((k0.L_2) composer.k(colors)).y, ((k0.L_2) composer.k(colors)).z, 0.0F, 0.0F, null,
-                    v0.f.b(442813438, new StatusBannerContent(message, canRetry, retryable), composer), composer, 12582912,
+                    v0.f.b(442813438, new StatusBannerContent(message, canRetry, onRetry), composer), composer, 12582912,
                     115);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectionStatusRecompose(status, retryable, changed, 0);
+            scope.d = new ConnectionStatusRecompose(status, onRetry, changed, 0);
         }
     }
 
@@ -1010,10 +1011,10 @@ public abstract class PickerScreensKt {
             composer.L();
         } else {
             NewFolderState newFolder = state.newFolder;
-            String fatalError = state.currentPath;
+            String parentPath = state.currentPath;
             // Nothing is drawn while state.currentPath is null. This path stores its own callback
             // (variant 2) before returning, because the common tail below is not reached.
-            if (fatalError == null) {
+            if (parentPath == null) {
                 n0.j0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new PickerContentRetry(state, vm, changed, 2);
@@ -1058,7 +1059,7 @@ public abstract class PickerScreensKt {
                 k0.u0_2.a(onDismiss, v0.f.b(1802658914, new NewFolderDialogButtons(vm, newFolder, 0), composer), null,
                         v0.f.b(1257786340, new NewFolderDialogButtons(vm, newFolder, 1), composer), null,
                         PickerComposables.newFolderDialogTitle,
-                        v0.f.b(440477479, new PickerContent(newFolder, vm, fatalError, 0), composer), null, 0L, 0L, 0L, 0L,
+                        v0.f.b(440477479, new PickerContent(newFolder, vm, parentPath, 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
                 composer.p(false);
             }
@@ -1070,10 +1071,10 @@ public abstract class PickerScreensKt {
     }
 
     /**
-     * Entry point for one dispatcher's picker. It obtains the view model, wires back handling and
+     * Entry point for one PC's picker. It obtains the view model, wires back handling and
      * lays out the scaffold.
      */
-    public static final void PickerRoute(String dispatcherId, b4.c_2 onOpenTerminal, b4.a_2 onBack, n0.p_2 composer, int changed) {
+    public static final void PickerRoute(String pcId, b4.c_2 onOpenTerminal, b4.a_2 onBack, n0.p_2 composer, int changed) {
         // onOpenTerminal and onBack are checked before any composer work, so a null here fails
         // before the group starts.
         c4.j_2.f(onOpenTerminal, "onOpenTerminal");
@@ -1081,7 +1082,7 @@ public abstract class PickerScreensKt {
         composer.S(-348908267);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.f(dispatcherId) ? 4 : 2) | changed;
+            dirty0 = (composer.f(pcId) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
@@ -1092,18 +1093,18 @@ public abstract class PickerScreensKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            // The store key includes dispatcherId, so each dispatcher keeps its own
+            // The store key includes pcId, so each PC keeps its own
             // FolderBrowserViewModel. Reopening the same id reuses it.
-            String key = "picker-".concat(dispatcherId);
+            String key = "picker-".concat(pcId);
             composer.Q(-889123633);
-            // The factory is rebuilt only when dispatcherId's slot reads 4. The rebuilt factory
+            // The factory is rebuilt only when pcId's slot reads 4. The rebuilt factory
             // captures the new id and onOpenTerminal.
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.G();
             n0.P_2 empty = n0.l_2.a;
             if (idChanged != 0 || remembered == empty) {
                 P.b_2 builder = new P.b_2(1);
-                ViewModelInitializer initializer = new ViewModelInitializer(dispatcherId, 3, onOpenTerminal);
+                ViewModelInitializer initializer = new ViewModelInitializer(pcId, 3, onOpenTerminal);
                 builder.a(c4.v.a(FolderBrowserViewModel.class), initializer);
                 remembered = builder.b();
                 composer.a0(remembered);
@@ -1147,7 +1148,7 @@ public abstract class PickerScreensKt {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PickerRouteRecompose(dispatcherId, onOpenTerminal, onBack, changed, 0);
+            scope.d = new PickerRouteRecompose(pcId, onOpenTerminal, onBack, changed, 0);
         }
     }
 
@@ -1164,31 +1165,31 @@ public abstract class PickerScreensKt {
             result = new O3.i_2("", retry);
         } else if (c4.j_2.a(state, IdleState.INSTANCE)) {
             composer.Q(650944847);
-            String message = F5.a(2131427574, composer);
+            String message = F5.a(R.string.picker_offline, composer);
             Boolean retry = Boolean.TRUE;
             result = new O3.i_2(message, retry);
             composer.p(false);
         } else if (c4.j_2.a(state, StoppedState.INSTANCE)) {
             composer.Q(650947283);
-            String message = F5.a(2131427557, composer);
+            String message = F5.a(R.string.picker_revoked, composer);
             Boolean retry = Boolean.FALSE;
             result = new O3.i_2(message, retry);
             composer.p(false);
         } else if (c4.j_2.a(state, ConnectingState.INSTANCE)) {
             composer.Q(650950106);
-            String message = F5.a(2131427555, composer);
+            String message = F5.a(R.string.picker_connecting, composer);
             Boolean retry = Boolean.FALSE;
             result = new O3.i_2(message, retry);
             composer.p(false);
         } else if (c4.j_2.a(state, ReconnectingState.INSTANCE)) {
             composer.Q(650952948);
-            String message = F5.a(2131427575, composer);
+            String message = F5.a(R.string.picker_reconnecting, composer);
             Boolean retry = Boolean.TRUE;
             result = new O3.i_2(message, retry);
             composer.p(false);
         } else if (c4.j_2.a(state, UnreachableState.INSTANCE)) {
             composer.Q(650955440);
-            String message = F5.a(2131427578, composer);
+            String message = F5.a(R.string.picker_unreachable, composer);
             Boolean retry = Boolean.FALSE;
             result = new O3.i_2(message, retry);
             composer.p(false);
@@ -1200,7 +1201,7 @@ public abstract class PickerScreensKt {
                 throw new E1.g_2();
             }
             composer.Q(650958040);
-            String message = F5.a(2131427582, composer);
+            String message = F5.a(R.string.picker_update_required, composer);
             Boolean retry = Boolean.FALSE;
             result = new O3.i_2(message, retry);
             composer.p(false);
