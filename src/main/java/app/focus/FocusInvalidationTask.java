@@ -587,7 +587,7 @@ public /* synthetic */ class FocusInvalidationTask extends c4.h_2 implements b4.
             }
             case 19: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.J;
-                PeerConnection peerConnection = sessionsViewModel.repository;
+                PeerConnection peerConnection = sessionsViewModel.connection;
                 if (peerConnection != null) {
                     // A ReconnectingState connection gets retryRequests.e(unit); any other state goes
                     // through loadSessions(). A null connection does nothing.
@@ -600,7 +600,7 @@ public /* synthetic */ class FocusInvalidationTask extends c4.h_2 implements b4.
                 return unit;
             }
             case 20: {
-                PeerConnection peerConnection = ((SessionsViewModel) this.J).repository;
+                PeerConnection peerConnection = ((SessionsViewModel) this.J).connection;
                 if (peerConnection != null) {
                     peerConnection.disconnect();
                 }
@@ -611,7 +611,7 @@ public /* synthetic */ class FocusInvalidationTask extends c4.h_2 implements b4.
                 return unit;
             case 22: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.J;
-                PeerConnection peerConnection = sessionsViewModel.repository;
+                PeerConnection peerConnection = sessionsViewModel.connection;
                 if (peerConnection != null) {
                     Q_2 state = sessionsViewModel.uiState;
                     SessionItem sessionItem = ((SessionsUiState) state.getValue()).confirmEnd;

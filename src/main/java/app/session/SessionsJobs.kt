@@ -13,15 +13,15 @@ import kotlinx.serialization.json.put
 // suspend lambdas (`new X(..., null)`); the trailing continuation of that form is not used.
 
 /** Follows the PC's saved projects into the project picker (SessionEventHandler kind 1). */
-class SessionsLoad(private val viewModel: SessionsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class FollowProjects(private val viewModel: SessionsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SessionRepository.projectRepository.observeProjectsByPcId(viewModel.pcName).collect(SessionEventHandler(viewModel, 1))
+        SessionRepository.projectRepository.observeProjectsByPcId(viewModel.pcId).collect(SessionEventHandler(viewModel, 1))
     }
 }
 
 /** Follows the connection's state into the screen; each new connection lists the sessions again. */
-class DispatchAction(
+class FollowConnectionState(
     private val connection: PeerConnection,
     private val viewModel: SessionsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -32,7 +32,7 @@ class DispatchAction(
 }
 
 /** Hands the PC's events to SessionEventHandler kind 0, which refreshes on session changes. */
-class PostEvent(
+class FollowEvents(
     private val connection: PeerConnection,
     private val viewModel: SessionsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -43,17 +43,17 @@ class PostEvent(
 }
 
 /** Shows the saved PC's name until the connection reports the PC's own. */
-class FetchConfig(private val viewModel: SessionsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class ShowPcName(private val viewModel: SessionsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val pc = SessionRepository.pcRepository().findById(viewModel.pcName) ?: return
+        val pc = SessionRepository.pcRepository().findById(viewModel.pcId) ?: return
         // Mask 4094 takes only pcName.
         viewModel.uiState.update { SessionsUiState.copy(it as SessionsUiState, pc.displayName, null, false, false, false, null, false, null, false, false, null, false, 4094) }
     }
 }
 
-/** Connects; the state collector (DispatchAction) lists the sessions once connected. */
-class AwaitIdle(private val connection: PeerConnection, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+/** Connects; the state collector (FollowConnectionState) lists the sessions once connected. */
+class ConnectToPc(private val connection: PeerConnection, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         connection.connect()
