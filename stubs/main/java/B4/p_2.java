@@ -2,7 +2,7 @@
 // app.shell.proto enums and of the sealed SessionMessage, as the serialization plugin would, on the real library.
 package B4;
 
-import app.shell.proto.ClientOrigin;
+import app.shell.proto.DetachReason;
 import app.shell.proto.ModeDiscriminatorAnnotation;
 import app.shell.proto.Replay;
 import app.shell.proto.ReplaySerializer;
@@ -36,7 +36,7 @@ public final class p_2 implements b4.a_2 {
     public Object b() {
         switch (kind) {
             case 16:
-                return enumSerializer("com.yav.shell.proto.ClientOrigin", ClientOrigin.values());
+                return enumSerializer("com.yav.shell.proto.DetachReason", DetachReason.values());
             case 17:
                 return new Sealed(new SealedClassSerializer("com.yav.shell.proto.SessionMessage",
                         Reflection.getOrCreateKotlinClass(SessionMessage.class),

@@ -1,7 +1,7 @@
 package app.terminal
 
 import app.companion.PeerConnection
-import app.shell.proto.ClientOrigin
+import app.shell.proto.DetachReason
 import app.shell.proto.SessionDetachReq
 import kotlinx.serialization.json.JsonElement
 import java.util.UUID
@@ -12,7 +12,7 @@ class DetachSessionTask(
     private val endTime: UUID,
     private val originatingWindow: Long,
     private val lastPingViaWS: Long,
-    private val resumeAttempts: ClientOrigin,
+    private val resumeAttempts: DetachReason,
 ) {
     /**
      * Returns the raw session.detach response and leaves decoding to the caller.

@@ -1,6 +1,6 @@
 package app.terminal
 
-import app.shell.proto.ClientOrigin
+import app.shell.proto.DetachReason
 import java.util.UUID
 
 class StartBackgroundSessionTask(
@@ -11,6 +11,6 @@ class StartBackgroundSessionTask(
 ) {
     operator suspend fun invoke() {
         // This is the same detach as the user path but tagged BACKGROUND, and no Exit follows.
-        viewModel.detach(endTime, originatingWindow, lastPingViaWS, ClientOrigin.BACKGROUND)
+        viewModel.detach(endTime, originatingWindow, lastPingViaWS, DetachReason.BACKGROUND)
     }
 }

@@ -1,6 +1,6 @@
 package app.terminal
 
-import app.shell.proto.ClientOrigin
+import app.shell.proto.DetachReason
 import java.util.UUID
 
 class StartUserSessionTask(
@@ -11,7 +11,7 @@ class StartUserSessionTask(
 ) {
     operator suspend fun invoke() {
         // Exit is sent only after detachSession returns, and no Exit is sent if it throws.
-        viewModel.detach(startTime, endTime, sessionId, ClientOrigin.USER)
+        viewModel.detach(startTime, endTime, sessionId, DetachReason.USER)
         viewModel.effects.tryEmit(CloseEffect)
     }
 }

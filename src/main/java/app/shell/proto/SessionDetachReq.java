@@ -3,7 +3,7 @@ package app.shell.proto;
 import java.util.UUID;
 
 /**
- * Detach request. reason is typed ClientOrigin and uses the serializer held in fieldSerializers
+ * Detach request. reason is typed DetachReason and uses the serializer held in fieldSerializers
  * slot 3.
  */
 public final class SessionDetachReq {
@@ -12,17 +12,17 @@ public final class SessionDetachReq {
      * Indexed by field. Null slots are fields that the serializer handles with fixed serializers
      * of its own.
      */
-    public static final w4.a_2[] fieldSerializers = {null, null, null, ClientOrigin.Companion.serializer()};
+    public static final w4.a_2[] fieldSerializers = {null, null, null, DetachReason.Companion.serializer()};
     public final UUID sessionId;
     public final long generation;
     public final long lastAckSeq;
-    public final ClientOrigin reason;
+    public final DetachReason reason;
 
     /**
      * Decoder-side constructor: seen must have bits 0 to 3 set. Without reason, seen = 7, and 7 &
      * 15 != 15, so construction fails.
      */
-    public SessionDetachReq(int seen, UUID sessionId, long generation, long lastAckSeq, ClientOrigin reason) {
+    public SessionDetachReq(int seen, UUID sessionId, long generation, long lastAckSeq, DetachReason reason) {
         if (15 != (seen & 15)) {
             A4.T_2.f(seen, 15, SessionDetachReqSerializer.INSTANCE.d());
             throw null;
@@ -36,7 +36,7 @@ public final class SessionDetachReq {
     /**
      * Direct constructor for callers; it takes no seen mask.
      */
-    public SessionDetachReq(UUID sessionId, long generation, long lastAckSeq, ClientOrigin reason) {
+    public SessionDetachReq(UUID sessionId, long generation, long lastAckSeq, DetachReason reason) {
         c4.j_2.f(sessionId, "sessionId");
         c4.j_2.f(reason, "reason");
         this.sessionId = sessionId;
@@ -69,7 +69,7 @@ public final class SessionDetachReq {
         UUID uuid = this.sessionId;
         long generation = this.generation;
         long lastAckSeq = this.lastAckSeq;
-        ClientOrigin clientOrigin = this.reason;
+        DetachReason reason = this.reason;
         StringBuilder sb = new StringBuilder("SessionDetachReq(sessionId=");
         sb.append(uuid);
         sb.append(", generation=");
@@ -77,7 +77,7 @@ public final class SessionDetachReq {
         sb.append(", lastAckSeq=");
         sb.append(lastAckSeq);
         sb.append(", reason=");
-        sb.append(clientOrigin);
+        sb.append(reason);
         sb.append(")");
         return sb.toString();
     }

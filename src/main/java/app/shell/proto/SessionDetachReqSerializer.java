@@ -49,7 +49,7 @@ public final class SessionDetachReqSerializer implements A4.A_2 {
         y4.f desc = descriptor;
         z4.a_2 input = decoder.a(desc);
         w4.a_2[] serializers = SessionDetachReq.fieldSerializers;
-        ClientOrigin reason = null;
+        DetachReason reason = null;
         UUID uuid = null;
         boolean reading = true;
         long generation = 0;
@@ -73,7 +73,7 @@ public final class SessionDetachReqSerializer implements A4.A_2 {
             } else {
                 // Any index outside 0 to 3 throws C4.p_2.
                 if (index != 3) throw new C4.p_2(index);
-                reason = (ClientOrigin) input.u(desc, 3, serializers[3], reason);
+                reason = (DetachReason) input.u(desc, 3, serializers[3], reason);
                 seen |= 8;
             }
         }

@@ -9,5 +9,5 @@ public enum ShellKind {
 
    public static final ShellKindCompanion Companion = new ShellKindCompanion();
    // serializer for this enum, built once on first use
-   public static final Object $cachedSerializer$delegate = O3.a_2.c(O3.g_2.PUBLICATION, new B4.p_2(19));
+   public static final Object serializerLazy = O3.a_2.c(O3.g_2.PUBLICATION, new B4.p_2(19));
 }

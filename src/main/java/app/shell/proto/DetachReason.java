@@ -1,6 +1,6 @@
 package app.shell.proto;
 
-public enum ClientOrigin {
+public enum DetachReason {
    USER,
    BACKGROUND,
    NETWORK;
