@@ -36,7 +36,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import k4.Texts;
 
-import n4.ChildJob;
 import kotlinx.coroutines.CompletableDeferred;
 import n4.CoroutinesKt;
 import kotlinx.coroutines.Deferred;
@@ -81,10 +80,9 @@ public final class CompanionSocketListener extends WebSocketListener {
         // Before the handshake a failure fails ready; after it, the failure is reported as a
         // socket close carrying the error.
         boolean isCompleted = this.ready.isCompleted();
-        PeerConnection listener = this.owner;
+        PeerConnection conn = this.owner;
 
         if (!isCompleted) {
-            listener.getClass();
             Exception replaced = t;
             Throwable value = t;
             // Walks the cause chain; the first CertificateException whose message starts with
@@ -96,8 +94,8 @@ public final class CompanionSocketListener extends WebSocketListener {
                     String message = cause.getMessage();
 
                     if (message != null && Texts.startsWith(message, "IDENTITY_CHANGED", false)) {
-                        String id = listener.getProfile().displayName;
-                        String msgText = Strings.concat("SPKI pin mismatch for ", id, "; re-pairing required");
+                        String pcName = conn.getProfile().displayName;
+                        String msgText = Strings.concat("SPKI pin mismatch for ", pcName, "; re-pairing required");
                         replaced = new PeerException("IDENTITY_CHANGED", msgText, t);
                         break;
                     }
@@ -106,11 +104,9 @@ public final class CompanionSocketListener extends WebSocketListener {
                 value = value.getCause();
             }
 
-            CompletableDeferred ready2 = this.ready;
-            ready2.completeExceptionally(replaced);
+            this.ready.completeExceptionally(replaced);
         } else {
-            Exception closeError = t;
-            listener.handleConnectionLost(this, closeError);
+            conn.handleConnectionLost(this, t);
         }
     }
 
@@ -118,7 +114,6 @@ public final class CompanionSocketListener extends WebSocketListener {
     public final void onMessage(WebSocket webSocket, ByteString bytes) {
         PeerConnection conn = this.owner;
         byte[] data = bytes.toByteArray();
-        conn.getClass();
 
         boolean valid = false;
         BinaryFrame frame = null;
@@ -159,10 +154,8 @@ public final class CompanionSocketListener extends WebSocketListener {
         if (frame != null) {
             // Frames for a session with no entry in pendingCalls are dropped; generation and
             // sequence are not checked here.
-            Object stream = conn.pendingCalls.get(frame.sessionId);
-            if (stream != null) {
-                MutableSharedFlow sink = (MutableSharedFlow)stream;
-
+            MutableSharedFlow sink = conn.pendingCalls.get(frame.sessionId);
+            if (sink != null) {
                 sink.tryEmit(frame);
             }
         }
@@ -171,7 +164,6 @@ public final class CompanionSocketListener extends WebSocketListener {
     @Override
     public final void onTextMessage(WebSocket webSocket, String text) {
         PeerConnection conn = this.owner;
-        conn.getClass();
 
         WireMessage msg = null;
 
@@ -179,10 +171,7 @@ public final class CompanionSocketListener extends WebSocketListener {
             // A text frame that fails to decode is logged and ignored; the connection stays open.
             msg = WireCodec.decode(text);
         } catch (Throwable failure) {
-            String msgStr = "ignoring malformed control frame";
-
-            String tag = "CompanionClient";
-            Log.w(tag, msgStr, failure);
+            Log.w("CompanionClient", "ignoring malformed control frame", failure);
             return;
         }
 
@@ -195,7 +184,7 @@ public final class CompanionSocketListener extends WebSocketListener {
         if (error != null) {
             String code = error.code;
             String errorMsg = error.message;
-            PeerException peerError = new PeerException(code, errorMsg, (Throwable)null);
+            PeerException peerError = new PeerException(code, errorMsg, null);
             int hash = code.hashCode();
 
             // compiled string switch over the error code
@@ -206,16 +195,13 @@ public final class CompanionSocketListener extends WebSocketListener {
                         // ACCESS_REVOKED move to Stopped; other codes leave the state alone.
                         if (code.equals("VERSION_UNSUPPORTED")) {
                             FailedState stateFailed = FailedState.INSTANCE;
-                            mutableFlow.getClass();
                             mutableFlow.setValue(stateFailed);
                         }
                     }
                 } else if (code.equals("IDENTITY_CHANGED")) {
-                    mutableFlow.getClass();
                     mutableFlow.setValue(stateStopped);
                 }
             } else if (code.equals("ACCESS_REVOKED")) {
-                mutableFlow.getClass();
                 mutableFlow.setValue(stateStopped);
             }
 
@@ -246,18 +232,15 @@ public final class CompanionSocketListener extends WebSocketListener {
 
                 Intrinsics.checkNotNullParameter(msgPayload, "payload");
 
-                ConcurrentHashMap map = pendingDeferreds;
-                Object pending = map.get(type);
+                Object pending = pendingDeferreds.get(type);
 
                 // A type waiter takes precedence over event dispatch and id matching; the frame is
                 // consumed here.
                 if (pending != null) {
-                    Deferred deferred = (Deferred)pending;
+                    CompletableDeferred deferred = (CompletableDeferred)pending;
                     removePending(deferred);
 
-                    CompletableDeferred compDeferred = (CompletableDeferred)deferred;
-
-                    compDeferred.complete(msgPayload);
+                    deferred.complete(msgPayload);
                     return;
                 }
 
@@ -269,7 +252,6 @@ public final class CompanionSocketListener extends WebSocketListener {
                     boolean isAccessRevoked = type.equals("event.access.revoked");
 
                     if (isAccessRevoked) {
-                        mutableFlow.getClass();
                         mutableFlow.setValue(stateStopped);
                     }
 
@@ -288,14 +270,12 @@ public final class CompanionSocketListener extends WebSocketListener {
             // Reaches here for frames without a type or with a non-event type and no waiter; an id
             // reply needs a non-null result, else the frame is ignored.
             if (id != null && result != null) {
-                requests.getClass();
                 ConcurrentHashMap requestPending = (ConcurrentHashMap)requests.pending;
                 Object pendingEntry = requestPending.remove(id);
 
                 if (pendingEntry != null) {
                     PendingEntry entry = (PendingEntry)pendingEntry;
-                    ChildJob job = entry.timeoutJob;
-                    job.cancel(null);
+                    entry.timeoutJob.cancel(null);
 
                     entry.deferred.complete(result);
                 }
@@ -305,10 +285,8 @@ public final class CompanionSocketListener extends WebSocketListener {
 
     @Override
     public final void onOpen(SocketClient socket, Response response) {
-        kotlin.Unit unit = Unit.INSTANCE;
-        CompletableDeferred deferred = (CompletableDeferred)this.ready;
         // Completing ready releases awaitHandshake.
-        deferred.complete(unit);
+        this.ready.complete(Unit.INSTANCE);
     }
 
     /**
@@ -333,7 +311,7 @@ public final class CompanionSocketListener extends WebSocketListener {
         for (Object deferred : deferreds) {
             Intrinsics.checkNotNullExpressionValue(deferred, "next(...)");
 
-            CompletableDeferred compDeferred = (CompletableDeferred)(Deferred)deferred;
+            CompletableDeferred compDeferred = (CompletableDeferred)deferred;
             compDeferred.completeExceptionally(error);
         }
     }
@@ -343,7 +321,7 @@ public final class CompanionSocketListener extends WebSocketListener {
      */
     public final void removePending(Deferred deferred) {
         Intrinsics.checkNotNullParameter(deferred, "deferred");
-        Set entries = (Set)pendingDeferreds.entrySet();
+        Set entries = pendingDeferreds.entrySet();
 
         Sink sink = new Sink(7, deferred);
         entries.removeIf(sink::send);
