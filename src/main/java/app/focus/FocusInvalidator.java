@@ -30,11 +30,10 @@ public final class FocusInvalidator {
         return this.focusTargets.h() || this.focusProperties.h() || this.focusEvents.h();
     }
 
-    public final void scheduleInvalidation(G_2 g_2, Object obj) {
+    public final void scheduleInvalidation(G_2 pending, Object node) {
         // only the first pending node schedules a pass
-        if (g_2.a(obj) && this.focusTargets.d + this.focusEvents.d + this.focusProperties.d == 1) {
-            FocusInvalidationTask focusInvalidationTask = new FocusInvalidationTask(0, this, FocusInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0);
-            this.owner.l(focusInvalidationTask);
+        if (pending.a(node) && this.focusTargets.d + this.focusEvents.d + this.focusProperties.d == 1) {
+            this.owner.l(new FocusInvalidationTask(0, this, FocusInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0));
         }
     }
 }

@@ -67,20 +67,20 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
             int width;
             // A painter dimension that is NaN or infinite falls back to the constraints' minimum
             // for that dimension.
-            if (hasFiniteHeight(intrinsicSize)) {
+            if (hasFiniteWidth(intrinsicSize)) {
                 width = Math.round(Sizes.width(intrinsicSize));
             } else {
                 width = PackedConstraints.minWidth(constraints);
             }
-            int height = hasFiniteWidth(intrinsicSize) ? Math.round(Sizes.height(intrinsicSize)) : PackedConstraints.minHeight(constraints);
+            int height = hasFiniteHeight(intrinsicSize) ? Math.round(Sizes.height(intrinsicSize)) : PackedConstraints.minHeight(constraints);
             // Each dimension is clamped into the constraints before any scaling.
             long size = SizeFactory.of(ConstraintsFactory.constrainWidth(constraints, width), ConstraintsFactory.constrainHeight(constraints, height));
             // Any non-finite painter dimension is replaced by the clamped size before the content
             // scale is applied.
             if (hasIntrinsicSize()) {
                 long sourceSize = SizeFactory.of(
-                        !hasFiniteHeight(this.painter.getIntrinsicSize()) ? Sizes.width(size) : Sizes.width(this.painter.getIntrinsicSize()),
-                        !hasFiniteWidth(this.painter.getIntrinsicSize()) ? Sizes.height(size) : Sizes.height(this.painter.getIntrinsicSize()));
+                        !hasFiniteWidth(this.painter.getIntrinsicSize()) ? Sizes.width(size) : Sizes.width(this.painter.getIntrinsicSize()),
+                        !hasFiniteHeight(this.painter.getIntrinsicSize()) ? Sizes.height(size) : Sizes.height(this.painter.getIntrinsicSize()));
                 // A zero dimension yields an empty size, so the content scale never computes a
                 // factor against zero.
                 if (Sizes.width(size) == 0.0f || Sizes.height(size) == 0.0f) {
@@ -119,7 +119,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         long scaledSize;
         long intrinsicSize = this.painter.getIntrinsicSize();
         // A non-finite painter dimension is replaced by the canvas dimension.
-        long sourceSize = SizeFactory.of(hasFiniteHeight(intrinsicSize) ? Sizes.width(intrinsicSize) : Sizes.width(scope.canvasScope.getSize()), hasFiniteWidth(intrinsicSize) ? Sizes.height(intrinsicSize) : Sizes.height(scope.canvasScope.getSize()));
+        long sourceSize = SizeFactory.of(hasFiniteWidth(intrinsicSize) ? Sizes.width(intrinsicSize) : Sizes.width(scope.canvasScope.getSize()), hasFiniteHeight(intrinsicSize) ? Sizes.height(intrinsicSize) : Sizes.height(scope.canvasScope.getSize()));
         // An empty canvas leaves the scaled size at zero and skips the scale computation.
         if (Sizes.width(scope.canvasScope.getSize()) != 0.0f && Sizes.height(scope.canvasScope.getSize()) != 0.0f) {
             scaledSize = Scaling.scale(sourceSize, this.contentScale.computeScaleFactor(sourceSize, scope.canvasScope.getSize()));
@@ -178,10 +178,9 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
     }
 
     /**
-     * Despite the name, this checks the width: true only for a specified size whose width is
-     * neither NaN nor infinite.
+     * True only for a specified size whose width is neither NaN nor infinite.
      */
-    public static boolean hasFiniteHeight(long size) {
+    public static boolean hasFiniteWidth(long size) {
         if (!Sizes.same(size, 9205357640488583168L)) {
             float width = Sizes.width(size);
             if (!Float.isInfinite(width) && !Float.isNaN(width)) {
@@ -192,10 +191,9 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
     }
 
     /**
-     * Despite the name, this checks the height: true only for a specified size whose height is
-     * neither NaN nor infinite.
+     * True only for a specified size whose height is neither NaN nor infinite.
      */
-    public static boolean hasFiniteWidth(long size) {
+    public static boolean hasFiniteHeight(long size) {
         if (!Sizes.same(size, 9205357640488583168L)) {
             float height = Sizes.height(size);
             if (!Float.isInfinite(height) && !Float.isNaN(height)) {

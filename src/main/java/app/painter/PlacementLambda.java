@@ -58,7 +58,7 @@ public final class PlacementLambda extends internal.Lambda implements functions.
                     // For a parent 300 wide and a placeable 100 wide, x is 200, so the right edges
                     // line up.
                     int x = parentWidth - mirrored.width;
-                    long offset = IntOffsetFactory.of(x - 0, 0);
+                    long offset = IntOffsetFactory.of(x, 0);
                     // beforePlace runs before placeAt in both branches, and the offset correction
                     // is added on top of the computed offset.
                     PlacementScope.beforePlace(scope, mirrored);
