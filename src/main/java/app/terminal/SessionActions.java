@@ -54,9 +54,9 @@ public class SessionActions extends c4.h_2 implements b4.a_2 {
                 return O3.y_2.a;
             case 4:
                 TerminalViewModel terminalViewModel3 = (TerminalViewModel) this.J;
-                String str = ((TerminalUiState) terminalViewModel3.stateFlow.getValue()).pastePreview;
+                String preview = ((TerminalUiState) terminalViewModel3.stateFlow.getValue()).pastePreview;
                 // A null preview makes this a no-op.
-                if (str != null) {
+                if (preview != null) {
                     if (!terminalViewModel3.hasAttachment()) {
                         // When not attached, only the effect is sent and the preview stays in
                         // state.
@@ -65,7 +65,7 @@ public class SessionActions extends c4.h_2 implements b4.a_2 {
                         app.companion.TerminalStream deviceRef = terminalViewModel3.session;
                         // A null session skips the send, but the state update below still runs.
                         if (deviceRef != null) {
-                            deviceRef.sendInput(TerminalViewModel.toPtyBytes(str));
+                            deviceRef.sendInput(TerminalViewModel.toPtyBytes(preview));
                         }
                         q4.Q_2 stateFlow3 = terminalViewModel3.stateFlow;
                         Object value3;
@@ -128,11 +128,11 @@ public class SessionActions extends c4.h_2 implements b4.a_2 {
                     if (terminalWebView == null) {
                         return O3.y_2.a;
                     }
-                    String str2 = terminalViewModel5.pendingSnapshot;
+                    String snapshot = terminalViewModel5.pendingSnapshot;
                     // The snapshot is applied before queued output so the writes land on top of
                     // it. It is cleared even when it was null.
-                    if (str2 != null) {
-                        terminalWebView.applySnapshot(str2);
+                    if (snapshot != null) {
+                        terminalWebView.applySnapshot(snapshot);
                     }
                     terminalViewModel5.pendingSnapshot = null;
                     // The whole queue is drained before bufferedBytes is reset to 0.
@@ -161,9 +161,9 @@ public class SessionActions extends c4.h_2 implements b4.a_2 {
                 return O3.y_2.a;
             case 13:
                 TerminalViewModel terminalViewModel6 = (TerminalViewModel) this.J;
-                String str3 = ((TerminalUiState) terminalViewModel6.stateFlow.getValue()).findQuery;
+                String nextQuery = ((TerminalUiState) terminalViewModel6.stateFlow.getValue()).findQuery;
                 // Nothing happens when k4.j_2.v returns true for the query.
-                if (!k4.j_2.v(str3)) {
+                if (!k4.j_2.v(nextQuery)) {
                     TerminalView terminalWebView2 = null;
                     synchronized (terminalViewModel6.lock) {
                         // Only the read of sink is under the lock; the search call runs outside
@@ -171,14 +171,14 @@ public class SessionActions extends c4.h_2 implements b4.a_2 {
                         terminalWebView2 = terminalViewModel6.sink;
                     }
                     if (terminalWebView2 != null) {
-                        terminalWebView2.findNext(str3);
+                        terminalWebView2.findNext(nextQuery);
                     }
                 }
                 return O3.y_2.a;
             case 14:
                 TerminalViewModel terminalViewModel7 = (TerminalViewModel) this.J;
-                String str4 = ((TerminalUiState) terminalViewModel7.stateFlow.getValue()).findQuery;
-                if (!k4.j_2.v(str4)) {
+                String prevQuery = ((TerminalUiState) terminalViewModel7.stateFlow.getValue()).findQuery;
+                if (!k4.j_2.v(prevQuery)) {
                     TerminalView terminalWebView3 = null;
                     synchronized (terminalViewModel7.lock) {
                         terminalWebView3 = terminalViewModel7.sink;
@@ -186,7 +186,7 @@ public class SessionActions extends c4.h_2 implements b4.a_2 {
                     if (terminalWebView3 != null) {
                         // JSONObject.quote makes the query an escaped string literal, so quotes or
                         // backslashes in it stay inside the argument.
-                        TerminalWebView.evaluate(terminalWebView3, "YavTerm.findPrev(" + JSONObject.quote(str4) + ")");
+                        TerminalWebView.evaluate(terminalWebView3, "YavTerm.findPrev(" + JSONObject.quote(prevQuery) + ")");
                     }
                 }
                 return O3.y_2.a;

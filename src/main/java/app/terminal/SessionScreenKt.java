@@ -59,10 +59,10 @@ import widgets.SizeChangedLambdas;
  * packed `changed` int, and the bit layout is the one described at SessionContent.
  */
 public abstract class SessionScreenKt {
-    public static final long warningColor;
-    public static final long successColor;
+    public static final long connectedColor;
+    public static final long connectingColor;
     public static final long neutralColor;
-    public static final long dimColor;
+    public static final long failedColor;
 
     public static final void SessionContent(final TerminalUiState state, final TerminalViewModel viewModel, final b4.a_2 onFirstMenuItem, final b4.a_2 onKeyboardMenuItem, final b4.a_2 onContextMenuItem, n0.p_2 composer, final int changed) {
         composer.S(-2103301109);
@@ -154,14 +154,10 @@ public abstract class SessionScreenKt {
     }
 
     static {
-        long j0 = 4280468830L;
-        warningColor = G0.H_2.d(j0);
-        long j = 4294688548L;
-        successColor = G0.H_2.d(j);
-        long j2 = 4288455599L;
-        neutralColor = G0.H_2.d(j2);
-        long j3 = 4293870660L;
-        dimColor = G0.H_2.d(j3);
+        connectedColor = G0.H_2.d(4280468830L);
+        connectingColor = G0.H_2.d(4294688548L);
+        neutralColor = G0.H_2.d(4288455599L);
+        failedColor = G0.H_2.d(4293870660L);
     }
 
     /**
@@ -178,7 +174,7 @@ public abstract class SessionScreenKt {
         } else {
             // Connected is matched by type, while the other states are compared against their
             // INSTANCE singletons. Any state not named here falls back to neutralColor.
-            long statusColor = terminalConnection instanceof Connected ? SessionScreenKt.warningColor : (c4.j_2.a(terminalConnection, Connecting.INSTANCE) || c4.j_2.a(terminalConnection, Authenticating.INSTANCE) || c4.j_2.a(terminalConnection, Reconnecting.INSTANCE)) ? SessionScreenKt.successColor : (c4.j_2.a(terminalConnection, Failed.INSTANCE) || c4.j_2.a(terminalConnection, Disconnected.INSTANCE)) ? SessionScreenKt.dimColor : SessionScreenKt.neutralColor;
+            long statusColor = terminalConnection instanceof Connected ? SessionScreenKt.connectedColor : (c4.j_2.a(terminalConnection, Connecting.INSTANCE) || c4.j_2.a(terminalConnection, Authenticating.INSTANCE) || c4.j_2.a(terminalConnection, Reconnecting.INSTANCE)) ? SessionScreenKt.connectingColor : (c4.j_2.a(terminalConnection, Failed.INSTANCE) || c4.j_2.a(terminalConnection, Disconnected.INSTANCE)) ? SessionScreenKt.failedColor : SessionScreenKt.neutralColor;
             String label = F5.a(2131493226, composer);
             b0.d_2 shape = b0.e_2.a;
             long background = G0.s_2.b(0.85f, ((k0.L_2) composer.k(k0.N_2.a)).p);
