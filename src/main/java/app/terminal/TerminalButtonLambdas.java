@@ -21,13 +21,13 @@ import O3.y_2;
  * same string. Index 1 and index 6 also draw the same string, 6 by way of default.
  */
 public final class TerminalButtonLambdas implements f {
-    public static final TerminalButtonLambdas LABEL_2131427706 = new TerminalButtonLambdas(0);
-    public static final TerminalButtonLambdas LABEL_2131427366 = new TerminalButtonLambdas(1);
-    public static final TerminalButtonLambdas LABEL_2131427685 = new TerminalButtonLambdas(2);
-    public static final TerminalButtonLambdas LABEL_2131427685_ALT = new TerminalButtonLambdas(3);
-    public static final TerminalButtonLambdas LABEL_2131427368 = new TerminalButtonLambdas(4);
-    public static final TerminalButtonLambdas LABEL_2131427702 = new TerminalButtonLambdas(5);
-    public static final TerminalButtonLambdas LABEL_2131427366_ALT = new TerminalButtonLambdas(6);
+    public static final TerminalButtonLambdas END_LABEL = new TerminalButtonLambdas(0);
+    public static final TerminalButtonLambdas CANCEL_LABEL = new TerminalButtonLambdas(1);
+    public static final TerminalButtonLambdas BACK_LABEL = new TerminalButtonLambdas(2);
+    public static final TerminalButtonLambdas BACK_LABEL_ALT = new TerminalButtonLambdas(3);
+    public static final TerminalButtonLambdas CLOSE_LABEL = new TerminalButtonLambdas(4);
+    public static final TerminalButtonLambdas DETACH_LABEL = new TerminalButtonLambdas(5);
+    public static final TerminalButtonLambdas CANCEL_LABEL_ALT = new TerminalButtonLambdas(6);
 
     public final int index;
 

@@ -25,18 +25,18 @@ import widgets.TextWidget;
  */
 public final class TerminalComposables implements Lambda2 {
     public static final TerminalComposables MoreVertIcon = new TerminalComposables(0);
-    public static final TerminalComposables ComposableLabel1 = new TerminalComposables(1);
-    public static final TerminalComposables ComposableLabel2 = new TerminalComposables(2);
-    public static final TerminalComposables ComposableLabel3 = new TerminalComposables(3);
-    public static final TerminalComposables ComposableLabel4 = new TerminalComposables(4);
-    public static final TerminalComposables ComposableLabel5 = new TerminalComposables(5);
-    public static final TerminalComposables ComposableLabel6 = new TerminalComposables(6);
-    public static final TerminalComposables ComposableLabel7 = new TerminalComposables(7);
-    public static final TerminalComposables ComposableLabel8 = new TerminalComposables(8);
-    public static final TerminalComposables ComposableLabel9 = new TerminalComposables(9);
-    public static final TerminalComposables ComposableLabel10 = new TerminalComposables(10);
-    public static final TerminalComposables ComposableLabel11 = new TerminalComposables(11);
-    public static final TerminalComposables ComposableLabel12 = new TerminalComposables(12);
+    public static final TerminalComposables EndTitle = new TerminalComposables(1);
+    public static final TerminalComposables EndedTitle = new TerminalComposables(2);
+    public static final TerminalComposables EndedText = new TerminalComposables(3);
+    public static final TerminalComposables DetachedTitle = new TerminalComposables(4);
+    public static final TerminalComposables DetachedText = new TerminalComposables(5);
+    public static final TerminalComposables FindHint = new TerminalComposables(6);
+    public static final TerminalComposables ConnSheetTitle = new TerminalComposables(7);
+    public static final TerminalComposables FindPreviousIcon = new TerminalComposables(8);
+    public static final TerminalComposables FindNextIcon = new TerminalComposables(9);
+    public static final TerminalComposables FindCloseIcon = new TerminalComposables(10);
+    public static final TerminalComposables DetachTitle = new TerminalComposables(11);
+    public static final TerminalComposables DetachText = new TerminalComposables(12);
     public final int variant;
 
     public TerminalComposables(int variant) {
