@@ -5,7 +5,7 @@ import java.util.UUID;
 import app.json.JsonCodec;
 import app.continuation.ContinuationImpl;
 import app.companion.TerminalStream;
-import app.jobs.ChildJob;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the saved locals of a suspended attachToSession call between resumptions.
@@ -14,7 +14,7 @@ public final class StartContinuation extends ContinuationImpl {
     public TerminalViewModel owner;
     public UUID sessionId;
     public TerminalStream request;
-    public ChildJob session;
+    public Job session;
     public JsonCodec state;
     public Object result;
     public int label;

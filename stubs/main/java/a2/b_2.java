@@ -3,7 +3,7 @@ package a2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class b_2 extends CreationExtras implements app.viewmodel.InitializerScope {
+public class b_2 extends CreationExtras {
     @Override
     public <T> T get(CreationExtras.Key<T> key) {
         return null;

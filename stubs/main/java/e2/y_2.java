@@ -8,11 +8,11 @@ import java.util.List;
 
 public class y_2 implements b4.g_2 {
     private final List list;
-    private final b4.c_2 onOpen;
-    private final b4.c_2 onEnd;
+    private final kotlin.jvm.functions.Function1 onOpen;
+    private final kotlin.jvm.functions.Function1 onEnd;
     private final int kind;
 
-    public y_2(List list, b4.c_2 onOpen, b4.c_2 onEnd, int kind) {
+    public y_2(List list, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onEnd, int kind) {
         this.list = list;
         this.onOpen = onOpen;
         this.onEnd = onEnd;
@@ -25,7 +25,7 @@ public class y_2 implements b4.g_2 {
             throw new IllegalStateException("no body for kind " + kind);
         }
         SessionSummary session = (SessionSummary) list.get(((Number) index).intValue());
-        SessionCardKt.SessionCard(session, () -> onOpen.l(session), () -> onEnd.l(session), (n0.p_2) composer, 0);
+        SessionCardKt.SessionCard(session, () -> onOpen.invoke(session), () -> onEnd.invoke(session), (n0.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

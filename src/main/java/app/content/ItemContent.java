@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The session sheet's LazyColumn item content under the name ListLambda builds (e2.y_2). */
 public final class ItemContent extends e2.y_2 {
-    public ItemContent(List list, app.functions.Block onOpen, app.functions.Block onEnd, int kind) {
+    public ItemContent(List list, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onEnd, int kind) {
         super(list, onOpen, onEnd, kind);
     }
 }

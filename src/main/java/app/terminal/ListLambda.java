@@ -1,15 +1,15 @@
 package app.terminal;
 
-import app.viewmodel.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lazylist.LazyScope;
 import app.json.ItemKeyProvider;
 import app.dispatch.ContentType;
 import app.profile.ItemBinding;
-import app.functions.Block;
+import kotlin.jvm.functions.Function1;
 import app.keys.ItemKeys;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content.ItemContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.compose.ComposableLambda;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Kind 0 builds a TerminalViewModel from first, second and third as strings. Any other kind adds
  * the list held in first to a LazyColumn.
  */
-public final class ListLambda implements Block {
+public final class ListLambda implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -35,7 +35,7 @@ public final class ListLambda implements Block {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new TerminalViewModel((String) this.first, (String) this.second, (String) this.third);
             default: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -47,7 +47,7 @@ public final class ListLambda implements Block {
                 int size = list.size();
                 ItemKeys itemKeys = new ItemKeys(keyProvider, 27, list);
                 ContentType contentType = new ContentType(3, list);
-                ItemContent itemContent = new ItemContent(list, (Block) this.second, (Block) this.third, 1);
+                ItemContent itemContent = new ItemContent(list, (Function1) this.second, (Function1) this.third, 1);
                 ComposableLambda composableLambda = new ComposableLambda(-632812321, itemContent, true);
                 ItemBinding binding = new ItemBinding(itemKeys, contentType, composableLambda);
                 lazyScope.intervals.add(size, binding);
