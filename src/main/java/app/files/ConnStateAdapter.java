@@ -57,13 +57,13 @@ public final class ConnStateAdapter implements FlowCollector, FunctionAdapter {
                     }
                 } while (!mutableStateFlow.compareAndSet(current, PickerUiState.copy(pickerUiState, pcName, connectionState, false, false, false, null, null, null, null, null, false, null, false, false, null, 32764)));
                 // Every non-connected state sets initialized, and the next connected state
-                // consumes it. This makes refreshFolders run once per reconnect, not on repeated
+                // consumes it. This makes loadCapabilities run once per reconnect, not on repeated
                 // connected emissions.
                 if (!(connectionState instanceof ConnectedState)) {
                     folderBrowserViewModel.initialized = true;
                 } else if (folderBrowserViewModel.initialized) {
                     folderBrowserViewModel.initialized = false;
-                    folderBrowserViewModel.refreshFolders();
+                    folderBrowserViewModel.loadCapabilities();
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ internal object CreateFolderJob {
                     ?: joinWindowsPath(parentPath, name)
                 // Clears the new-folder form, then opens the created folder.
                 viewModel._state.update { it.copy(newFolder = NewFolderAction()) }
-                viewModel.loadFolder(canonical)
+                viewModel.openProject(canonical)
             }
             is ErrResult -> {
                 val message = outcome.message

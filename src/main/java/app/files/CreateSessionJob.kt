@@ -15,7 +15,7 @@ internal object CreateSessionJob {
             val displayName = path.substringAfterLast('\\').substringBeforeLast('\\', path.substringAfterLast('\\'))
             val entity = ProjectEntity(
                 projectId,
-                viewModel.initialPath,
+                viewModel.pcId,
                 path,
                 displayName.ifBlank { path },
                 shell.id,
@@ -27,7 +27,7 @@ internal object CreateSessionJob {
         if (result.isSuccess) {
             viewModel.onOpenTerminal(projectId)
         }
-        // The searching flag is cleared on both success and failure.
-        viewModel.searching = false
+        // The openingProject flag is cleared on both success and failure.
+        viewModel.openingProject = false
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
 import picker.FolderEntry
 
 class FolderBrowserViewModel(
-    val initialPath: String,
+    val pcId: String,
     val onOpenTerminal: (String) -> Unit,
 ) : androidx.lifecycle.X_2() {
     @JvmField val state = MutableStateFlow(PickerUiState())
@@ -29,13 +29,13 @@ class FolderBrowserViewModel(
     private var loadJob: Job? = null
     private var navigateJob: Job? = null
 
-    internal var searching = false
+    internal var openingProject = false
 
     init {
         initialized = true
         // Any failure to get the connection becomes null and sets fatalError, and every action
         // then returns early.
-        val conn = runCatching { SessionRepository.connectionFor(initialPath) }.getOrNull()
+        val conn = runCatching { SessionRepository.connectionFor(pcId) }.getOrNull()
         if (conn == null) {
             state.update { it.copy(fatalError = true) }
         } else {
@@ -47,13 +47,13 @@ class FolderBrowserViewModel(
         }
     }
 
-    fun openFolder(path: String?, initial: Boolean) {
+    fun openFolder(cursor: String?, append: Boolean) {
         if (client == null) return
         // The previous navigation is cancelled so a slower, older listing cannot overwrite the
         // folder just chosen.
         navigateJob?.cancel()
         navigateJob = viewModelScope.launch {
-            if (!initial) {
+            if (!append) {
                 state.update {
                     it.copy(
                         listStatus = ListStatus.Idle,
@@ -61,7 +61,7 @@ class FolderBrowserViewModel(
                     )
                 }
             }
-            loadFolders(path, initial)
+            loadFolders(cursor, append)
         }
     }
 
@@ -75,7 +75,7 @@ class FolderBrowserViewModel(
         if (state.value.connection !is ConnectedState) return retryConnection()
         // Until capabilities load, the shells are fetched. After that, the current folder is
         // listed again from the start.
-        if (!state.value.capabilitiesLoaded) refreshFolders() else openFolder(null, false)
+        if (!state.value.capabilitiesLoaded) loadCapabilities() else openFolder(null, false)
     }
 
     fun refresh() = reload()
@@ -88,18 +88,18 @@ class FolderBrowserViewModel(
         loadJob = viewModelScope.launch { PollShellJob.run(conn) }
     }
 
-    fun refreshFolders() {
+    fun loadCapabilities() {
         val conn = client
         if (conn == null) return
         navigateJob?.cancel()
         navigateJob = viewModelScope.launch { LoadShellsJob.run(conn, this@FolderBrowserViewModel) }
     }
 
-    fun loadFolder(cursor: String) {
-        if (searching) return
+    fun openProject(path: String) {
+        if (openingProject) return
         val shell = state.value.defaultShell ?: return
-        searching = true
-        viewModelScope.launch { CreateSessionJob.run(this@FolderBrowserViewModel, cursor, shell) }
+        openingProject = true
+        viewModelScope.launch { CreateSessionJob.run(this@FolderBrowserViewModel, path, shell) }
     }
 
     fun loadMore() {
@@ -135,7 +135,7 @@ class FolderBrowserViewModel(
         if (depth >= s.crumbs.size || depth == s.crumbs.lastIndex) return
         val target = if (depth < 0) emptyList() else s.crumbs.subList(0, depth + 1)
         state.update { it.copy(crumbs = target, currentPath = target.lastOrNull()?.path) }
-        openFolder(path = null, initial = false)
+        openFolder(cursor = null, append = false)
     }
 
     fun retryConnection() {
@@ -145,11 +145,11 @@ class FolderBrowserViewModel(
         if (conn.state.value is ReconnectingState) conn.signals.trySend(Unit) else ensureLoaded()
     }
 
-    suspend fun loadFolders(cursor: String?, initial: Boolean) {
+    suspend fun loadFolders(cursor: String?, append: Boolean) {
         val conn = client ?: return
-        // With initial true, the call appends the next page. Failure then only sets appendFailed
+        // With append true, the call appends the next page. Failure then only sets appendFailed
         // and leaves the loaded list alone. Otherwise failure replaces the list status.
-        if (initial) state.update { it.copy(loadingMore = true, appendFailed = false) }
+        if (append) state.update { it.copy(loadingMore = true, appendFailed = false) }
         val params = buildJsonObject {
             put("parentPath", state.value.currentPath)
             put("cursor", cursor)
@@ -157,7 +157,7 @@ class FolderBrowserViewModel(
         }
         val picked = when (val result = callRpc(conn, "folders.list", params)) {
             is ErrResult -> {
-                if (initial) {
+                if (append) {
                     state.update { it.copy(loadingMore = false, appendFailed = true) }
                 } else {
                     state.update { it.copy(listStatus = ListStatus.Failed(result.code, result.message)) }
@@ -193,7 +193,7 @@ class FolderBrowserViewModel(
         val nextCursor = picked.getString("nextCursor")
 
         state.update { s ->
-            val newCrumbs = if (!initial && canonical != null && s.crumbs.isNotEmpty()) {
+            val newCrumbs = if (!append && canonical != null && s.crumbs.isNotEmpty()) {
                 // Label is the last path segment: "C:\Users\" trims to "C:\Users" and gives
                 // "Users", and "C:\" trims to "C:", which has no backslash, so the whole "C:" is
                 // used. If the trimmed text is blank, the full canonical path is used.
@@ -208,7 +208,7 @@ class FolderBrowserViewModel(
             }
             // An appended page keeps the current path. A fresh listing takes the canonical path,
             // or the last crumb's path when none is reported, and null once the crumbs are empty.
-            val newCurPath = if (initial) {
+            val newCurPath = if (append) {
                 s.currentPath
             } else if (newCrumbs.isNotEmpty()) {
                 canonical ?: newCrumbs.lastOrNull()?.path
@@ -217,7 +217,7 @@ class FolderBrowserViewModel(
             }
             // An appended page is merged by path, and the earlier entry wins on a duplicate, so a
             // page that overlaps the last one adds no repeated rows.
-            val mergedItems = if (initial) (s.items + pathItems).distinctBy { p -> p.path } else pathItems
+            val mergedItems = if (append) (s.items + pathItems).distinctBy { p -> p.path } else pathItems
             s.copy(
                 contentLoaded = true,
                 crumbs = newCrumbs,

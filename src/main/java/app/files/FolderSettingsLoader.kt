@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 // Looks up the stored PC profile and shows its display name.
 internal object FolderSettingsLoader {
     suspend fun run(viewModel: FolderBrowserViewModel) {
-        // initialPath serves as the PC id here; with no match, pcName stays as it is.
-        val pc = SessionRepository.pcRepository().findById(viewModel.initialPath)
+        // With no match, pcName stays as it is.
+        val pc = SessionRepository.pcRepository().findById(viewModel.pcId)
         if (pc != null) {
             viewModel._state.update { it.copy(pcName = pc.displayName) }
         }

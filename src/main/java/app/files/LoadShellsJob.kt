@@ -46,8 +46,8 @@ internal object LoadShellsJob {
                         defaultShell = def?.let { shell -> ShellChoice(shell.id, shell.name) },
                     )
                 }
-                // Folders load only after capabilities succeed; initial = false replaces the list.
-                viewModel.loadFolders(null, initial = false)
+                // Folders load only after capabilities succeed; append = false replaces the list.
+                viewModel.loadFolders(null, append = false)
             }
         }
     }

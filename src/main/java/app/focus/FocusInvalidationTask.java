@@ -474,7 +474,7 @@ public /* synthetic */ class FocusInvalidationTask extends c4.h_2 implements b4.
                 FolderBrowserViewModel folderBrowserViewModel = (FolderBrowserViewModel) this.J;
                 String path = ((PickerUiState) folderBrowserViewModel.state.getValue()).currentPath;
                 if (path != null) {
-                    folderBrowserViewModel.loadFolder(path);
+                    folderBrowserViewModel.openProject(path);
                 }
                 return unit;
             }
@@ -496,14 +496,14 @@ public /* synthetic */ class FocusInvalidationTask extends c4.h_2 implements b4.
             case 10: {
                 FolderBrowserViewModel folderBrowserViewModel = (FolderBrowserViewModel) this.J;
                 kotlinx.coroutines.flow.MutableStateFlow state = folderBrowserViewModel.state;
-                // createdPath is read before newFolder is reset, so loadFolder still receives it
+                // createdPath is read before newFolder is reset, so openProject still receives it
                 // after the reset.
                 String createdPath = ((PickerUiState) state.getValue()).newFolder.createdPath;
                 if (createdPath != null) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), PickerUiState.copy((PickerUiState) value, null, null, false, false, false, null, null, null, null, null, false, null, false, false, new NewFolderState(31, false), 16383))) {
                     }
-                    folderBrowserViewModel.loadFolder(createdPath);
+                    folderBrowserViewModel.openProject(createdPath);
                 }
                 return unit;
             }
