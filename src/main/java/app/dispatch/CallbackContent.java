@@ -21,7 +21,7 @@ public final class CallbackContent implements b4.e_2 {
         } else if (kind == 1) {
             ScannerScreensKt.drawTopBar(callback, c, 0);
         } else {
-            k0.u0_2.f(callback, null, false, null, null, PairingComposableLambdas.pairingLambda1, c, 196608, 30);
+            k0.u0_2.f(callback, null, false, null, null, PairingComposableLambdas.backIcon, c, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

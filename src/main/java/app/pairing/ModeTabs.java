@@ -21,9 +21,9 @@ public final class ModeTabs implements b4.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         int selected = selectedTab.d();
-        TabKt.Tab(selected == 0, (b4.a_2) () -> select(0), null, false, PairingComposableLambdas.pairingLambda2, null, 0L, 0L, null,
+        TabKt.Tab(selected == 0, (b4.a_2) () -> select(0), null, false, PairingComposableLambdas.scanTab, null, 0L, 0L, null,
                 c, 0, 492);
-        TabKt.Tab(selected == 1, (b4.a_2) () -> select(1), null, false, PairingComposableLambdas.pairingLambda3, null, 0L, 0L, null,
+        TabKt.Tab(selected == 1, (b4.a_2) () -> select(1), null, false, PairingComposableLambdas.manualTab, null, 0L, 0L, null,
                 c, 0, 492);
         return kotlin.Unit.INSTANCE;
     }

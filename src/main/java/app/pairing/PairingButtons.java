@@ -31,13 +31,13 @@ public final class PairingButtons implements Function3 {
      * Indices 0 to 6 match the switch below. Index 6 and any unlisted index fall to the default
      * case.
      */
-    public static final PairingButtons outlinedButtonDefault = new PairingButtons(0);
-    public static final PairingButtons outlinedButtonAlt = new PairingButtons(1);
-    public static final PairingButtons buttonDefault = new PairingButtons(2);
-    public static final PairingButtons outlinedButtonSmall = new PairingButtons(3);
-    public static final PairingButtons buttonSmall = new PairingButtons(4);
-    public static final PairingButtons textButtonDefault = new PairingButtons(5);
-    public static final PairingButtons buttonFallback = new PairingButtons(6);
+    public static final PairingButtons cancelConnecting = new PairingButtons(0);
+    public static final PairingButtons cancelApproval = new PairingButtons(1);
+    public static final PairingButtons retry = new PairingButtons(2);
+    public static final PairingButtons cancelAfterFailure = new PairingButtons(3);
+    public static final PairingButtons allowCamera = new PairingButtons(4);
+    public static final PairingButtons openSettings = new PairingButtons(5);
+    public static final PairingButtons connect = new PairingButtons(6);
 
     @Override
     public final Object invoke(Object v1, Object v2, Object v3) {

@@ -28,12 +28,12 @@ public final class PairingComposables implements Function2 {
      * Indices 0 to 5 match the switch cases below. Index 5 and any unlisted index fall to the
      * default case.
      */
-    public static final PairingComposables previewDefault = new PairingComposables(0);
-    public static final PairingComposables previewSmall = new PairingComposables(1);
-    public static final PairingComposables previewLarge = new PairingComposables(2);
-    public static final PairingComposables previewDark = new PairingComposables(3);
-    public static final PairingComposables previewLight = new PairingComposables(4);
-    public static final PairingComposables previewFallback = new PairingComposables(5);
+    public static final PairingComposables title = new PairingComposables(0);
+    public static final PairingComposables backIcon = new PairingComposables(1);
+    public static final PairingComposables scanTab = new PairingComposables(2);
+    public static final PairingComposables manualTab = new PairingComposables(3);
+    public static final PairingComposables hostLabel = new PairingComposables(4);
+    public static final PairingComposables codeLabel = new PairingComposables(5);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -150,7 +150,7 @@ public abstract class ScannerScreensKt {
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
             // dirty >> 3 & 0xe moves onCancel's bits (0x30) into the first-argument slot expected
             // by the button call.
-            k0.u0_2.h(onCancel, null, false, null, null, null, null, null, null, PairingComposableLambdas.pairingLambda10, composer, dirty >> 3 & 0xe | 0x30000000,
+            k0.u0_2.h(onCancel, null, false, null, null, null, null, null, null, PairingComposableLambdas.cancelApproval, composer, dirty >> 3 & 0xe | 0x30000000,
                     510);
             composer.p(true);
         }
@@ -210,7 +210,7 @@ public abstract class ScannerScreensKt {
                     0, 65022);
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
             // flags >> 3 & 0xe hands onAction's slot to the button as its first argument.
-            k0.u0_2.h(onAction, null, false, null, null, null, null, null, null, PairingComposableLambdas.pairingLambda9, composer, flags >> 3 & 0xe | 0x30000000,
+            k0.u0_2.h(onAction, null, false, null, null, null, null, null, null, PairingComposableLambdas.cancelConnecting, composer, flags >> 3 & 0xe | 0x30000000,
                     510);
             composer.p(true);
         }
@@ -385,10 +385,10 @@ public abstract class ScannerScreensKt {
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
             // Retry takes onRetry's bits (>> 3) and Cancel takes onCancel's bits (>> 6), each
             // shifted into the button's first slot.
-            k0.u0_2.b(onRetry, null, false, null, null, null, null, null, null, PairingComposableLambdas.pairingLambda11, composer, dirty >> 3 & 0xe | 0x30000000,
+            k0.u0_2.b(onRetry, null, false, null, null, null, null, null, null, PairingComposableLambdas.retry, composer, dirty >> 3 & 0xe | 0x30000000,
                     510);
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            k0.u0_2.h(onCancel, null, false, null, null, null, null, null, null, PairingComposableLambdas.pairingLambda12, composer, dirty >> 6 & 0xe | 0x30000000,
+            k0.u0_2.h(onCancel, null, false, null, null, null, null, null, null, PairingComposableLambdas.cancelAfterFailure, composer, dirty >> 6 & 0xe | 0x30000000,
                     510);
             composer.p(true);
         }
@@ -490,7 +490,7 @@ public abstract class ScannerScreensKt {
             }
             b4.c_2 onHostChange = (b4.c_2) cachedHostChange;
             composer.p(false);
-            k0.h1_2.a(host, onHostChange, fillWidth, false, false, null, PairingComposableLambdas.pairingLambda6, null, null, null, null, null,
+            k0.h1_2.a(host, onHostChange, fillWidth, false, false, null, PairingComposableLambdas.hostLabel, null, null, null, null, null,
                     v0.f.b(-749877321, new FieldErrorContent(hostErrorState, 0), composer), hostError, null, hostKeyboard, null, true, 0, 0, null, null,
                     null, composer, 1573248, 12779904, 0, 8212408);
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
@@ -521,7 +521,7 @@ public abstract class ScannerScreensKt {
             }
             b4.c_2 onCodeChange = (b4.c_2) cachedCodeChange;
             composer.p(false);
-            k0.h1_2.a(code, onCodeChange, fillWidth, false, false, null, PairingComposableLambdas.pairingLambda7, null, null, null, null, null,
+            k0.h1_2.a(code, onCodeChange, fillWidth, false, false, null, PairingComposableLambdas.codeLabel, null, null, null, null, null,
                     v0.f.b(1554912224, new FieldErrorContent(codeErrorState, 1), composer), codeError, null, codeKeyboard, keyboardActions, true, 0, 0, null, null,
                     null, composer, 1573248, 12779904, 0, 8146872);
             W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
@@ -543,7 +543,7 @@ public abstract class ScannerScreensKt {
             // The enabled flag is recomputed from both field values on every pass. It uses only
             // the k4.j_2.v test, and full parsing waits for the click.
             k0.u0_2.b((b4.a_2) onConnect, null, !k4.j_2.v((String) hostState.getValue()) && !k4.j_2.v((String) codeState.getValue()), null,
-                    null, null, null, null, null, PairingComposableLambdas.pairingLambda8, composer, 805306368, 506);
+                    null, null, null, null, null, PairingComposableLambdas.connect, composer, 805306368, 506);
             composer.p(true);
         }
         n0.j0_2 scope = composer.r();
@@ -752,7 +752,7 @@ public abstract class ScannerScreensKt {
         if ((((changed & 6) == 0 ? (composer.h(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            k0.w_2.b(PairingComposableLambdas.pairingLambda0, null, v0.f.b(-549425775, new CallbackContent(onBack, 2), composer), null, 0.0F, null, null, composer, 390, 250);
+            k0.w_2.b(PairingComposableLambdas.title, null, v0.f.b(-549425775, new CallbackContent(onBack, 2), composer), null, 0.0F, null, null, composer, 390, 250);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
@@ -1124,7 +1124,7 @@ public abstract class ScannerScreensKt {
                 }
                 b4.a_2 requestPermission = (b4.a_2) cachedRequestAction;
                 composer.p(false);
-                k0.u0_2.b(requestPermission, null, false, null, null, null, null, null, null, PairingComposableLambdas.pairingLambda4, composer, 805306368, 510);
+                k0.u0_2.b(requestPermission, null, false, null, null, null, null, null, null, PairingComposableLambdas.allowCamera, composer, 805306368, 510);
                 float spacing = 8;
                 W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                 composer.Q(-1991511032);
@@ -1136,7 +1136,7 @@ public abstract class ScannerScreensKt {
                 }
                 b4.a_2 openSettings = (b4.a_2) cachedSettingsAction;
                 composer.p(false);
-                k0.u0_2.j(openSettings, null, false, null, null, null, null, null, null, PairingComposableLambdas.pairingLambda5, composer, 805306368, 510);
+                k0.u0_2.j(openSettings, null, false, null, null, null, null, null, null, PairingComposableLambdas.openSettings, composer, 805306368, 510);
                 W.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                 String alternative = V2.F5.a(2131427543, composer);
                 f1.H_2 smallStyle = ((k0.c3_2) composer.k(localTypography)).k;
