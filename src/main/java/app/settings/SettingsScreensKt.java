@@ -16,7 +16,7 @@ import app.picker.StateCollector;
 import app.picker.StringRes;
 import app.picker.ViewModels;
 
-import app.slider.PercentLambda;
+import app.slider.SliderDrag;
 
 import java.text.NumberFormat;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public abstract class SettingsScreensKt {
      * two theme rows are built from prefs.theme, so exactly one is selected only when the theme is
      * DARK or LIGHT.
      */
-    public static final void themeSection(app.profile.Prefs prefs, functions.Function1 onThemeChange, functions.Function1 onPercentChange, runtime.ComposerImpl composer, int changed) {
+    public static final void themeSection(app.profile.Prefs prefs, functions.Function1 onThemeChange, functions.Function1 onFontSizeChange, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-406361728);
         int dirty;
         // The slot's bits are zero when the caller gave no information about prefs, so it is
@@ -76,7 +76,7 @@ public abstract class SettingsScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onThemeChange) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onPercentChange) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onFontSizeChange) ? 256 : 128) : dirty;
         // 0x93 keeps bit 0 and the low bit of each of the three slots. 146 = 2 + 16 + 128 means
         // "not forced and all three arguments the same". Only then, and only if the composer
         // allows it, is the body skipped.
@@ -130,16 +130,16 @@ public abstract class SettingsScreensKt {
             composer.end(false);
             toggleRow(lightLabel, lightSelected, onLight, composer, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            // Moves onPercentChange's bits from slot 2 (0x380) into slot 1 (0x70), where
-            // percentItem expects onChange. For example, 256 >> 3 = 32 carries "changed" across.
-            // percent itself is passed as 0, meaning unknown, so it is compared inside.
-            percentItem(prefs.fontSizeSp, onPercentChange, composer, dirty2 >> 3 & 0x70);
+            // Moves onFontSizeChange's bits from slot 2 (0x380) into slot 1 (0x70), where
+            // fontSizeRow expects onChange. For example, 256 >> 3 = 32 carries "changed" across.
+            // fontSizeSp itself is passed as 0, meaning unknown, so it is compared inside.
+            fontSizeRow(prefs.fontSizeSp, onFontSizeChange, composer, dirty2 >> 3 & 0x70);
         }
         // The restart block captures the caller's original `changed`, not the computed dirty bits.
         // A recomposition of this scope alone therefore re-derives them.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(prefs, onThemeChange, onPercentChange, changed, 1);
+            scope.block = new ScreenContent(prefs, onThemeChange, onFontSizeChange, changed, 1);
         }
     }
 
@@ -239,11 +239,11 @@ public abstract class SettingsScreensKt {
      * Text-size row with a slider. The slider edits local float state while dragging, and onChange
      * receives the result only when the drag finishes.
      */
-    public static final void percentItem(int percent, functions.Function1 onChange, runtime.ComposerImpl composer, int changed) {
+    public static final void fontSizeRow(int fontSizeSp, functions.Function1 onChange, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-403245342);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(percent) ? 4 : 2) | changed;
+            dirty = (composer.changed(fontSizeSp) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -252,17 +252,17 @@ public abstract class SettingsScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(413537393);
-            // 4 in slot 0 means the caller passed a different percent. The local state is then
+            // 4 in slot 0 means the caller passed a different fontSizeSp. The local state is then
             // recreated from it, discarding any in-progress slider value. With an unchanged
-            // percent the local state survives recomposition.
-            int percentInvalid = (dirty2 & 0xe) == 4 ? 1 : 0;
+            // fontSizeSp the local state survives recomposition.
+            int fontSizeInvalid = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             RuntimeSentinel empty = runtime.ComposerCompanion.Empty;
-            if (percentInvalid != 0 || remembered == empty) {
-                remembered = runtime.RuntimeHelpers.floatStateOf(percent);
+            if (fontSizeInvalid != 0 || remembered == empty) {
+                remembered = runtime.RuntimeHelpers.floatStateOf(fontSizeSp);
                 composer.updateRememberedValue(remembered);
             }
-            MutableFloatState percentState = (MutableFloatState) remembered;
+            MutableFloatState fontSizeState = (MutableFloatState) remembered;
             composer.end(false);
             String title = StringRes.stringResource(2131427644, composer);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -317,15 +317,15 @@ public abstract class SettingsScreensKt {
             Object[] formatArgs = new Object[1];
             Text.text(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65532);
             // The displayed value is the slider's float rounded to an int, for example 13.6 → 14.
-            // It tracks the drag live, not the last committed percent.
-            formatArgs[0] = math.Rounding.roundToInt(percentState.getFloatValue());
+            // It tracks the drag live, not the last committed fontSizeSp.
+            formatArgs[0] = math.Rounding.roundToInt(fontSizeState.getFloatValue());
             String valueText = StringRes.formattedStringResource(2131427645, formatArgs, composer);
             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             Text.text(valueText, null, ((AppColors) composer.consume(AppColorsLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             // Closes the row node opened for the title and value texts.
             composer.end(true);
-            float sliderValue = percentState.getFloatValue();
+            float sliderValue = fontSizeState.getFloatValue();
             // Allowed range 10–24. Thirteen intermediate steps give 15 stops, one per whole
             // number, so the slider only lands on integers in that range.
             ranges.FloatRange valueRange = new ranges.FloatRange(10.0F, 24.0F);
@@ -342,12 +342,12 @@ public abstract class SettingsScreensKt {
             composer.end(false);
             ui.Modifier sliderModifier = semantics.SemanticsModifiers.semantics(modifier, false, properties);
             composer.startReplaceGroup(-91986943);
-            boolean stateChanged = composer.changed(percentState);
+            boolean stateChanged = composer.changed(fontSizeState);
             Object valueChange = composer.rememberedValue();
             // The value-change handler depends only on the state object. Since that object is
-            // recreated whenever percent changes, the handler is rebuilt with it.
+            // recreated whenever fontSizeSp changes, the handler is rebuilt with it.
             if (stateChanged || valueChange == empty) {
-                valueChange = new PercentLambda(10, percentState);
+                valueChange = new SliderDrag(10, fontSizeState);
                 composer.updateRememberedValue(valueChange);
             }
             functions.Function1 onValueChange = (functions.Function1) valueChange;
@@ -356,10 +356,10 @@ public abstract class SettingsScreensKt {
             // Rebuilt when onChange's bits are 32 or the state object changed. Either would
             // otherwise leave the finish handler reporting to a stale callback or reading stale
             // state.
-            boolean finishInvalid = (dirty2 & 0x70) == 32 | composer.changed(percentState);
+            boolean finishInvalid = (dirty2 & 0x70) == 32 | composer.changed(fontSizeState);
             Object finishChange = composer.rememberedValue();
             if (finishInvalid || finishChange == empty) {
-                finishChange = new app.slider.SliderChange(onChange, 8, percentState);
+                finishChange = new app.slider.SliderChange(onChange, 8, fontSizeState);
                 composer.updateRememberedValue(finishChange);
             }
             functions.Function0 onValueChangeFinished = (functions.Function0) finishChange;
@@ -370,9 +370,9 @@ public abstract class SettingsScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart block keeps the original percent. A scope-only recomposition therefore
+            // The restart block keeps the original fontSizeSp. A scope-only recomposition therefore
             // compares against the same input and keeps the local slider state.
-            scope.block = new IntContentFn(percent, changed, onChange);
+            scope.block = new FontSizeRowRestart(fontSizeSp, changed, onChange);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class SettingsScreensKt {
             composer.skipToGroupEnd();
         } else {
             Material.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    lambdas.ComposableLambdas.remember(1898460657, new OptionCardContent(titleRes, descriptionRes), composer), composer, 196614);
+                    lambdas.ComposableLambdas.remember(1898460657, new InfoCardContent(titleRes, descriptionRes), composer), composer, 196614);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1094,7 +1094,7 @@ public abstract class SettingsScreensKt {
      * Section with a switch row, one radio row per entry in scrollbackOptions, and a warning when the
      * largest size is selected.
      */
-    public static final void terminalSection(app.profile.Prefs prefs, functions.Function1 onSwitchChange, functions.Function1 onPageSizeChange, runtime.ComposerImpl composer, int changed) {
+    public static final void terminalSection(app.profile.Prefs prefs, functions.Function1 onKeyStripChange, functions.Function1 onScrollbackChange, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1882499864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1103,16 +1103,16 @@ public abstract class SettingsScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onSwitchChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onKeyStripChange) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onPageSizeChange) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onScrollbackChange) ? 256 : 128) : dirty;
         // Inverse of the usual skip test: the body runs unless all three arguments are unchanged
         // (146) and skipping is allowed.
         if ((dirty2 & 0x93) != 146 || !composer.getSkipping()) {
             sectionHeader(StringRes.stringResource(2131427672, composer), composer, 0);
-            // dirty2 << 6 & 0x1c00 moves onSwitchChange's bits from slot 1 to switchRow's slot 3,
+            // dirty2 << 6 & 0x1c00 moves onKeyStripChange's bits from slot 1 to switchRow's slot 3,
             // for example 32 << 6 = 2048.
-            switchRow(StringRes.stringResource(2131427657, composer), StringRes.stringResource(2131427658, composer), prefs.keyStrip, onSwitchChange, composer, dirty2 << 6 & 0x1c00);
+            switchRow(StringRes.stringResource(2131427657, composer), StringRes.stringResource(2131427658, composer), prefs.keyStrip, onKeyStripChange, composer, dirty2 << 6 & 0x1c00);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             String label = StringRes.stringResource(2131427665, composer);
@@ -1140,7 +1140,7 @@ public abstract class SettingsScreensKt {
                 boolean pageChangeInvalid = true;
                 boolean selected = pageSize == size;
                 composer.startReplaceGroup(-1610323264);
-                // pageChangeInvalid stays true only when onPageSizeChange's bits are 256
+                // pageChangeInvalid stays true only when onScrollbackChange's bits are 256
                 // (changed).
                 if ((dirty2 & 0x380) != 256) {
                     pageChangeInvalid = false;
@@ -1150,7 +1150,7 @@ public abstract class SettingsScreensKt {
                 boolean invalid = composer.changed(size) | pageChangeInvalid;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == runtime.ComposerCompanion.Empty) {
-                    remembered = new PageSizeSelectAction(size, onPageSizeChange);
+                    remembered = new ScrollbackSelectAction(size, onScrollbackChange);
                     composer.updateRememberedValue(remembered);
                 }
                 functions.Function0 onSelect = (functions.Function0) remembered;
@@ -1172,7 +1172,7 @@ public abstract class SettingsScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(prefs, onSwitchChange, onPageSizeChange, changed, 0);
+            scope.block = new ScreenContent(prefs, onKeyStripChange, onScrollbackChange, changed, 0);
         }
     }
 

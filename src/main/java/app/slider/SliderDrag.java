@@ -3,11 +3,11 @@ package app.slider;
 import runtime.MutableFloatState;
 
 /** The text-size slider's onValueChange (kind 10): keeps the dragged value in the row's local state. */
-public final class PercentLambda implements functions.Function1 {
+public final class SliderDrag implements functions.Function1 {
     public final int kind;
     public final MutableFloatState state;
 
-    public PercentLambda(int kind, MutableFloatState state) {
+    public SliderDrag(int kind, MutableFloatState state) {
         this.kind = kind;
         this.state = state;
     }

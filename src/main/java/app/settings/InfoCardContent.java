@@ -9,11 +9,11 @@ import material.Text;
 import material.Typography;
 
 /** Content of one option card (infoCard): its title over its description, both string resources. */
-public final class OptionCardContent implements b4.f {
+public final class InfoCardContent implements b4.f {
     public final int titleRes;
     public final int descriptionRes;
 
-    public OptionCardContent(int titleRes, int descriptionRes) {
+    public InfoCardContent(int titleRes, int descriptionRes) {
         this.titleRes = titleRes;
         this.descriptionRes = descriptionRes;
     }
