@@ -44,9 +44,9 @@ public final class PendingRequests {
     public final void failAll(PeerException error) {
         Collection collectionValues = ((ConcurrentHashMap) this.pending).values();
         Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
-        List<PendingEntry> listList = Iterables.toList(collectionValues);
+        List<PendingEntry> entries = Iterables.toList(collectionValues);
         ((ConcurrentHashMap) this.pending).clear();
-        for (PendingEntry pendingEntry : listList) {
+        for (PendingEntry pendingEntry : entries) {
             Intrinsics.checkNotNullExpressionValue(pendingEntry, "next(...)");
             ChildJob childJob = pendingEntry.timeoutJob;
             childJob.cancel(null);

@@ -2,7 +2,6 @@ package app.companion;
 
 import B4.JsonEncoder;
 import B4.JsonFunction;
-import B4.JsonCodec;
 import B4.JsonHelper;
 import B4.JsonTypes;
 
@@ -23,36 +22,35 @@ public abstract class WireCodec {
      * Parse failures propagate to the caller; onTextMessage catches them and drops the frame.
      */
     public static final WireMessage decode(String json) {
-        JsonCodec codec = JSON;
-        JsonElement payload = (JsonElement)codec.decode(json, JsonTypes.ANY);
-        JsonObject obj = JsonHelper.asObject(payload);
+        JsonElement root = (JsonElement)JSON.decode(json, JsonTypes.ANY);
+        JsonObject obj = JsonHelper.asObject(root);
 
         // A missing id or type stays null; callers branch on which one is present.
         String id = null;
-        JsonElement idElement = (JsonElement)obj.get("id");
+        JsonElement idElement = obj.get("id");
         if (idElement != null) {
             id = JsonHelper.asString(JsonHelper.asPrimitive(idElement));
         }
 
         String messageType = null;
-        JsonElement typeElement = (JsonElement)obj.get("type");
+        JsonElement typeElement = obj.get("type");
         if (typeElement != null) {
             messageType = JsonHelper.asString(JsonHelper.asPrimitive(typeElement));
         }
 
         // payload and result are kept as raw elements, and either may be null.
-        JsonElement payload2 = (JsonElement)obj.get("payload");
-        JsonElement result = (JsonElement)obj.get("result");
+        JsonElement payload = obj.get("payload");
+        JsonElement result = obj.get("result");
 
         WireError error = null;
-        JsonElement errorElement = (JsonElement)obj.get("error");
+        JsonElement errorElement = obj.get("error");
         if (errorElement != null) {
             JsonObject errorObj = JsonHelper.asObject(errorElement);
 
             // Code defaults to INTERNAL and message to empty, so an error object without them
             // still yields a WireError with both fields set.
             String errorCode = "INTERNAL";
-            JsonElement codeElement = (JsonElement)errorObj.get("code");
+            JsonElement codeElement = errorObj.get("code");
             if (codeElement != null) {
                 String codeStr = JsonHelper.asString(JsonHelper.asPrimitive(codeElement));
                 if (codeStr != null) {
@@ -61,7 +59,7 @@ public abstract class WireCodec {
             }
 
             String errorMessage = "";
-            JsonElement messageElement = (JsonElement)errorObj.get("message");
+            JsonElement messageElement = errorObj.get("message");
             if (messageElement != null) {
                 String msgStr = JsonHelper.asString(JsonHelper.asPrimitive(messageElement));
                 if (msgStr != null) {
@@ -72,7 +70,7 @@ public abstract class WireCodec {
             error = new WireError(errorCode, errorMessage);
         }
 
-        return new WireMessage(id, messageType, payload2, result, error);
+        return new WireMessage(id, messageType, payload, result, error);
     }
 
     /**

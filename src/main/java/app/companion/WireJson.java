@@ -23,12 +23,12 @@ public abstract class WireJson {
      */
     public static final String getString(JsonElement payload, String key) {
         boolean isObject = payload instanceof JsonObject;
-        JsonObject collector = null;
+        JsonObject obj = null;
         if (isObject) {
-            collector = (JsonObject)payload;
+            obj = (JsonObject)payload;
         }
-        if (collector != null) {
-            JsonElement value = (JsonElement)collector.get(key);
+        if (obj != null) {
+            JsonElement value = obj.get(key);
             if (value != null) {
                 String string = JsonHelper.asString(JsonHelper.asPrimitive(value));
                 if (string != null) {
