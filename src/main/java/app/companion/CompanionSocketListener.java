@@ -152,9 +152,9 @@ public final class CompanionSocketListener extends WebSocketListener {
         }
 
         if (frame != null) {
-            // Frames for a session with no entry in pendingCalls are dropped; generation and
+            // Frames for a session with no entry in sessionStreams are dropped; generation and
             // sequence are not checked here.
-            MutableSharedFlow sink = conn.pendingCalls.get(frame.sessionId);
+            MutableSharedFlow sink = conn.sessionStreams.get(frame.sessionId);
             if (sink != null) {
                 sink.tryEmit(frame);
             }

@@ -49,7 +49,6 @@ class PeerConnection(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val backoff = BackoffController()
     val state = MutableStateFlow<ConnectionState>(IdleState)
-    @JvmField val connect = state
     @JvmField val connectionState = state
     val stateFlow: StateFlow<ConnectionState> = state
     /**
@@ -75,8 +74,7 @@ class PeerConnection(
     val retrySignal get() = reconnectSignal
     @Volatile var closing = false
     /** Each attached session's output frames, by session id. */
-    @JvmField val pendingCalls = ConcurrentHashMap<UUID, MutableSharedFlow<BinaryFrame>>()
-    val sessionStreams get() = pendingCalls
+    @JvmField val sessionStreams = ConcurrentHashMap<UUID, MutableSharedFlow<BinaryFrame>>()
     val mutex: Mutex = Mutex()
     @Volatile var reconnectJob: Job? = null
 
@@ -177,13 +175,13 @@ class PeerConnection(
 
     suspend fun connectEndpoint(endpoint: String): String {
         val listener = CompanionSocketListener(this)
-        val cfg = run {
+        val request = run {
             var url = endpoint.trim().removeSuffix("/")
             if ("://" !in url) url = "wss://$url"
             if (!url.endsWith("/ws")) url = "$url/ws"
             Request.Builder().url(url).build()
         }
-        val socket = client.value.newWebSocket(cfg, listener)
+        val socket = client.value.newWebSocket(request, listener)
         try {
             listener.awaitHandshake()
             val displayName = authenticate(socket, listener)

@@ -5,6 +5,6 @@ import app.companion.PeerConnection
 internal object StartShellJob {
     suspend fun run(event: PeerConnection, viewModel: FolderBrowserViewModel) {
         // Shell state changes reach the view model through the adapter.
-        event.connect.collect(ConnStateAdapter(viewModel, 0))
+        event.connectionState.collect(ConnStateAdapter(viewModel, 0))
     }
 }

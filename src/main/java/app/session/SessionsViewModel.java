@@ -58,7 +58,7 @@ public final class SessionsViewModel extends X_2 {
         n4.y_2.s(androidx.lifecycle.S_2.i(this), null, null, new ShowPcName(this, null), 3);
         // If the connection already reports ConnectedState, the constructor stops here. Otherwise
         // loadSessions runs once.
-        if (this.connection.connect.getValue() instanceof ConnectedState) {
+        if (this.connection.connectionState.getValue() instanceof ConnectedState) {
             return;
         }
         loadSessions();
@@ -73,7 +73,7 @@ public final class SessionsViewModel extends X_2 {
         if (peerConnection == null) {
             return;
         }
-        if (peerConnection.connect.getValue() instanceof ConnectedState) {
+        if (peerConnection.connectionState.getValue() instanceof ConnectedState) {
             return;
         }
         e0_2 cancellableJob = this.connectJob;
@@ -84,7 +84,7 @@ public final class SessionsViewModel extends X_2 {
     }
 
     /**
-     * The branch depends on conn in the UI state, not on connection.connect. When that conn is not
+     * The branch depends on conn in the UI state, not on connection.connectionState. When that conn is not
      * connected, a ReconnectingState connection gets a signal, and any other state goes to loadSessions.
      */
     public final void onSessionEvent() {
@@ -97,7 +97,7 @@ public final class SessionsViewModel extends X_2 {
             if (peerConnection2 == null) {
                 return;
             }
-            if (peerConnection2.connect.getValue() instanceof ReconnectingState) {
+            if (peerConnection2.connectionState.getValue() instanceof ReconnectingState) {
                 peerConnection2.signals.e(O3.Unit.a);
                 return;
             } else {
