@@ -34,8 +34,8 @@ internal class PairingConnector(
         .connectionSpecs(listOf(spec))
         .build()
     val requestId = UUID.randomUUID().toString()
-    val connected = AtomicBoolean(false)
     val timedOut = AtomicBoolean(false)
+    val connected = AtomicBoolean(false)
     val stages = c4.u_2()
     val listener =
       PairingSocketListener(
@@ -43,10 +43,10 @@ internal class PairingConnector(
         token,
         deviceName,
         deviceId,
-        timedOut,
+        connected,
         stages,
         p4.p_2(scope),
-        connected,
+        timedOut,
       )
     val hostForUrl = if (host.contains(':') && !host.startsWith("[")) "[$host]" else host
     val connection =
@@ -54,7 +54,7 @@ internal class PairingConnector(
         Request.Builder().url("https://$hostForUrl:$port/ws").build(),
         listener,
       )
-    scope.launch { ConnectTimeoutJob(timedOut, connection, connected, scope).invoke() }
+    scope.launch { ConnectTimeoutJob(connected, connection, timedOut, scope).invoke() }
     scope.awaitClose { connection.cancel() }
   }
 
