@@ -81,7 +81,6 @@ public final class PairingScreenEffects implements b4.c_2 {
                 Function1 handler = (Function1) this.fifth;
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) input;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                ProcessCameraProvider instance = ProcessCameraProvider.e;
                 // Throws NullPointerException if context is null, before the camera lock is taken.
                 context.getClass();
 
@@ -103,11 +102,11 @@ public final class PairingScreenEffects implements b4.c_2 {
                 B.a_2 directExecutor = P2.a_2.a();
                 C.b_2 transform = C.g_2.f(future, new B1.f(3, contextSupplier), directExecutor);
 
-                CameraBinder thread = new CameraBinder($this$DisposableEffect, transform, owner, view, svc, handler);
+                CameraBinder binder = new CameraBinder($this$DisposableEffect, transform, owner, view, svc, handler);
 
                 // The binder runs on the main executor once the transformed future completes, so
                 // the binding happens on the main thread.
-                transform.a(thread, ContextCompat.getMainExecutor(context));
+                transform.a(binder, ContextCompat.getMainExecutor(context));
                 // The returned disposable is given the executor and the future, so it can act on
                 // both when the effect leaves.
                 return new ServiceDisposable($this$DisposableEffect, svc, transform);

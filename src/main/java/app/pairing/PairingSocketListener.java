@@ -140,7 +140,7 @@ public final class PairingSocketListener extends n0_2 {
                     String pairingId = result != null ? PairingUtils.stringOrNull(result, "pairingId") : null;
                     String phrase = result != null ? PairingUtils.stringOrNull(result, "verificationPhrase") : null;
                     String pcDisplayName = result != null ? PairingUtils.stringOrNull(result, "pcDisplayName") : null;
-                    JsonElement expiresAtValue = result != null ? (JsonElement) result.get("expiresAt") : null;
+                    JsonElement expiresAtValue = result != null ? result.get("expiresAt") : null;
                     JsonPrimitive expiresAt = expiresAtValue instanceof JsonPrimitive ? (JsonPrimitive) expiresAtValue : null;
                     Long expiresAtMillis = expiresAt != null ? B4.n_2.i(expiresAt) : null;
                     // All four result fields must be present; otherwise the response counts as

@@ -21,7 +21,6 @@ public final class PairingUtils {
     }
 
     public static final String stringOrNull(JsonObject json, String key) {
-        B4.t_2 codec = PairingClient.json;
         Object element = json.get(key);
         JsonPrimitive jsonPrimitive = null;
         if (element instanceof JsonPrimitive) {

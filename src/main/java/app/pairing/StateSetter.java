@@ -2,11 +2,7 @@ package app.pairing;
 
 import app.profile.PcProfileEntity;
 
-import app.settings.SettingsScreensKt;
-
 import androidx.compose.runtime.MutableState;
-
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -22,9 +18,9 @@ public final class StateSetter implements b4.c_2 {
     public final int i;
     public final MutableState state;
 
-    public StateSetter(MutableState checked, int i) {
+    public StateSetter(MutableState state, int i) {
         this.i = i;
-        this.state = checked;
+        this.state = state;
     }
 
     @Override
@@ -45,23 +41,21 @@ public final class StateSetter implements b4.c_2 {
                 PcProfileEntity p = (PcProfileEntity) obj;
                 // Cases 1 and 2 do the same thing: they reject a null profile, then store it.
                 Intrinsics.checkNotNullParameter(p, "it");
-                List pages = SettingsScreensKt.scrollbackOptions;
-                ((MutableState) state).setValue(p);
+                state.setValue(p);
                 break;
             }
 
             case 2: {
                 PcProfileEntity p = (PcProfileEntity) obj;
                 Intrinsics.checkNotNullParameter(p, "it");
-                List pages = SettingsScreensKt.scrollbackOptions;
-                ((MutableState) state).setValue(p);
+                state.setValue(p);
                 break;
             }
             default: {
                 String v = (String) obj;
                 // The default path takes a String and throws if it is null.
                 Intrinsics.checkNotNullParameter(v, "it");
-                ((MutableState) state).setValue(v);
+                state.setValue(v);
                 break;
             }
         }
