@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.update
 
 internal class ApprovalCountdown(
   private val deadlineMillis: Long,
-  private val stateHolder: ConnectViewModel,
+  private val viewModel: ConnectViewModel,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     while (true) {
       scope.coroutineContext.ensureActive()
       val remaining = deadlineMillis - System.currentTimeMillis()
       if (remaining <= 0) break
-      stateHolder._state.update { it.copy(remainingSeconds = ((remaining + 999) / 1000).toInt()) }
+      viewModel._state.update { it.copy(remainingSeconds = ((remaining + 999) / 1000).toInt()) }
       delay(250)
     }
-    val s = stateHolder._state.value
+    val s = viewModel._state.value
     if (s.failure == null && s.stage == PairingStage.AWAITING_APPROVAL) {
-      stateHolder.connectJob?.cancel(null)
-      stateHolder.fail(ApprovalTimedOutState)
+      viewModel.connectJob?.cancel(null)
+      viewModel.fail(ApprovalTimedOutState)
     }
   }
 }

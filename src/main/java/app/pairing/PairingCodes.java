@@ -50,8 +50,7 @@ public abstract class PairingCodes {
         if (decoded == null || decoded.length != 16) {
             return null;
         }
-        String encoded = Base64.getUrlEncoder().withoutPadding().encodeToString(decoded);
-        return encoded;
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(decoded);
     }
 
     public static boolean isValidManualCode(String input) {

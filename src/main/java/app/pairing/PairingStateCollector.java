@@ -21,16 +21,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class PairingStateCollector implements FlowCollector {
     public final ConnectViewModel $viewModel;
-    public final PairingClient $pairingHandler;
+    public final PairingClient $client;
     public final String $host;
     public final int $port;
 
     public PairingStateCollector(ConnectViewModel connectViewModel,
-                                 PairingClient pairingHandler,
+                                 PairingClient client,
                                  String host,
                                  int port) {
         this.$viewModel = connectViewModel;
-        this.$pairingHandler = pairingHandler;
+        this.$client = client;
         this.$host = host;
         this.$port = port;
     }
@@ -73,7 +73,7 @@ public final class PairingStateCollector implements FlowCollector {
         } else if (state instanceof Approved) {
             // registerDevice may suspend; passing COROUTINE_SUSPENDED back lets the caller resume
             // later, and any other result is replaced by Unit.
-            Object saved = ConnectViewModel.registerDevice(this.$viewModel, (Approved) state, this.$pairingHandler,
+            Object saved = ConnectViewModel.registerDevice(this.$viewModel, (Approved) state, this.$client,
                     this.$host, this.$port, continuation);
 
             return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : Unit.INSTANCE;
