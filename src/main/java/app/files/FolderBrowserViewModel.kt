@@ -26,7 +26,7 @@ class FolderBrowserViewModel(
 
     @JvmField var client: PeerConnection? = null
     @JvmField var initialized = false
-    private var loadJob: Job? = null
+    private var connectJob: Job? = null
     private var navigateJob: Job? = null
 
     internal var openingProject = false
@@ -40,10 +40,10 @@ class FolderBrowserViewModel(
             state.update { it.copy(fatalError = true) }
         } else {
             client = conn
-            viewModelScope.launch { FolderSettingsLoader.run(this@FolderBrowserViewModel) }
-            viewModelScope.launch { StartShellJob.run(conn, this@FolderBrowserViewModel) }
+            viewModelScope.launch { PcNameLoader.run(this@FolderBrowserViewModel) }
+            viewModelScope.launch { WatchConnectionJob.run(conn, this@FolderBrowserViewModel) }
             // Polling starts only while the connection is not yet in ConnectedState.
-            if (conn.state.value !is ConnectedState) ensureLoaded()
+            if (conn.state.value !is ConnectedState) ensureConnecting()
         }
     }
 
@@ -80,12 +80,12 @@ class FolderBrowserViewModel(
 
     fun refresh() = reload()
 
-    fun ensureLoaded() {
+    fun ensureConnecting() {
         val conn = client
         if (conn == null || conn.state.value is ConnectedState) return
         // A poll that is still running is reused, not started again.
-        if (loadJob?.isActive == true) return
-        loadJob = viewModelScope.launch { PollShellJob.run(conn) }
+        if (connectJob?.isActive == true) return
+        connectJob = viewModelScope.launch { ConnectJob.run(conn) }
     }
 
     fun loadCapabilities() {
@@ -142,7 +142,7 @@ class FolderBrowserViewModel(
         val conn = client ?: return
         // A failed connection is signalled to retry. Any other state only starts polling if
         // needed.
-        if (conn.state.value is ReconnectingState) conn.signals.trySend(Unit) else ensureLoaded()
+        if (conn.state.value is ReconnectingState) conn.signals.trySend(Unit) else ensureConnecting()
     }
 
     suspend fun loadFolders(cursor: String?, append: Boolean) {

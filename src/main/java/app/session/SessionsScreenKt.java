@@ -8,7 +8,7 @@ import app.dispatch.PlaceholderLambda;
 import app.dispatch.SectionLambda;
 import app.dispatch.SessionsFactoryLambda;
 import app.dispatch.SwitchFunction;
-import app.files.FilesActionLambda;
+import app.files.SessionsTopBar;
 import app.focus.FocusInvalidationTask;
 import app.navigation.ScreenInvoker;
 import app.pairing.ActionLambda;
@@ -392,7 +392,7 @@ public abstract class SessionsScreenKt {
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) cachedHandler;
             composer.p(false);
             n0.d_2.e(eventHandler, viewModel, composer);
-            v0.a_2 topBar = v0.f.b(-1215497856, new FilesActionLambda(uiState, onBack, viewModel, 2), composer);
+            v0.a_2 topBar = v0.f.b(-1215497856, new SessionsTopBar(uiState, onBack, viewModel, 2), composer);
             v0.a_2 snackbarHost = v0.f.b(-1548140994, new ActionLambda(2, filePicker), composer);
             v0.a_2 content = v0.f.b(530331349, new ConnectionLambda(viewModel, uiState, 1), composer);
             A1_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488, 501);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dispatch.MenuContentLambda;
 
-import app.files.FilesContent;
+import app.files.DiagnosticsShareButton;
 
 import app.picker.ContentSurface;
 import app.picker.StateCollector;
@@ -164,7 +164,7 @@ public abstract class SettingsScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The trailing flags pass onDismiss's bits (slot 1, shifted right by 3 into slot 0) to
             // the dialog. The Context read above is captured by the content lambda.
-            Material.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(2010894122, new FilesContent(context, text, onDismiss), composer), null,
+            Material.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(2010894122, new DiagnosticsShareButton(context, text, onDismiss), composer), null,
                     lambdas.ComposableLambdas.remember(728721836, new app.dispatch.ContentLambda(onDismiss, 5), composer),
                     null, ButtonStyles.buttonStyle11, lambdas.ComposableLambdas.remember(-1194536593, new app.session.StringContent(text, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

@@ -9,13 +9,13 @@ import app.session.SessionsViewModel;
  * A screen's top bar; kind 2, the sessions screen's (ui state, onBack, view model): the PC's name,
  * back, refresh and a new session.
  */
-public final class FilesActionLambda implements b4.e_2 {
+public final class SessionsTopBar implements b4.e_2 {
     public final n0.V_2 uiState;
     public final b4.a_2 onBack;
     public final SessionsViewModel viewModel;
     public final int kind;
 
-    public FilesActionLambda(n0.V_2 uiState, b4.a_2 onBack, SessionsViewModel viewModel, int kind) {
+    public SessionsTopBar(n0.V_2 uiState, b4.a_2 onBack, SessionsViewModel viewModel, int kind) {
         this.uiState = uiState;
         this.onBack = onBack;
         this.viewModel = viewModel;

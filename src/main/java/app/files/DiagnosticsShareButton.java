@@ -6,12 +6,12 @@ import app.settings.ActionRunner;
 import app.settings.ButtonStyles;
 
 /** The diagnostics dialog's confirm button: shares the report as text (ActionRunner variant 1), then closes the dialog. */
-public final class FilesContent implements b4.e_2 {
+public final class DiagnosticsShareButton implements b4.e_2 {
     public final Context context;
     public final String text;
     public final b4.a_2 onDismiss;
 
-    public FilesContent(Context context, String text, b4.a_2 onDismiss) {
+    public DiagnosticsShareButton(Context context, String text, b4.a_2 onDismiss) {
         this.context = context;
         this.text = text;
         this.onDismiss = onDismiss;

@@ -2,7 +2,7 @@ package app.files
 
 import app.companion.PeerConnection
 
-internal object PollShellJob {
+internal object ConnectJob {
     suspend fun run(event: PeerConnection) {
         // Only calls connect; nothing is read back and no state changes.
         event.connect()
