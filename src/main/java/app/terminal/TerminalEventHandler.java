@@ -28,26 +28,24 @@ public final class TerminalEventHandler implements q4.i_2 {
                 String type = (String) pair.I;
                 kotlinx.serialization.json.JsonElement payload = (kotlinx.serialization.json.JsonElement) pair.J;
                 TerminalViewModel owner = this.owner;
-                owner.getClass();
                 boolean isSessionState = c4.j_2.a(type, "event.session.state");
-                Object obj = null;
+                Object decodedEvent = null;
                 q4.Q_2 flow = owner.stateFlow;
                 if (isSessionState) {
                     Object decoded;
                     // A payload that throws while decoding is caught, and the check below then
-                    // leaves obj null, so a malformed event is skipped instead of being thrown out
+                    // leaves decodedEvent null, so a malformed event is skipped instead of being thrown out
                     // of c.
                     try {
                         B4.c_2 json = new B4.c_2(owner.json);
-                        json.getClass();
                         decoded = (SessionStateEvent) json.a(SessionStateEvent.Companion.serializer(), payload);
                     } catch (Throwable th) {
                         decoded = O3.a_2.b(th);
                     }
                     if (!(decoded instanceof O3.k_2)) {
-                        obj = decoded;
+                        decodedEvent = decoded;
                     }
-                    SessionStateEvent event = (SessionStateEvent) obj;
+                    SessionStateEvent event = (SessionStateEvent) decodedEvent;
                     // Only an EXITED state for this view model's sessionId counts. Other sessions,
                     // other states and undecodable payloads change nothing.
                     if (event != null && c4.j_2.a(event.sessionId, owner.sessionId) && event.state == SessionState.EXITED) {
@@ -69,15 +67,14 @@ public final class TerminalEventHandler implements q4.i_2 {
                     Object decoded;
                     try {
                         B4.c_2 json = new B4.c_2(owner.json);
-                        json.getClass();
                         decoded = (OutputGapEvent) json.a(OutputGapEvent.Companion.serializer(), payload);
                     } catch (Throwable th) {
                         decoded = O3.a_2.b(th);
                     }
                     if (!(decoded instanceof O3.k_2)) {
-                        obj = decoded;
+                        decodedEvent = decoded;
                     }
-                    OutputGapEvent event = (OutputGapEvent) obj;
+                    OutputGapEvent event = (OutputGapEvent) decodedEvent;
                     if (event != null && c4.j_2.a(event.sessionId, owner.sessionId)) {
                         // Clears inSync and emits OutputGapEffect, only for a gap in this session.
                         owner.synced = false;
@@ -87,15 +84,14 @@ public final class TerminalEventHandler implements q4.i_2 {
                     Object decoded;
                     try {
                         B4.c_2 json = new B4.c_2(owner.json);
-                        json.getClass();
                         decoded = (LeaseRevokedEvent) json.a(LeaseRevokedEvent.Companion.serializer(), payload);
                     } catch (Throwable th) {
                         decoded = O3.a_2.b(th);
                     }
                     if (!(decoded instanceof O3.k_2)) {
-                        obj = decoded;
+                        decodedEvent = decoded;
                     }
-                    LeaseRevokedEvent event = (LeaseRevokedEvent) obj;
+                    LeaseRevokedEvent event = (LeaseRevokedEvent) decodedEvent;
                     if (event != null && c4.j_2.a(event.sessionId, owner.sessionId)) {
                         // Mask 67108799 is every bit but 0x40, so only inputLease changes, to
                         // false. The effect below is emitted after the state holds that change.
@@ -131,8 +127,7 @@ public final class TerminalEventHandler implements q4.i_2 {
                 // action. Queued chunks keep their sequence number.
                 synchronized (owner.lock) {
                     if (owner.attaching) {
-                        Long boxedSeq = Long.valueOf(seq);
-                        owner.pendingChunks.addLast(new kotlin.Pair(boxedSeq, chunk));
+                        owner.pendingChunks.addLast(new kotlin.Pair(Long.valueOf(seq), chunk));
                     } else {
                         owner.onOutput(seq, chunk);
                     }

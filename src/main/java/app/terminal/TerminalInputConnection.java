@@ -58,8 +58,8 @@ public final class TerminalInputConnection extends BaseInputConnection {
         // Each character deleted before the cursor becomes a KEYCODE_DEL down and up pair.
         // Deletions after the cursor send no keys.
         for (int i = 0; i < beforeLength; i++) {
-            sendKeyEvent(new KeyEvent(0, 67));
-            sendKeyEvent(new KeyEvent(1, 67));
+            sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
         }
         return super.deleteSurroundingText(beforeLength, afterLength);
     }

@@ -42,7 +42,7 @@ public class TerminalView extends WebView {
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setBlockNetworkLoads(true);
-        settings.setMixedContentMode(1);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Set before loading so the first page finish and any navigation already pass through this
         // client.
         setWebViewClient(new TerminalWebViewClient(this));
@@ -123,7 +123,6 @@ public class TerminalView extends WebView {
     @Override
     public final InputConnection onCreateInputConnection(EditorInfo outAttrs) {
         c4.j_2.f(outAttrs, "outAttrs");
-        int defaultFlags = TerminalInputConnection.DEFAULT_FLAGS;
         // Every connection gets the same fixed type, options and empty selection at 0; typed input
         // goes to the bridge's input callback.
         outAttrs.inputType = 524433;

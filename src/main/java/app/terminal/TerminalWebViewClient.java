@@ -30,10 +30,10 @@ public final class TerminalWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(final WebView view, final WebResourceRequest request) {
         c4.j_2.f(view, "view");
         c4.j_2.f(request, "request");
-        String string = request.getUrl().toString();
-        c4.j_2.e(string, "toString(...)");
+        String url = request.getUrl().toString();
+        c4.j_2.e(url, "toString(...)");
         // Returning true cancels the navigation, so every URL outside the asset prefix is blocked
         // and asset URLs load normally.
-        return true ^ k4.q_2.k(string, "file:///android_asset/", false);
+        return !k4.q_2.k(url, "file:///android_asset/", false);
     }
 }
