@@ -506,27 +506,27 @@ public abstract class SessionScreenKt {
      * Entry composable for one terminal session. It gets or creates the TerminalViewModel, lays
      * out the terminal with its overlays, then adds the dialogs through SessionActions.
      */
-    public static final void SessionScreen(final String host, final String sessionId, final String label, final b4.a_2 onDetached, n0.p_2 composer, final int changed) {
+    public static final void SessionScreen(final String pcId, final String projectId, final String sessionId, final b4.a_2 onDetached, n0.p_2 composer, final int changed) {
         composer.S(-1342421836);
-        int dirty = (changed & 6) == 0 ? (composer.f(host) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.f(pcId) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.f(sessionId) ? 32 : 16;
+            dirty |= composer.f(projectId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.f(sessionId) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.h(onDetached) ? 2048 : 1024;
         }
-        // 1171 covers bit 0 and the unchanged bits of host, sessionId, label and onDetached. The
+        // 1171 covers bit 0 and the unchanged bits of pcId, projectId, sessionId and onDetached. The
         // body is skipped only when all four are unchanged.
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
             P.b_2 factoryBuilder = new P.b_2(1);
-            // The initializer captures host, sessionId and label. These three values are what a
+            // The initializer captures pcId, projectId and sessionId. These three values are what a
             // new TerminalViewModel is built from.
-            TerminalScreenFactory initializer = new TerminalScreenFactory(host, sessionId, label, 0);
+            TerminalScreenFactory initializer = new TerminalScreenFactory(pcId, projectId, sessionId, 0);
             factoryBuilder.a(c4.v.a(TerminalViewModel.class), initializer);
             a2.c_2 factory = factoryBuilder.c();
             composer.R(1729797275);
@@ -909,7 +909,7 @@ public abstract class SessionScreenKt {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambdas(host, sessionId, label, onDetached, changed, 4);
+            scope.d = new ScreenRestartLambdas(pcId, projectId, sessionId, onDetached, changed, 4);
         }
     }
 

@@ -601,22 +601,22 @@ public abstract class ShellScreensKt {
     }
 
     /**
-     * Screen for one terminal session. It fetches the TerminalViewModel for host, token and
+     * Screen for one terminal session. It fetches the TerminalViewModel for pcId, projectId and
      * sessionId, then fills a box with: the terminal view, the reconnect banner, an optional find
      * bar, the status and menu row, an optional key strip, and snackbars. The dialogs come after
      * the box.
      */
-    public static final void Screen(String host, String token, String sessionId, b4.a_2 onDetached, n0.p_2 composer, int changed) {
+    public static final void Screen(String pcId, String projectId, String sessionId, b4.a_2 onDetached, n0.p_2 composer, int changed) {
         c4.j_2.f(onDetached, "onDetached");
         composer.S(-1342421836);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(host) ? 4 : 2) | changed;
+            dirty = (composer.f(pcId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(token) ? 32 : 16;
+            dirty |= composer.f(projectId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(sessionId) ? 256 : 128;
@@ -627,10 +627,10 @@ public abstract class ShellScreensKt {
         if ((dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            // The initializer captures host, token and sessionId and is registered under the
+            // The initializer captures pcId, projectId and sessionId and is registered under the
             // TerminalViewModel class.
             P.b_2 factoryBuilder = new P.b_2(1);
-            TerminalScreenFactory initializer = new TerminalScreenFactory(host, token, sessionId, 0);
+            TerminalScreenFactory initializer = new TerminalScreenFactory(pcId, projectId, sessionId, 0);
             factoryBuilder.a(c4.v.a(TerminalViewModel.class), initializer);
             a2.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
@@ -956,7 +956,7 @@ public abstract class ShellScreensKt {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new common.ScreenRestartLambdas(host, token, sessionId, onDetached, changed, 4);
+            scope.d = new common.ScreenRestartLambdas(pcId, projectId, sessionId, onDetached, changed, 4);
         }
     }
 }

@@ -41,8 +41,8 @@ import java.util.UUID
  * immutable [TerminalUiState] via [state]; one-shot effects go out via [effects].
  */
 class TerminalViewModel(
-    val hostName: String,
-    val projectName: String?,
+    val pcId: String,
+    val projectId: String?,
     val sessionIdText: String?,
 ) : androidx.lifecycle.X_2() {
 
@@ -124,7 +124,7 @@ class TerminalViewModel(
     init {
         // Without a connection no collectors start, [client] stays null and every action that
         // needs it returns early.
-        val connection = runCatching { ServiceLocator.connectionFor(hostName) }.getOrNull()
+        val connection = runCatching { ServiceLocator.connectionFor(pcId) }.getOrNull()
         if (connection == null) {
             _state.update { it.copy(fatalError = true) }
         } else {
@@ -145,7 +145,7 @@ class TerminalViewModel(
     }
 
     // Opens the session named by [sessionIdText], or else a running session of
-    // [projectName]'s path, or else a new one for that project.
+    // [projectId]'s path, or else a new one for that project.
     internal suspend fun resolveInitialSession() {
         val c = client ?: return
         try {
@@ -164,7 +164,7 @@ class TerminalViewModel(
                 attachSession(id, info.generation, 0L, false)
                 return
             }
-            val key = projectName
+            val key = projectId
             if (key == null) {
                 _state.update { it.copy(fatalError = true) }
                 return
