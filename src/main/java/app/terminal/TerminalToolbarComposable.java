@@ -4,21 +4,21 @@ import k0.h1_2;
 import k0.u0_2;
 
 /**
- * Row holding a title text field followed by three icon buttons.
+ * Row holding a query text field followed by three icon buttons.
  */
 public final class TerminalToolbarComposable implements b4.e_2 {
-    public final b4.a_2 onBack;
-    public final String title;
-    public final b4.c_2 onTitleChange;
-    public final b4.a_2 onAction1;
-    public final b4.a_2 onAction2;
+    public final b4.a_2 onNext;
+    public final String query;
+    public final b4.c_2 onQueryChange;
+    public final b4.a_2 onPrev;
+    public final b4.a_2 onClose;
 
-    public TerminalToolbarComposable(final b4.a_2 onBack, final String title, final b4.c_2 onTitleChange, final b4.a_2 onAction1, final b4.a_2 onAction2) {
-        this.onBack = onBack;
-        this.title = title;
-        this.onTitleChange = onTitleChange;
-        this.onAction1 = onAction1;
-        this.onAction2 = onAction2;
+    public TerminalToolbarComposable(final b4.a_2 onNext, final String query, final b4.c_2 onQueryChange, final b4.a_2 onPrev, final b4.a_2 onClose) {
+        this.onNext = onNext;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onPrev = onPrev;
+        this.onClose = onClose;
     }
 
     @Override
@@ -58,14 +58,14 @@ public final class TerminalToolbarComposable implements b4.e_2 {
         final c0.T_2 keyboardOptions = new c0.T_2(0, 0, 3, 119);
         // Opens a group that the call with false closes; the two must stay paired.
         composer.Q(-158675459);
-        final b4.a_2 onBack = this.onBack;
-        // The keyboard callback is remembered across recompositions and rebuilt only when onBack
+        final b4.a_2 onNext = this.onNext;
+        // The keyboard callback is remembered across recompositions and rebuilt only when onNext
         // is a different instance or nothing is stored yet.
-        final boolean changed = composer.f(onBack);
+        final boolean changed = composer.f(onNext);
         Object remembered = composer.G();
-        // The keyboard's action key triggers the same callback as the back button.
+        // The keyboard's action key triggers the same callback as the next button.
         if (changed || remembered == n0.l_2.a) {
-            remembered = new A4.Q_2(12, onBack);
+            remembered = new A4.Q_2(12, onNext);
             composer.a0(remembered);
         }
         final b4.c_2 onKeyboardAction = (b4.c_2) remembered;
@@ -73,15 +73,15 @@ public final class TerminalToolbarComposable implements b4.e_2 {
         // Only one keyboard action slot gets the callback; the rest keep their defaults.
         final c0.S_2 keyboardActions = new c0.S_2(null, onKeyboardAction, 47);
         final v0.a_2 placeholder = TerminalLambdaHolder.findHint;
-        // The field shows title and reports edits through onTitleChange; its text changes only if
-        // that callback feeds a new title back.
-        h1_2.a(this.title, this.onTitleChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8159096);
-        final v0.a_2 firstIcon = TerminalLambdaHolder.findPreviousIcon;
-        // Buttons appear in call order: first action, back, then second action.
-        u0_2.f(this.onAction1, null, false, null, null, firstIcon, composer, 196608, 30);
-        u0_2.f(onBack, null, false, null, null, TerminalLambdaHolder.findNextIcon, composer, 196608, 30);
-        final v0.a_2 secondIcon = TerminalLambdaHolder.findCloseIcon;
-        u0_2.f(this.onAction2, null, false, null, null, secondIcon, composer, 196608, 30);
+        // The field shows query and reports edits through onQueryChange; its text changes only if
+        // that callback feeds a new query back.
+        h1_2.a(this.query, this.onQueryChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8159096);
+        final v0.a_2 prevIcon = TerminalLambdaHolder.findPreviousIcon;
+        // Buttons appear in call order: previous, next, then close.
+        u0_2.f(this.onPrev, null, false, null, null, prevIcon, composer, 196608, 30);
+        u0_2.f(onNext, null, false, null, null, TerminalLambdaHolder.findNextIcon, composer, 196608, 30);
+        final v0.a_2 closeIcon = TerminalLambdaHolder.findCloseIcon;
+        u0_2.f(this.onClose, null, false, null, null, closeIcon, composer, 196608, 30);
         // Closes the row node.
         composer.p(true);
         return O3.y_2.a;
