@@ -260,7 +260,7 @@ public abstract class SessionScreenKt {
      * Single menu entry showing text with an optional selected mark. Bit 2 of `defaults` means the
      * caller left `selected` out.
      */
-    public static final void ShowAlertDialog(final String text, boolean selected, final b4.a_2 onClick, n0.p_2 composer, final int changed, final int defaults) {
+    public static final void SelectableMenuItem(final String text, boolean selected, final b4.a_2 onClick, n0.p_2 composer, final int changed, final int defaults) {
         composer.S(1241123458);
         int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
         // When selected is defaulted, its slot is filled with 48. Because 48 includes 16, the slot
@@ -916,49 +916,49 @@ public abstract class SessionScreenKt {
     /**
      * One line of text in the color scheme's s color, with 12 horizontal and 4 vertical padding.
      */
-    public static final void InfoText(final String str, n0.p_2 composer, final int changed) {
+    public static final void InfoText(final String text, n0.p_2 composer, final int changed) {
         composer.S(170256868);
-        int dirty = (changed & 6) == 0 ? (composer.f(str) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             f1.H_2 style = ((c3_2) composer.k(d3_2.a)).o;
             long color = ((k0.L_2) composer.k(k0.N_2.a)).s;
-            V2_2.b(str, androidx.compose.foundation.layout.a_2.h(z0.n_2.a, 12, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (dirty & 14) | 48, 0, 65528);
+            V2_2.b(text, androidx.compose.foundation.layout.a_2.h(z0.n_2.a, 12, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (dirty & 14) | 48, 0, 65528);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestartLambdas(changed, 2, str);
+            scope.d = new TextRestartLambdas(changed, 2, text);
         }
     }
 
     /**
      * Title with a detail line below it, 6 below the detail.
      */
-    public static final void TitleAndDetail(final String str, final String str2, n0.p_2 composer, final int changed) {
+    public static final void TitleAndDetail(final String title, final String detail, n0.p_2 composer, final int changed) {
         composer.S(-95916017);
-        int dirty = (changed & 6) == 0 ? (composer.f(str) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.f(str2) ? 32 : 16;
+            dirty |= composer.f(detail) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
-        } else if (k4.j_2.v(str2)) {
+        } else if (k4.j_2.v(detail)) {
             n0.j0_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new TerminalLabelComposable(changed, 0, str, str2);
+                scope.d = new TerminalLabelComposable(changed, 0, title, detail);
             }
             return;
         } else {
             N0_2 typographyLocal = d3_2.a;
-            V2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(typographyLocal)).n, composer, dirty & 14, 0, 65534);
+            V2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(typographyLocal)).n, composer, dirty & 14, 0, 65534);
             f1.H_2 detailStyle = ((c3_2) composer.k(typographyLocal)).l;
             long detailColor = ((k0.L_2) composer.k(k0.N_2.a)).s;
-            V2_2.b(str2, androidx.compose.foundation.layout.a_2.k(z0.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7), detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, ((dirty >> 3) & 14) | 48, 0, 65528);
+            V2_2.b(detail, androidx.compose.foundation.layout.a_2.k(z0.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7), detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, ((dirty >> 3) & 14) | 48, 0, 65528);
         }
         n0.j0_2 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new TerminalLabelComposable(changed, 1, str, str2);
+            scope2.d = new TerminalLabelComposable(changed, 1, title, detail);
         }
     }
 

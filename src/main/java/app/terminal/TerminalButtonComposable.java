@@ -1,21 +1,21 @@
 package app.terminal;
 
 /**
- * Re-invokes ShowAlertDialog with the captured arguments.
+ * Re-invokes SelectableMenuItem with the captured arguments.
  */
 public final class TerminalButtonComposable implements b4.e_2 {
-    public final String label;
-    public final boolean enabled;
+    public final String text;
+    public final boolean selected;
     public final b4.a_2 onClick;
     public final int changed;
-    public final int changedFlags;
+    public final int defaults;
 
-    public TerminalButtonComposable(final String label, final boolean enabled, final b4.a_2 onClick, final int changed, final int changedFlags) {
-        this.label = label;
-        this.enabled = enabled;
+    public TerminalButtonComposable(final String text, final boolean selected, final b4.a_2 onClick, final int changed, final int defaults) {
+        this.text = text;
+        this.selected = selected;
         this.onClick = onClick;
         this.changed = changed;
-        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class TerminalButtonComposable implements b4.e_2 {
         final n0.p_2 composer = (n0.p_2) o;
         ((Number) o2).intValue();
         // Only the first flag value gets its lowest bit set; the second is passed unchanged.
-        SessionScreenKt.ShowAlertDialog(this.label, this.enabled, this.onClick, composer, n0.d_2.U(this.changed | 0x1), this.changedFlags);
+        SessionScreenKt.SelectableMenuItem(this.text, this.selected, this.onClick, composer, n0.d_2.U(this.changed | 0x1), this.defaults);
         return O3.y_2.a;
     }
 }

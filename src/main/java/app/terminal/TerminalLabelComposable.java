@@ -5,14 +5,14 @@ package app.terminal;
  */
 public final class TerminalLabelComposable implements b4.e_2 {
     public final int mode;
-    public final String text;
-    public final String contentDescription;
+    public final String title;
+    public final String detail;
     public final int changed;
 
-    public TerminalLabelComposable(final int changed, final int mode, final String text, final String contentDescription) {
+    public TerminalLabelComposable(final int changed, final int mode, final String title, final String detail) {
         this.mode = mode;
-        this.text = text;
-        this.contentDescription = contentDescription;
+        this.title = title;
+        this.detail = detail;
         this.changed = changed;
     }
 
@@ -25,11 +25,11 @@ public final class TerminalLabelComposable implements b4.e_2 {
             default: {
                 // The int passed in is ignored; only the stored flags, with the lowest bit set,
                 // are forwarded.
-                SessionScreenKt.TitleAndDetail(this.text, this.contentDescription, composer, n0.d_2.U(this.changed | 0x1));
+                SessionScreenKt.TitleAndDetail(this.title, this.detail, composer, n0.d_2.U(this.changed | 0x1));
                 return O3.y_2.a;
             }
             case 0: {
-                SessionScreenKt.TitleAndDetail(this.text, this.contentDescription, composer, n0.d_2.U(this.changed | 0x1));
+                SessionScreenKt.TitleAndDetail(this.title, this.detail, composer, n0.d_2.U(this.changed | 0x1));
                 return O3.y_2.a;
             }
         }
