@@ -16,10 +16,10 @@ public final class TextChangeHandler implements b4.c_2 {
     public final MutableState<String> textState;
     public final MutableState<Boolean> flagState;
 
-    public TextChangeHandler(MutableState<String> outState, MutableState<Boolean> state, int i) {
+    public TextChangeHandler(MutableState<String> textState, MutableState<Boolean> flagState, int i) {
         this.i = i;
-        this.textState = outState;
-        this.flagState = state;
+        this.textState = textState;
+        this.flagState = flagState;
     }
 
 
