@@ -1,20 +1,20 @@
 package app.files
 
 import app.companion.PeerConnection
-import app.json.JsonMapCollector
-import app.json.JsonPayload
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 internal object CreateFolderJob {
     suspend fun run(event: PeerConnection, parentPath: String, name: String, viewModel: FolderBrowserViewModel) {
-        val map = linkedMapOf<String, JsonPayload>(
-            "parentPath" to JsonPayload(parentPath),
-            "name" to JsonPayload(name),
+        val map = linkedMapOf<String, JsonPrimitive>(
+            "parentPath" to JsonPrimitive(parentPath),
+            "name" to JsonPrimitive(name),
         )
         when (val outcome = callRpc(
             event = event,
             `type` = "folders.create",
-            payload = JsonMapCollector(map),
+            payload = JsonObject(map),
         )) {
             is OkResult -> {
                 // Prefers the path reported by the PC, and otherwise joins the parent path and the

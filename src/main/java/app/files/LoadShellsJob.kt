@@ -1,10 +1,9 @@
 package app.files
 
 import app.companion.PeerConnection
-import app.json.JsonList
-import app.json.JsonMapCollector
-import app.json.items
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 
 internal object LoadShellsJob {
     suspend fun run(event: PeerConnection, viewModel: FolderBrowserViewModel) {
@@ -12,7 +11,7 @@ internal object LoadShellsJob {
         when (val outcome = callRpc(
             event = event,
             `type` = "capabilities.get",
-            payload = JsonMapCollector(mutableMapOf()),
+            payload = JsonObject(mutableMapOf()),
         )) {
             is ErrResult -> {
                 viewModel.initialized = true
@@ -21,12 +20,12 @@ internal object LoadShellsJob {
             is OkResult -> {
                 // A missing or non-list "shells" gives an empty list, and then defaultShell is
                 // null.
-                val raw = (outcome.value["shells"] as? JsonList)?.items.orEmpty()
+                val raw = (outcome.value["shells"] as? JsonArray).orEmpty()
                 // Entries that are not objects or have no id are dropped. A missing name becomes
                 // the id, a missing kind becomes empty, and a missing availability counts as
                 // available.
                 val shells = raw.mapNotNull { element ->
-                    val entry = element as? JsonMapCollector ?: return@mapNotNull null
+                    val entry = element as? JsonObject ?: return@mapNotNull null
                     val id = entry.getString("id") ?: return@mapNotNull null
                     val name = entry.getString("name") ?: id
                     val kind = entry.getString("kind") ?: ""
