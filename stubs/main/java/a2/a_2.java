@@ -2,7 +2,7 @@
 package a2;
 
 public final class a_2 {
-    public static final b_2 b = extras.EmptyCreationExtras.INSTANCE;
+    public static final b_2 b = new b_2();
 
     private a_2() {
     }

@@ -1,6 +1,6 @@
 package app.painter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.PlacementScope;
 import layout.Placeable;
@@ -10,7 +10,7 @@ import packing.IntOffsetFactory;
 /**
  * Placement callback; variant selects the placement call, and every variant places at offset zero.
  */
-public final class PlacementLambda extends internal.Lambda implements functions.Function1 {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final int variant;
     public final Placeable placeable;
 

@@ -797,8 +797,8 @@ public abstract class SettingsScreensKt {
                 // Other owners use the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : extras.EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModels.viewModel(intrinsics.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, null, creationExtras, composer);
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModels.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, null, creationExtras, composer);
                 composer.end(false);
                 model = (SettingsViewModel) created;
                 dirty3 = dirty2 & ~0x70;
