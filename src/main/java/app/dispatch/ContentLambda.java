@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.settings.ButtonStyles;
+import app.settings.SettingsContents;
 
 /**
  * A settings dialog's text button: kind 5 closes the diagnostics report, 6 closes a PC's details, 7 confirms
@@ -20,16 +20,16 @@ public final class ContentLambda implements b4.e_2 {
         v0.a_2 label;
         switch (this.kind) {
             case 5:
-                label = ButtonStyles.buttonStyle10;
+                label = SettingsContents.closeReportLabel;
                 break;
             case 6:
-                label = ButtonStyles.buttonStyle4;
+                label = SettingsContents.closeDetailsLabel;
                 break;
             case 7:
-                label = ButtonStyles.buttonStyle6;
+                label = SettingsContents.forgetLabel;
                 break;
             default:
-                label = ButtonStyles.buttonStyle7;
+                label = SettingsContents.cancelLabel;
                 break;
         }
         k0.u0_2.j(this.onClick, null, false, null, null, null, null, null, null, label, (runtime.ComposerImpl) composerArg, 0, 510);

@@ -4,7 +4,7 @@ import app.picker.ScannerScreensKt;
 
 import app.scanner.ServiceDisposable;
 
-import app.settings.ButtonStyles;
+import app.settings.SettingsContents;
 import app.settings.SettingsItemLambda;
 import app.settings.SettingsSectionLambda;
 import app.settings.SettingsViewModel;
@@ -130,9 +130,9 @@ public final class PairingScreenEffects implements b4.c_2 {
                 LazyListScope.a($this$LazyColumn, null, new v0.a_2(-1371720172, entryTap, true), 3);
                 ListStatus status = new ListStatus((MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth);
                 LazyListScope.a($this$LazyColumn, null, new v0.a_2(-1248816235, status, true), 3);
-                LazyListScope.a($this$LazyColumn, null, ButtonStyles.buttonStyle0, 3);
+                LazyListScope.a($this$LazyColumn, null, SettingsContents.securityItem, 3);
                 LazyListScope.a($this$LazyColumn, null, new v0.a_2(-1003008361, new SettingsSectionLambda(0, vm), true), 3);
-                LazyListScope.a($this$LazyColumn, null, ButtonStyles.buttonStyle1, 3);
+                LazyListScope.a($this$LazyColumn, null, SettingsContents.howItWorksItem, 3);
                 LazyListScope.a($this$LazyColumn, null, new v0.a_2(-757200487, new SettingsSectionLambda(1, vm), true), 3);
                 return Unit.INSTANCE;
             }

@@ -166,7 +166,7 @@ public abstract class SettingsScreensKt {
             // the dialog. The Context read above is captured by the content lambda.
             Material.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(2010894122, new DiagnosticsShareButton(context, text, onDismiss), composer), null,
                     lambdas.ComposableLambdas.remember(728721836, new app.dispatch.ContentLambda(onDismiss, 5), composer),
-                    null, ButtonStyles.buttonStyle11, lambdas.ComposableLambdas.remember(-1194536593, new app.session.StringContent(text, 2), composer),
+                    null, SettingsContents.diagnosticsTitle, lambdas.ComposableLambdas.remember(-1194536593, new app.session.StringContent(text, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -199,7 +199,7 @@ public abstract class SettingsScreensKt {
                     false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 8));
             // dirty & 0xe forwards onClick's slot bits unchanged as the button's first argument.
-            Material.button(onClick, null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle3, composer,
+            Material.button(onClick, null, false, null, null, null, null, null, null, SettingsContents.createReportLabel, composer,
                     dirty & 0xe | 0x30000000, 510);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -225,7 +225,7 @@ public abstract class SettingsScreensKt {
         } else {
             // dirty2 >> 3 & 0xe hands onDismiss's bits (slot 1) to the dialog's first slot.
             Material.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(489162210, new app.dispatch.ContentLambda(onDismiss, 6), composer), null, null,
-                    null, ButtonStyles.buttonStyle5,
+                    null, SettingsContents.pcDetailsTitle,
                     lambdas.ComposableLambdas.remember(-438203673, new ProfileDialogContent(entry, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty2 >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -399,7 +399,7 @@ public abstract class SettingsScreensKt {
             // >> 6 = 4.
             Material.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1775027442, new app.dispatch.ContentLambda(onConfirm, 7), composer), null,
                     lambdas.ComposableLambdas.remember(1935168204, new app.dispatch.ContentLambda(onDismiss, 8), composer),
-                    null, lambdas.ComposableLambdas.remember(1350396554, new ProfileDialogContent(entry, 2), composer), ButtonStyles.buttonStyle8,
+                    null, lambdas.ComposableLambdas.remember(1350396554, new ProfileDialogContent(entry, 2), composer), SettingsContents.forgetMessage,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -981,7 +981,7 @@ public abstract class SettingsScreensKt {
             }
             runtime.RuntimeHelpers.update(node.NodeOps.setModifier, materialized, composer);
             // dirty & 0xe forwards onBack's slot bits as the icon button's first slot.
-            Material.iconButton(onBack, androidx.compose.foundation.layout.c_2.h(modifier, 48), false, null, null, ButtonStyles.buttonStyle2, composer,
+            Material.iconButton(onBack, androidx.compose.foundation.layout.c_2.h(modifier, 48), false, null, null, SettingsContents.backIcon, composer,
                     dirty & 0xe | 0x30030, 28);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
             Text.text(StringRes.stringResource(2131427630, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
