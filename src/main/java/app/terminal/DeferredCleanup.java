@@ -42,9 +42,9 @@ public final class DeferredCleanup implements Action {
     public final int kind;
     public final Object target;
 
-    public DeferredCleanup(int kind2, Object target2) {
-        this.kind = kind2;
-        this.target = target2;
+    public DeferredCleanup(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class StatusBannerContent implements b4.e_2 {
         } else {
           z0.n_2 companion = z0.n_2.a;
           W.w_2 columnMeasurePolicy = W.u_2.a(W.m_2.c, z0.b_2.U, $composer, 0);
-          int i = $composer.P;
+          int compoundKey = $composer.P;
           n0.f0_2 currentCompositionContext = $composer.m();
           z0.q_2 materializeModifier = z0.a_2.d($composer, companion);
           W0.n_2 constructor = W0.i_2.b;
@@ -74,8 +74,8 @@ public final class StatusBannerContent implements b4.e_2 {
           W0.h_2 setCompositionContext = W0.i_2.d;
           n0.d_2.Q(setCompositionContext, currentCompositionContext, $composer);
           W0.h_2 setCompositeKeyHash = W0.i_2.f;
-          if ($composer.O_3 || !c4.j_2.a($composer.G(), i)) {
-            H.i_2.t(i, $composer, i, setCompositeKeyHash);
+          if ($composer.O_3 || !c4.j_2.a($composer.G(), compoundKey)) {
+            H.i_2.t(compoundKey, $composer, compoundKey, setCompositeKeyHash);
           }
 
           W0.h_2 setModifier = W0.i_2.c;
@@ -88,7 +88,7 @@ public final class StatusBannerContent implements b4.e_2 {
           if (showIcon) {
             z0.h_2 centerHorizontally = z0.b_2.S;
             W.V_2 columnMeasurePolicy2 = W.U_2.a(W.m_2.a, centerHorizontally, $composer, 48);
-            int i2 = $composer.P;
+            int compoundKey2 = $composer.P;
             n0.f0_2 currentCompositionContext2 = $composer.m();
             z0.q_2 materializeModifier2 = z0.a_2.d($composer, companion);
             $composer.U();
@@ -100,8 +100,8 @@ public final class StatusBannerContent implements b4.e_2 {
 
             n0.d_2.Q(setMeasurePolicy, columnMeasurePolicy2, $composer);
             n0.d_2.Q(setCompositionContext, currentCompositionContext2, $composer);
-            if ($composer.O_3 || !c4.j_2.a($composer.G(), i2)) {
-              H.i_2.t(i2, $composer, i2, setCompositeKeyHash);
+            if ($composer.O_3 || !c4.j_2.a($composer.G(), compoundKey2)) {
+              H.i_2.t(compoundKey2, $composer, compoundKey2, setCompositeKeyHash);
             }
 
             n0.d_2.Q(setModifier, materializeModifier2, $composer);
