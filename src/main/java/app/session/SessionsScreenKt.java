@@ -194,7 +194,7 @@ public abstract class SessionsScreenKt {
      * The header subtitle joins up to three parts with a middle dot: the session name, an age text
      * and a count text.
      */
-    public static final void SessionHeader(SessionItem session, boolean isDriver, b4.a_2 onStart, b4.a_2 onStop, n0.p_2 composer, int changed) {
+    public static final void SessionHeader(SessionItem session, boolean enabled, b4.a_2 onStart, b4.a_2 onStop, n0.p_2 composer, int changed) {
         int dirty;
         composer.S(2091056436);
         if ((changed & 6) == 0) {
@@ -203,7 +203,7 @@ public abstract class SessionsScreenKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(isDriver) ? 32 : 16;
+            dirty |= composer.g(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.h(onStart) ? 256 : 128;
@@ -268,19 +268,19 @@ public abstract class SessionsScreenKt {
             }
             composer.p(false);
             String subtitle = P3.l_2.v(P3.m_2.g(new String[]{session.label, ageText, countText}), "  \u00b7  ", null, null, null, 62);
-            u0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, v0.f.b(-1287805694, new SessionHeaderContent(session, subtitle, onStop, isDriver, onStart), composer), composer, 196614);
+            u0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, v0.f.b(-1287805694, new SessionHeaderContent(session, subtitle, onStop, enabled, onStart), composer), composer, 196614);
         }
         j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionItemContent(session, isDriver, onStart, onStop, changed, 0);
+            scope.d = new SessionItemContent(session, enabled, onStart, onStop, changed, 0);
         }
     }
 
     /**
-     * The dismiss-request action depends on both isDriver and onDismiss, so it is rebuilt whenever
+     * The dismiss-request action depends on both busy and onDismiss, so it is rebuilt whenever
      * either slot reports its changed value.
      */
-    public static final void EndSessionDialog(SessionItem session, boolean isDriver, b4.a_2 onConfirm, b4.a_2 onDismiss, n0.p_2 composer, int changed) {
+    public static final void EndSessionDialog(SessionItem session, boolean busy, b4.a_2 onConfirm, b4.a_2 onDismiss, n0.p_2 composer, int changed) {
         int dirty;
         composer.S(-1692388261);
         if ((changed & 6) == 0) {
@@ -289,7 +289,7 @@ public abstract class SessionsScreenKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(isDriver) ? 32 : 16;
+            dirty |= composer.g(busy) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.h(onConfirm) ? 256 : 128;
@@ -302,26 +302,26 @@ public abstract class SessionsScreenKt {
         } else {
             composer.Q(-1928638909);
             boolean dismissChanged = false;
-            // The isDriver slot reads 32 and the onDismiss slot reads 2048 when composer.g/h
+            // The busy slot reads 32 and the onDismiss slot reads 2048 when composer.g/h
             // returned true for them.
-            boolean driverChanged = (dirty & 112) == 32;
+            boolean busyChanged = (dirty & 112) == 32;
             if ((dirty & 7168) == 2048) {
                 dismissChanged = true;
             }
-            boolean invalid = driverChanged | dismissChanged;
+            boolean invalid = busyChanged | dismissChanged;
             Object cached = composer.G();
             // Without either change, the action stored in the slot is reused across calls.
             if (invalid || cached == n0.l_2.a) {
-                cached = new ConditionalAction(onDismiss, isDriver);
+                cached = new ConditionalAction(onDismiss, busy);
                 composer.a0(cached);
             }
             b4.a_2 onDismissRequest = (b4.a_2) cached;
             composer.p(false);
-            u0_2.a(onDismissRequest, v0.f.b(911815443, new SwitchContent(onConfirm, isDriver, 0), composer), null, v0.f.b(-705625007, new SwitchContent(onDismiss, isDriver, 1), composer), null, ButtonComposables.END_DIALOG_TITLE, v0.f.b(-984302034, new ActionLambda(1, session), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            u0_2.a(onDismissRequest, v0.f.b(911815443, new SwitchContent(onConfirm, busy, 0), composer), null, v0.f.b(-705625007, new SwitchContent(onDismiss, busy, 1), composer), null, ButtonComposables.END_DIALOG_TITLE, v0.f.b(-984302034, new ActionLambda(1, session), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
         j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionItemContent(session, isDriver, onConfirm, onDismiss, changed, 1);
+            scope.d = new SessionItemContent(session, busy, onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -329,13 +329,13 @@ public abstract class SessionsScreenKt {
      * Builds the sessions screen for one PC. onOpenTerminal and onBack must be non-null and are
      * checked before any work.
      */
-    public static final void SessionsScreen(final String pcName, final b4.f onOpenTerminal, final b4.a_2 onBack, n0.p_2 composer, int changed) {
+    public static final void SessionsScreen(final String pcId, final b4.f onOpenTerminal, final b4.a_2 onBack, n0.p_2 composer, int changed) {
         int dirty;
         c4.j_2.f(onOpenTerminal, "onOpenTerminal");
         c4.j_2.f(onBack, "onBack");
         composer.S(353158340);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(pcName) ? 4 : 2) | changed;
+            dirty = (composer.f(pcId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -350,7 +350,7 @@ public abstract class SessionsScreenKt {
         } else {
             // View model factory that creates the sessions view model for this PC.
             P.b_2 factoryBuilder = new P.b_2(1);
-            SessionsFactoryLambda initializer = new SessionsFactoryLambda(pcName, 5);
+            SessionsFactoryLambda initializer = new SessionsFactoryLambda(pcId, 5);
             factoryBuilder.a(c4.v.a(SessionsViewModel.class), initializer);
             a2.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
@@ -376,31 +376,31 @@ public abstract class SessionsScreenKt {
                 cachedHost = new l2_2();
                 composer.a0(cachedHost);
             }
-            l2_2 filePicker = (l2_2) cachedHost;
+            l2_2 snackbarHostState = (l2_2) cachedHost;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(1042163968);
-            // The handler captures viewModel, onOpenTerminal, pcName, filePicker, context and
-            // onBack. It is rebuilt when any of them may have changed; filePicker is left out
+            // The handler captures viewModel, onOpenTerminal, pcId, snackbarHostState, context and
+            // onBack. It is rebuilt when any of them may have changed; snackbarHostState is left out
             // because it is never replaced.
             boolean invalid = composer.h(viewModel) | (dirty & 112) == 32 | (dirty & 14) == 4 | composer.h(context) | (dirty & 896) == 256;
             Object cachedHandler = composer.G();
             if (invalid || cachedHandler == empty) {
-                cachedHandler = new NotifyResultCoroutine(viewModel, onOpenTerminal, pcName, filePicker, context, onBack, null);
+                cachedHandler = new NotifyResultCoroutine(viewModel, onOpenTerminal, pcId, snackbarHostState, context, onBack, null);
                 composer.a0(cachedHandler);
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) cachedHandler;
             composer.p(false);
             n0.d_2.e(eventHandler, viewModel, composer);
             v0.a_2 topBar = v0.f.b(-1215497856, new SessionsTopBar(uiState, onBack, viewModel, 2), composer);
-            v0.a_2 snackbarHost = v0.f.b(-1548140994, new ActionLambda(2, filePicker), composer);
+            v0.a_2 snackbarHost = v0.f.b(-1548140994, new ActionLambda(2, snackbarHostState), composer);
             v0.a_2 content = v0.f.b(530331349, new ConnectionLambda(viewModel, uiState, 1), composer);
             A1_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488, 501);
             // The dialog is shown only while the state carries a non-null confirmEnd.
             final SessionItem endSession = ((SessionsUiState) uiState.getValue()).confirmEnd;
             composer.Q(1042304482);
             if (endSession != null) {
-                final boolean isDriver = ((SessionsUiState) uiState.getValue()).endBusy;
+                final boolean busy = ((SessionsUiState) uiState.getValue()).endBusy;
                 composer.Q(1381949539);
                 // Each callback below is cached per call site and is rebuilt only when viewModel
                 // changes.
@@ -423,7 +423,7 @@ public abstract class SessionsScreenKt {
                 c4.h_2 onEndSessionDismiss = (c4.h_2) cachedDismiss;
                 composer.p(false);
                 // Passing 0 as changed makes EndSessionDialog compare every argument itself.
-                EndSessionDialog(endSession, isDriver, onConfirm, (b4.a_2) onEndSessionDismiss, composer, 0);
+                EndSessionDialog(endSession, busy, onConfirm, (b4.a_2) onEndSessionDismiss, composer, 0);
             }
             composer.p(false);
             // The picker is shown only while projectPickerOpen is set, and it lists the projects
@@ -454,7 +454,7 @@ public abstract class SessionsScreenKt {
         }
         j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairingComposableWrapper(pcName, onOpenTerminal, onBack, changed, 3);
+            scope.d = new PairingComposableWrapper(pcId, onOpenTerminal, onBack, changed, 3);
         }
     }
 
