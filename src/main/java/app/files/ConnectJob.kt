@@ -3,8 +3,8 @@ package app.files
 import app.companion.PeerConnection
 
 internal object ConnectJob {
-    suspend fun run(event: PeerConnection) {
+    suspend fun run(connection: PeerConnection) {
         // Only calls connect; nothing is read back and no state changes.
-        event.connect()
+        connection.connect()
     }
 }

@@ -6,13 +6,13 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 internal object CreateFolderJob {
-    suspend fun run(event: PeerConnection, parentPath: String, name: String, viewModel: FolderBrowserViewModel) {
+    suspend fun run(connection: PeerConnection, parentPath: String, name: String, viewModel: FolderBrowserViewModel) {
         val map = linkedMapOf<String, JsonPrimitive>(
             "parentPath" to JsonPrimitive(parentPath),
             "name" to JsonPrimitive(name),
         )
         when (val outcome = callRpc(
-            event = event,
+            connection = connection,
             `type` = "folders.create",
             payload = JsonObject(map),
         )) {

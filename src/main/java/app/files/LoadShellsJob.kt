@@ -6,10 +6,10 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 internal object LoadShellsJob {
-    suspend fun run(event: PeerConnection, viewModel: FolderBrowserViewModel) {
+    suspend fun run(connection: PeerConnection, viewModel: FolderBrowserViewModel) {
         viewModel._state.update { it.copy(listStatus = ListStatus.Loading, loadingMore = false) }
         when (val outcome = callRpc(
-            event = event,
+            connection = connection,
             `type` = "capabilities.get",
             payload = JsonObject(mutableMapOf()),
         )) {

@@ -37,9 +37,9 @@ private val knownErrorCodes = listOf(
     "VERSION_UNSUPPORTED", "RATE_LIMITED", "INTERNAL",
 )
 
-internal suspend fun callRpc(event: PeerConnection, `type`: String, payload: JsonObject): Result {
+internal suspend fun callRpc(connection: PeerConnection, `type`: String, payload: JsonObject): Result {
     return try {
-        when (val resp = event.request(`type`, payload)) {
+        when (val resp = connection.request(`type`, payload)) {
             is JsonObject -> OkResult(resp)
             else -> ErrResult("INTERNAL", "Unexpected response from the PC")
         }
