@@ -2,16 +2,16 @@ package app.companion;
 
 import U3.ContinuationImpl;
 
-/**
- * Suspension frame for awaitAuthChallenge; resuming re-enters it with the stored result.
- */
+import S3.Continuation;
+
 public final class RequestContinuation extends ContinuationImpl {
     public final PeerConnection owner;
-    public Object result;
+    public PeerConnection client;
     public String requestId;
+    public Object result;
     public int stateBits;
 
-    public RequestContinuation(PeerConnection peerConnection, ContinuationImpl continuation) {
+    public RequestContinuation(PeerConnection peerConnection, Continuation continuation) {
         super(continuation);
         this.owner = peerConnection;
     }
@@ -20,6 +20,6 @@ public final class RequestContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.awaitAuthChallenge(null, null, this);
+        return this.owner.request(null, null, this);
     }
 }

@@ -15,7 +15,7 @@ import n4.CompletableDeferred;
 /**
  * Suspension frame for authenticate.
  */
-public final class ReadyContinuation extends ContinuationImpl {
+public final class AuthenticateContinuation extends ContinuationImpl {
     public Object stateA;
     public Object stateB;
     public final PeerConnection owner;
@@ -24,7 +24,7 @@ public final class ReadyContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
 
-    public ReadyContinuation(PeerConnection peerConnection, ContinuationImpl continuation) {
+    public AuthenticateContinuation(PeerConnection peerConnection, ContinuationImpl continuation) {
         super(continuation);
         this.owner = peerConnection;
     }
