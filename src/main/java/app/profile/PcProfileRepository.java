@@ -7,7 +7,6 @@ import F3.E_2;
 import android.os.CancellationSignal;
 
 import com.yav.shell.data.AppDatabase;
-import com.yav.shell.data.AppDatabase_Impl;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +25,7 @@ public final class PcProfileRepository {
         // The query takes no parameters and is built once for the flow's lifetime. pc_profiles is
         // named as the table the flow depends on.
         g2.s_2 query = g2.s_2.g("SELECT * FROM pc_profiles ORDER BY lastSeen DESC", 0);
-        this.flow = new E_2(new g2.d_2((AppDatabase_Impl) profileDaoHolder.J, new String[]{"pc_profiles"}, new QueryCallable(profileDaoHolder, query, 0), null));
+        this.flow = new E_2(new g2.d_2(profileDaoHolder.J, new String[]{"pc_profiles"}, new QueryCallable(profileDaoHolder, query, 0), null));
     }
 
     public final Object findById(String str, Continuation<? super PcProfileEntity> continuation) {
@@ -35,7 +34,7 @@ public final class PcProfileRepository {
         g2.s_2 query = g2.s_2.g("SELECT * FROM pc_profiles WHERE pcId = ?", 1);
         // The only parameter is the pcId, at index 1.
         query.u(str, 1);
-        return g2.g_2.b((AppDatabase_Impl) profileDaoHolder.J, new CancellationSignal(), new QueryCallable(profileDaoHolder, query, 1), continuation);
+        return g2.g_2.b(profileDaoHolder.J, new CancellationSignal(), new QueryCallable(profileDaoHolder, query, 1), continuation);
     }
 
     public final Object touchLastSeen(String str, G_2 continuation) {
@@ -43,7 +42,7 @@ public final class PcProfileRepository {
         long currentTimeMillis = System.currentTimeMillis();
         ProfileDaoHolder profileDaoHolder = this.holder;
         profileDaoHolder.getClass();
-        Object result = g2.g_2.a((AppDatabase_Impl) profileDaoHolder.J, new TouchCallable(0, currentTimeMillis, profileDaoHolder, str), continuation);
+        Object result = g2.g_2.a(profileDaoHolder.J, new TouchCallable(0, currentTimeMillis, profileDaoHolder, str), continuation);
         // A suspension marker is passed through unchanged; any other result is replaced by the
         // unit value.
         return result == T3.a_2.COROUTINE_SUSPENDED ? result : O3.y_2.a;

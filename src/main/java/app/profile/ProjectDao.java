@@ -5,7 +5,6 @@ import F3.E_2;
 import android.os.CancellationSignal;
 
 import com.yav.shell.data.AppDatabase;
-import com.yav.shell.data.AppDatabase_Impl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,7 @@ public final class ProjectDao {
         statement.u(pcId, 1);
         // Kind 0 returns every matching row; its statement is kept and released only when the
         // callable is collected.
-        return new E_2(new g2.d_2((AppDatabase_Impl) dao.db, new String[]{"projects"}, new ProjectQueryCallable(dao, statement, 0), null));
+        return new E_2(new g2.d_2(dao.db, new String[]{"projects"}, new ProjectQueryCallable(dao, statement, 0), null));
     }
 
     public final Object findProjectById(String projectId, Continuation<? super ProjectEntity> continuation) {
@@ -38,7 +37,7 @@ public final class ProjectDao {
         statement.u(projectId, 1);
         // Kind 1 yields the matching project or null; the CancellationSignal allows the query to
         // be abandoned partway.
-        return g2.g_2.b((AppDatabase_Impl) dao.db, new CancellationSignal(), new ProjectQueryCallable(dao, statement, 1), continuation);
+        return g2.g_2.b(dao.db, new CancellationSignal(), new ProjectQueryCallable(dao, statement, 1), continuation);
     }
 
     /** Inserts the project, replacing a saved one with the same projectId. */

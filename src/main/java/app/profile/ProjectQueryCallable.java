@@ -4,8 +4,6 @@ import V2.q6;
 
 import android.database.Cursor;
 
-import com.yav.shell.data.AppDatabase_Impl;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -42,7 +40,7 @@ public final class ProjectQueryCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0:
-                final Cursor cursor = ((AppDatabase_Impl) this.database.db).l(this.statement, null);
+                final Cursor cursor = this.database.db.l(this.statement, null);
                 try {
                     // Column positions are looked up by name before iterating, so the SELECT's
                     // column order does not matter.
@@ -65,7 +63,7 @@ public final class ProjectQueryCallable implements Callable {
                     cursor.close();
                 }
             default:
-                final Cursor cursor2 = ((AppDatabase_Impl) this.database.db).l(this.statement, null);
+                final Cursor cursor2 = this.database.db.l(this.statement, null);
                 try {
                     int projectIdColumn = q6.a(cursor2, "projectId");
                     int pcIdColumn = q6.a(cursor2, "pcId");

@@ -6,8 +6,6 @@ import V2.q6;
 
 import android.database.Cursor;
 
-import com.yav.shell.data.AppDatabase_Impl;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -36,7 +34,7 @@ public final class QueryCallable implements Callable {
                 int spkiPinIndex;
                 int endpointsIndex;
                 int lastSeenIndex;
-                Cursor cursor = ((AppDatabase_Impl) this.holder.J).l(this.query, null);
+                Cursor cursor = this.holder.J.l(this.query, null);
                 try {
                     // Column positions are resolved once per cursor by name, not once per row.
                     pcIdIndex = q6.a(cursor, "pcId");
@@ -56,7 +54,7 @@ public final class QueryCallable implements Callable {
                     cursor.close();
                 }
             default:
-                Cursor cursor2 = ((AppDatabase_Impl) this.holder.J).l(this.query, null);
+                Cursor cursor2 = this.holder.J.l(this.query, null);
                 try {
                     int pcIdIndex2 = q6.a(cursor2, "pcId");
                     int displayNameIndex2 = q6.a(cursor2, "displayName");

@@ -41,7 +41,7 @@ public final class TaskCallable implements Callable {
             case 0:
                 ProfileDaoHolder profileDaoHolder = (ProfileDaoHolder) this.target;
                 PcProfileEntity pcProfileEntity = (PcProfileEntity) this.argument;
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) profileDaoHolder.J;
+                AppDatabase_Impl appDatabase_Impl = profileDaoHolder.J;
                 appDatabase_Impl.a();
                 appDatabase_Impl.a();
                 k2.b_2 writableDb = appDatabase_Impl.e().z();
@@ -54,7 +54,7 @@ public final class TaskCallable implements Callable {
                 // r() is reached only when the insert succeeds, while h() always runs, including
                 // after an exception.
                 try {
-                    PcProfileInsertAdapter pcProfileInsertAdapter = (PcProfileInsertAdapter) profileDaoHolder.K;
+                    PcProfileInsertAdapter pcProfileInsertAdapter = profileDaoHolder.K;
                     k2.i_2 statement = pcProfileInsertAdapter.a();
                     try {
                         pcProfileInsertAdapter.e(statement, pcProfileEntity);
@@ -72,8 +72,8 @@ public final class TaskCallable implements Callable {
             case 1:
                 ProfileDaoHolder profileDaoHolder2 = (ProfileDaoHolder) this.target;
                 String str = (String) this.argument;
-                PcProfileStatement pcProfileStatement = (PcProfileStatement) profileDaoHolder2.M;
-                AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) profileDaoHolder2.J;
+                PcProfileStatement pcProfileStatement = profileDaoHolder2.M;
+                AppDatabase_Impl appDatabase_Impl2 = profileDaoHolder2.J;
                 k2.i_2 statement2 = pcProfileStatement.a();
                 // The pcId is bound before the transaction opens. The outer finally releases the
                 // statement even if opening the transaction throws.
@@ -101,7 +101,7 @@ public final class TaskCallable implements Callable {
             case 2:
                 ProjectDaoHolder projectDaoHolder = (ProjectDaoHolder) this.target;
                 ProjectEntity projectEntity = (ProjectEntity) this.argument;
-                AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) projectDaoHolder.J;
+                AppDatabase_Impl appDatabase_Impl3 = projectDaoHolder.J;
                 appDatabase_Impl3.a();
                 appDatabase_Impl3.a();
                 k2.b_2 writableDb3 = appDatabase_Impl3.e().z();
@@ -112,7 +112,7 @@ public final class TaskCallable implements Callable {
                     writableDb3.c();
                 }
                 try {
-                    g2.u_2 projectInsertAdapter = (ProjectInsertAdapter) projectDaoHolder.K;
+                    ProjectInsertAdapter projectInsertAdapter = projectDaoHolder.K;
                     k2.i_2 statement3 = projectInsertAdapter.a();
                     try {
                         projectInsertAdapter.getClass();

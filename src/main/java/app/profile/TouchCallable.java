@@ -27,8 +27,8 @@ public final class TouchCallable implements Callable {
         switch (this.kind) {
             case 0:
                 ProfileDaoHolder profileDaoHolder = (ProfileDaoHolder) this.target;
-                PcProfileStatement pcProfileStatement = (PcProfileStatement) profileDaoHolder.N;
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) profileDaoHolder.J;
+                PcProfileStatement pcProfileStatement = profileDaoHolder.N;
+                AppDatabase_Impl appDatabase_Impl = profileDaoHolder.J;
                 k2.i_2 statement = pcProfileStatement.a();
                 // Binding happens before the transaction opens. The outer finally releases the
                 // statement even if opening the transaction fails.
@@ -59,8 +59,8 @@ public final class TouchCallable implements Callable {
             default:
                 // Same steps as kind 0, but with the project holder's statement and database.
                 ProjectDaoHolder projectDaoHolder = (ProjectDaoHolder) this.target;
-                PcProfileStatement pcProfileStatement2 = (PcProfileStatement) projectDaoHolder.L;
-                AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) projectDaoHolder.J;
+                PcProfileStatement pcProfileStatement2 = projectDaoHolder.L;
+                AppDatabase_Impl appDatabase_Impl2 = projectDaoHolder.J;
                 k2.i_2 statement2 = pcProfileStatement2.a();
                 statement2.B(this.timestamp, 1);
                 statement2.u(this.id, 2);
