@@ -69,7 +69,7 @@ class HomeViewModel(
         @JvmStatic
         suspend fun loadSessions(viewModel: HomeViewModel, pcId: String?): SessionsState {
             val connection = viewModel.connectionFor.invoke(pcId) as PeerConnection
-            val result = connection.request("session.list", SessionCache.cache)
+            val result = connection.request("session.list", SessionListParams.EMPTY)
             return LoadedSessions(SessionsParser.parseSessions(result).map {
                 it as SessionItem
                 PcSession(it.sessionId, it.generation, it.projectPath, it.label, it.running)

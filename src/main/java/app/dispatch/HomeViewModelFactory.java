@@ -6,16 +6,16 @@ import app.profile.PcProfileRepository;
 import app.profile.ProjectDao;
 
 /**
- * Creates only HomeViewModel, passing along the repository, session source and callback.
+ * Creates only HomeViewModel, passing along the repository, project DAO and callback.
  */
 public final class HomeViewModelFactory implements Z_2 {
     public final PcProfileRepository repository;
-    public final ProjectDao sessionSource;
+    public final ProjectDao projectDao;
     public final functions.Function1 callback;
 
     public HomeViewModelFactory(PcProfileRepository pcProfileRepository, ProjectDao projectDao, functions.Function1 callback) {
         this.repository = pcProfileRepository;
-        this.sessionSource = projectDao;
+        this.projectDao = projectDao;
         this.callback = callback;
     }
 
@@ -23,7 +23,7 @@ public final class HomeViewModelFactory implements Z_2 {
     public final androidx.lifecycle.X_2 a(Class cls) {
         // True for HomeViewModel and any of its supertypes; any other class throws.
         if (cls.isAssignableFrom(HomeViewModel.class)) {
-            return new HomeViewModel(this.repository, this.sessionSource, this.callback);
+            return new HomeViewModel(this.repository, this.projectDao, this.callback);
         }
         throw new IllegalArgumentException("Failed requirement.");
     }

@@ -1,9 +1,9 @@
 package app.session;
 
 /**
- * Crumb identified by a project id and a session id. equals and hashCode use both.
+ * SessionsEvent identified by a project id and a session id. equals and hashCode use both.
  */
-public final class OpenTerminal implements Crumb {
+public final class OpenTerminal implements SessionsEvent {
 
     public final String projectId;
 

@@ -5,14 +5,14 @@ import java.util.LinkedHashMap;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Holds one shared collector, created once when the class is initialised.
+ * The empty parameters sent with session.list, created once when the class is initialised.
  */
-public abstract class SessionCache {
-    public static final JsonObject cache;
+public abstract class SessionListParams {
+    public static final JsonObject EMPTY;
 
     static {
         // The map keeps insertion order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        cache = new JsonObject(linkedHashMap);
+        EMPTY = new JsonObject(linkedHashMap);
     }
 }

@@ -4,5 +4,5 @@ package app.session;
  * A one-time request of the sessions screen to its host, sent through
  * SessionsViewModel.eventChannel: OpenTerminal or CloseEvent.
  */
-public interface Crumb {
+public interface SessionsEvent {
 }
