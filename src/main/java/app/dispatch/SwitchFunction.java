@@ -61,8 +61,7 @@ import keyinput.KeyEvents;
 
 import keytypes.KeyTypeCheck;
 
-import kotlincollections.ListFactory;
-import kotlincollections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import kotlincore.UnitValue;
 
@@ -153,7 +152,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                             key = input.name;
                             label = input.path;
                         } while (!state.compareAndSet(current,
-                                PickerUiState.copy(connections, null, null, false, false, false, null, ListOps.plus(items, new picker.Crumb(key, label)), label,
+                                PickerUiState.copy(connections, null, null, false, false, false, null, CollectionsKt.plus(items, new picker.Crumb(key, label)), label,
                                 null, null, false, null, false, false, null, 32575)));
                         // Reload runs only after the new entry is in the state.
                         viewModel.openFolder(null, false);
@@ -519,7 +518,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                             // In a read-only field the edit is skipped and result stays false, so
                             // the key is not reported as consumed.
                             if (editable) {
-                                handler.applyEdits(ListFactory.listOf(edit));
+                                handler.applyEdits(CollectionsKt.listOf(edit));
                                 // The cached offset is cleared after a text change so it is
                                 // recomputed against the new text.
                                 selectionState.cachedOffset = null;

@@ -3,8 +3,8 @@ package app.dispatch;
 import android.os.Build;
 import android.view.View;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import control.Controller;
 import control.IdleState;
@@ -87,7 +87,7 @@ public final class SyncLambda implements flow.FlowCollector {
                     HomeUiState homeUiState = (HomeUiState) value;
                     // The new list follows the incoming order; PCs no longer in the incoming list
                     // are dropped from the state.
-                    items = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // For duplicate pcIds in the state, only the first match is used.
                     for (PcProfileEntity pcProfileEntity : iterable) {
                         Object match = null;

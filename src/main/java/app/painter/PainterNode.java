@@ -2,7 +2,7 @@ package app.painter;
 
 import canvas.CanvasTransform;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import dimension.PackedConstraints;
 
@@ -103,7 +103,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         Placeable placeable = measurable.measure(resolveConstraints(constraints));
         int width = placeable.width;
         // The node takes exactly the size of the measured child, which is placed at the origin.
-        return scope.layout(width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, 0));
+        return scope.layout(width, placeable.height, MapsKt.emptyMap(), new PlacementLambda(placeable, 0));
     }
 
     @Override // node.LayoutModifierNode

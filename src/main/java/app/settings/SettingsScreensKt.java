@@ -56,7 +56,7 @@ public abstract class SettingsScreensKt {
      * Scrollback choices offered by terminalSection, in display order. A stored size that is not in
      * this list leaves every option unselected.
      */
-    public static final List scrollbackOptions = collections.Lists.listOf(new Integer[]{5000, 10000, 20000});
+    public static final List scrollbackOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{5000, 10000, 20000});
 
     /**
      * Theme section: header, a label, dark and light radio rows, then the text-size slider. The

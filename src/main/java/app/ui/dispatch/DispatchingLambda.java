@@ -85,7 +85,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                entries = (Collection)listState.crumbs;
                address = entry.name;
                label = entry.path;
-            } while(!state.compareAndSet(current, app.files.PickerUiState.copy(listState, null, null, false, false, false, null, collections.CollectionOps.plus(entries, new picker.Crumb(address, label)), label, null, null, false, null, false, false, null, 32575)));
+            } while(!state.compareAndSet(current, app.files.PickerUiState.copy(listState, null, null, false, false, false, null, kotlin.collections.CollectionsKt.plus(entries, new picker.Crumb(address, label)), label, null, null, false, null, false, false, null, 32575)));
 
             // The reload runs only after the new state is in place.
             viewModel.openFolder(null, false);
@@ -427,7 +427,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
             // editable. In that case nothing is typed and handled stays false.
             if (commit != null) {
                if (editable) {
-                  handler.applyCommands(collections.ListOps.listOf(commit));
+                  handler.applyCommands(kotlin.collections.CollectionsKt.listOf(commit));
                   // Any typed text resets cachedX in the selection cache.
                   selectionCache.cachedX = null;
                   handled = true;
