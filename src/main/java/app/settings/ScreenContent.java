@@ -8,17 +8,17 @@ public final class ScreenContent implements b4.e_2 {
     public final b4.c_2 onChange;
     public final int changed;
     public final Prefs prefs;
-    public final b4.c_2 viewModel;
+    public final b4.c_2 onSecondChange;
 
     /**
-     * Argument order: i is the stored change flags and i2 the variant.
+     * Argument order: the stored change flags, then the variant.
      */
-    public ScreenContent(Prefs prefs, b4.c_2 onChange, b4.c_2 viewModel, int i, int i2) {
-        this.variant = i2;
+    public ScreenContent(Prefs prefs, b4.c_2 onChange, b4.c_2 onSecondChange, int changed, int variant) {
+        this.variant = variant;
         this.prefs = prefs;
         this.onChange = onChange;
-        this.viewModel = viewModel;
-        this.changed = i;
+        this.onSecondChange = onSecondChange;
+        this.changed = changed;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class ScreenContent implements b4.e_2 {
             case 0: {
                 // The lowest bit is set on the stored flags before they are passed on.
                 int updated = n0.d_2.U(this.changed | 1);
-                SettingsScreensKt.terminalSection(this.prefs, (functions.Function1) this.onChange, (functions.Function1) this.viewModel, composer, updated);
+                SettingsScreensKt.terminalSection(this.prefs, (functions.Function1) this.onChange, (functions.Function1) this.onSecondChange, composer, updated);
                 return O3.y_2.a;
             }
             // Any variant other than 0 renders the theme section.
             default: {
                 int updated = n0.d_2.U(this.changed | 1);
-                SettingsScreensKt.themeSection(this.prefs, (functions.Function1) this.onChange, (functions.Function1) this.viewModel, composer, updated);
+                SettingsScreensKt.themeSection(this.prefs, (functions.Function1) this.onChange, (functions.Function1) this.onSecondChange, composer, updated);
                 return O3.y_2.a;
             }
         }

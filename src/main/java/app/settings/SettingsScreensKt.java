@@ -92,7 +92,6 @@ public abstract class SettingsScreensKt {
             String darkLabel = StringRes.stringResource(2131427674, composer);
             app.profile.ThemeMode currentTheme = prefs.theme;
             app.profile.ThemeMode dark = app.profile.ThemeMode.DARK;
-            int one = 1;
             boolean darkSelected = currentTheme == dark;
             composer.startReplaceGroup(-1499343044);
             // Isolates onThemeChange's slot. 32 means the caller passed a different callback
@@ -120,7 +119,7 @@ public abstract class SettingsScreensKt {
             composer.startReplaceGroup(-1499337219);
             // Same test as darkInvalid, written the other way round: rebuild only when
             // onThemeChange's bits are 32.
-            int lightInvalid = themeChangeBits != 32 ? 0 : one;
+            int lightInvalid = themeChangeBits != 32 ? 0 : 1;
             Object lightAction = composer.rememberedValue();
             if (lightInvalid != 0 || lightAction == empty) {
                 lightAction = new app.files.ThemeSelectAction(2, onThemeChange);
@@ -419,7 +418,6 @@ public abstract class SettingsScreensKt {
             composer.skipToGroupEnd();
         } else {
             sectionHeader(StringRes.stringResource(2131427650, composer), composer, 0);
-            layout.HorizontalArrangement start = layout.Arrangements.start;
             layout.SpacedArrangement spacing = new layout.SpacedArrangement(8);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(spacing, ui.Alignments.start, composer, 6);
@@ -603,7 +601,6 @@ public abstract class SettingsScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-708871594);
-                layout.HorizontalArrangement start = layout.Arrangements.start;
                 layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(8), ui.Alignments.start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -718,7 +715,6 @@ public abstract class SettingsScreensKt {
             composer.skipToGroupEnd();
         } else {
             sectionHeader(StringRes.stringResource(2131427668, composer), composer, 0);
-            layout.HorizontalArrangement start = layout.Arrangements.start;
             layout.SpacedArrangement spacing = new layout.SpacedArrangement(8);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(spacing, ui.Alignments.start, composer, 6);

@@ -10,7 +10,7 @@ public class ParcelableException extends RuntimeException {
     }
 
     public ParcelableException(String str) {
-        super(str.toString());
+        super(str);
     }
 
     public ParcelableException() {

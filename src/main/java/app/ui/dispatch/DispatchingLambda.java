@@ -117,8 +117,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
             // Sessions that are not running are ignored.
             if (item.running) {
                q4.F_2 events = viewModel.eventChannel;
-               String path = item.sessionId;
-               events.d(new app.session.OpenTerminal(null, path));
+               events.d(new app.session.OpenTerminal(null, item.sessionId));
             }
 
             return core.EmptyResult.INSTANCE;
@@ -377,7 +376,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
             // Only key-down events with a printable character are typed. getUnicodeChar returns 0
             // for keys without one, and 0 counts as an ISO control, so such keys fall through to
             // command handling.
-            if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                textinput.DeadKeyCombiner combiner = handler.deadKeys;
                combiner.getClass();
                int unicodeChar = event.getUnicodeChar();
