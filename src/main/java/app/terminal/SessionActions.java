@@ -202,7 +202,7 @@ public class SessionActions extends c4.h_2 implements b4.a_2 {
             case 17:
                 View view = (View) this.J;
                 // a1.g_2.a runs only on API 30 and above.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     a1.g_2.a(view, 1);
                 }
                 ContentCaptureSession captureSession = a1.f.a(view);

@@ -76,7 +76,7 @@ public final class TerminalEventHandler implements q4.i_2 {
                     }
                     OutputGapEvent event = (OutputGapEvent) decodedEvent;
                     if (event != null && c4.j_2.a(event.sessionId, owner.sessionId)) {
-                        // Clears inSync and emits OutputGapEffect, only for a gap in this session.
+                        // Clears synced and emits OutputGapEffect, only for a gap in this session.
                         owner.synced = false;
                         owner.effects.d(OutputGapEffect.INSTANCE);
                     }
@@ -107,8 +107,8 @@ public final class TerminalEventHandler implements q4.i_2 {
                         owner.effects.d(LeaseRevokedEffect.INSTANCE);
                     }
                 } else if (c4.j_2.a(type, "event.reconnected")) {
-                    // Without a session only the heartbeat starts. With one, launchRetry runs
-                    // instead.
+                    // Without a session the initial session is resolved again. With one, reattach
+                    // runs instead.
                     if (owner.sessionId == null) {
                         owner.retryResolve();
                     } else {
@@ -122,8 +122,8 @@ public final class TerminalEventHandler implements q4.i_2 {
                 long seq = ((Number) pair.getFirst()).longValue();
                 byte[] chunk = (byte[]) pair.getSecond();
                 TerminalViewModel owner = this.owner;
-                // attachPending is checked and the chunk queued or delivered under owner.lock, so
-                // no other holder of that lock can change attachPending between the check and the
+                // attaching is checked and the chunk queued or delivered under owner.lock, so
+                // no other holder of that lock can change attaching between the check and the
                 // action. Queued chunks keep their sequence number.
                 synchronized (owner.lock) {
                     if (owner.attaching) {

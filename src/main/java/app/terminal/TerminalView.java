@@ -99,7 +99,7 @@ public class TerminalView extends WebView {
         Window window = activity.getWindow();
         if (window != null) {
             B1.f keyboardController = new B1.f(this);
-            (Build.VERSION.SDK_INT >= 30 ? new I1.g0_2(window, keyboardController) : new I1.e0_2(window, keyboardController)).e(8);
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new I1.g0_2(window, keyboardController) : new I1.e0_2(window, keyboardController)).e(8);
         }
     }
 
