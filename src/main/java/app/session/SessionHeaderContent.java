@@ -25,9 +25,9 @@ public final class SessionHeaderContent implements b4.f {
     }
 
     @Override
-    public final Object i(Object scope, Object obj, Object obj2) {
-        n0.p_2 composer = (n0.p_2) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+    public final Object i(Object scope, Object composerArg, Object changed) {
+        n0.p_2 composer = (n0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }

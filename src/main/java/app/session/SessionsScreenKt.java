@@ -1,10 +1,10 @@
 package app.session;
 
 import app.canvas.ColorFactory;
-import app.dispatch.ActionBarLambda;
+import app.dispatch.NoSessionsRestart;
 import app.dispatch.DismissLambda;
 import app.dispatch.FolderPickerLambda;
-import app.dispatch.PlaceholderLambda;
+import app.dispatch.InUseElsewhereRestart;
 import app.dispatch.SectionLambda;
 import app.dispatch.SessionsFactoryLambda;
 import app.dispatch.SwitchFunction;
@@ -66,7 +66,7 @@ public abstract class SessionsScreenKt {
         j0_2 scope = composer.r();
         if (scope != null) {
             // Captures the caller's changed value so the same call can be made again later.
-            scope.d = new PlaceholderLambda(changed, 1);
+            scope.d = new InUseElsewhereRestart(changed, 1);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class SessionsScreenKt {
             boolean invalid = composer.h(viewModel) | (dirty & 112) == 32 | (dirty & 14) == 4 | composer.h(context) | (dirty & 896) == 256;
             Object cachedHandler = composer.G();
             if (invalid || cachedHandler == empty) {
-                cachedHandler = new NotifyResultCoroutine(viewModel, onOpenTerminal, pcId, snackbarHostState, context, onBack, null);
+                cachedHandler = new SessionsEventEffect(viewModel, onOpenTerminal, pcId, snackbarHostState, context, onBack, null);
                 composer.a0(cachedHandler);
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) cachedHandler;
@@ -394,7 +394,7 @@ public abstract class SessionsScreenKt {
             n0.d_2.e(eventHandler, viewModel, composer);
             v0.a_2 topBar = v0.f.b(-1215497856, new SessionsTopBar(uiState, onBack, viewModel, 2), composer);
             v0.a_2 snackbarHost = v0.f.b(-1548140994, new ActionLambda(2, snackbarHostState), composer);
-            v0.a_2 content = v0.f.b(530331349, new ConnectionLambda(viewModel, uiState, 1), composer);
+            v0.a_2 content = v0.f.b(530331349, new SessionsBody(viewModel, uiState, 1), composer);
             A1_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488, 501);
             // The dialog is shown only while the state carries a non-null confirmEnd.
             final SessionItem endSession = ((SessionsUiState) uiState.getValue()).confirmEnd;
@@ -653,7 +653,7 @@ public abstract class SessionsScreenKt {
         }
         j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionBarLambda(onNewSession, modifier, changed, 1);
+            scope.d = new NoSessionsRestart(onNewSession, modifier, changed, 1);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * terminal on this PC for a project or a session, CloseEvent leaves the screen. The screen also
  * hands it its snackbar host and Context, which no event uses.
  */
-class NotifyResultCoroutine(
+class SessionsEventEffect(
     private val viewModel: SessionsViewModel,
     private val onOpenTerminal: b4.f,
     private val pcId: String,

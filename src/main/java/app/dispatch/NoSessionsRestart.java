@@ -3,13 +3,13 @@ package app.dispatch;
 import app.session.SessionsScreenKt;
 
 /** A restart block; kind 1 calls the sessions screen's NoSessions again with its action and modifier. */
-public final class ActionBarLambda implements b4.e_2 {
+public final class NoSessionsRestart implements b4.e_2 {
     public final b4.a_2 onNewSession;
     public final z0.q_2 modifier;
     public final int changed;
     public final int kind;
 
-    public ActionBarLambda(b4.a_2 onNewSession, z0.q_2 modifier, int changed, int kind) {
+    public NoSessionsRestart(b4.a_2 onNewSession, z0.q_2 modifier, int changed, int kind) {
         this.onNewSession = onNewSession;
         this.modifier = modifier;
         this.changed = changed;

@@ -3,11 +3,11 @@ package app.dispatch;
 import app.session.SessionsScreenKt;
 
 /** A restart block; kind 1 calls the sessions screen's InUseElsewhereLabel again. */
-public final class PlaceholderLambda implements b4.e_2 {
+public final class InUseElsewhereRestart implements b4.e_2 {
     public final int changed;
     public final int kind;
 
-    public PlaceholderLambda(int changed, int kind) {
+    public InUseElsewhereRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

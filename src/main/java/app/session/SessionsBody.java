@@ -13,21 +13,21 @@ import app.focus.FocusInvalidationTask;
  * (reconnects) or after a failed listing (lists again), the loading card while connecting or
  * listing, and otherwise "No sessions yet" with Start a session. Nothing for a PC that is not saved.
  */
-public final class ConnectionLambda implements b4.f {
+public final class SessionsBody implements b4.f {
     public final SessionsViewModel viewModel;
     public final n0.V_2 uiState;
     public final int kind;
 
-    public ConnectionLambda(SessionsViewModel viewModel, n0.V_2 uiState, int kind) {
+    public SessionsBody(SessionsViewModel viewModel, n0.V_2 uiState, int kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.kind = kind;
     }
 
     @Override
-    public final Object i(Object padding, Object obj, Object obj2) {
-        n0.p_2 composer = (n0.p_2) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+    public final Object i(Object padding, Object composerArg, Object changed) {
+        n0.p_2 composer = (n0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }
