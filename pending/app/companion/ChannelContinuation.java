@@ -4,7 +4,7 @@ import U3.ContinuationImpl;
 
 import O3.Result;
 
-import T3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v4.ChannelHandle;
 

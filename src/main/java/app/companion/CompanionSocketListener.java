@@ -18,7 +18,7 @@ import S4.ByteString;
 import O3.Pair;
 import O3.Unit;
 
-import T3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.util.Log;
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 import O3.Unit;
 
 import S3.Continuation;
-import S3.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import b4.Callback;
 import b4.Function3;
@@ -15,7 +15,7 @@ import c4.Intrinsics;
 
 import p4.BufferedChannel;
 
-import s4.CoroutineStarter;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * kind selects the target: 0 calls request on a PeerConnection receiver, any other value
@@ -40,7 +40,7 @@ public final class DelegatingFunction extends FunctionReference implements Funct
                 Callback callback = ((BufferedChannel) this.receiver).onUndeliveredElement;
                 // Throws if the channel has no onUndeliveredElement callback.
                 Intrinsics.checkNotNull(callback);
-                CoroutineStarter.start(callback, p1, context);
+                OnUndeliveredElementKt.callUndeliveredElement(callback, p1, context);
                 return Unit.INSTANCE;
         }
     }

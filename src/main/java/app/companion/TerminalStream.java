@@ -11,9 +11,9 @@ import kotlinx.serialization.json.JsonObject;
 
 import O3.Unit;
 
-import P3.ByteArrays;
+import kotlin.collections.ArraysKt;
 
-import T3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.profile.EventCallback;
 
@@ -96,7 +96,7 @@ public final class TerminalStream {
             if (offset == 0 && end == bytes.length) {
                 chunk = bytes;
             } else {
-                chunk = ByteArrays.copyRange(bytes, offset, end);
+                chunk = ArraysKt.copyOfRange(bytes, offset, end);
             }
             UUID sessionId = this.sessionId;
             long generation = this.generation;

@@ -9,6 +9,7 @@ import app.session.SessionItem
 import app.session.SessionsParser
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -24,7 +25,7 @@ class HomeViewModel(
 ) : X_2() {
     @JvmField val uiState = flow.MutableStateFlow(HomeUiState(emptyList<PcItemState>()))
     /** The job following an expanded card's projects, by pcId. */
-    @JvmField val sessionJobs: MutableMap<String, jobs.Job> = LinkedHashMap()
+    @JvmField val sessionJobs: MutableMap<String, Job> = LinkedHashMap()
     @JvmField val probedPcIds: MutableSet<String> = HashSet()
 
     init {
@@ -40,7 +41,7 @@ class HomeViewModel(
     fun toggleExpanded(pcId: String) {
         val item = (uiState.value as HomeUiState).pcs.firstOrNull { (it as PcItemState).pc.pcId == pcId } as PcItemState? ?: return
         update(pcId, StateUpdateLambda(0, !item.expanded))
-        sessionJobs.remove(pcId)?.c(null)
+        sessionJobs.remove(pcId)?.cancel(null)
         if (item.expanded) return
         val follow: suspend CoroutineScope.() -> Unit = {
             if (item.reachability == Reachability.REACHABLE) refreshSessions(pcId)

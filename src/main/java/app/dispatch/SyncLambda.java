@@ -21,11 +21,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import jobs.Builders;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import platform.FloatStateOwner;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import viewsupport.Api34Helper;
 import viewsupport.ViewHost;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.dispatch.DispatchingLambda;
 import checks.NullChecks;
 import core.UnitValue;
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import input.TerminalKeyEvent;
 import lambdas.Lambda1;
 import refs.BinaryFunctionRef;
@@ -126,7 +126,7 @@ public final class TerminalCallbacks implements Lambda1 {
                         break;
                     default:
                         // Any ordinal outside 0 to 22 throws.
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (event.escapePrefixed) {
                     // Prepends ESC. For example, a 3-byte sequence becomes 4 bytes with 27 first.

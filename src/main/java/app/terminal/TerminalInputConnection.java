@@ -6,7 +6,7 @@ import android.view.inputmethod.BaseInputConnection;
 
 import checks.NullChecks;
 import text.StringOps;
-import text.TextEncodings;
+import kotlin.text.Charsets;
 
 /**
  * Turns input-method edits into raw bytes for the terminal. The editable acts only as a scratch
@@ -35,7 +35,7 @@ public final class TerminalInputConnection extends BaseInputConnection {
         // rather than ending up with two carriage returns.
         String normalized = collapsed.replace('\n', '\r');
         NullChecks.checkExpression(normalized, "replace(...)");
-        byte[] bytes = normalized.getBytes(TextEncodings.DEFAULT_CHARSET);
+        byte[] bytes = normalized.getBytes(Charsets.UTF_8);
         NullChecks.checkExpression(bytes, "getBytes(...)");
         // The buffer is cleared before sendInput runs, so a later flush never resends these
         // characters.
