@@ -19,9 +19,9 @@ public final class FlagCodeParcel extends ParcelableBase {
 
     public final int code;
 
-    public FlagCodeParcel(int code2, boolean enabled2) {
-        this.enabled = enabled2;
-        this.code = code2;
+    public FlagCodeParcel(int code, boolean enabled) {
+        this.enabled = enabled;
+        this.code = code;
     }
 
     @Override

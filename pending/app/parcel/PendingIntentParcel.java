@@ -17,8 +17,8 @@ public final class PendingIntentParcel extends ParcelableBase {
 
     public final PendingIntent pendingIntent;
 
-    public PendingIntentParcel(PendingIntent pendingIntent2) {
-        this.pendingIntent = pendingIntent2;
+    public PendingIntentParcel(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
     }
 
     @Override

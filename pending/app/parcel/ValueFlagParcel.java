@@ -18,9 +18,9 @@ public final class ValueFlagParcel extends ParcelableBase {
 
     public final int value;
 
-    public ValueFlagParcel(int value2, boolean flag2) {
-        this.value = value2;
-        this.flag = flag2;
+    public ValueFlagParcel(int value, boolean flag) {
+        this.value = value;
+        this.flag = flag;
     }
 
     @Override

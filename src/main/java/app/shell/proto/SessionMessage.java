@@ -8,7 +8,6 @@ public abstract class SessionMessage {
     static {
         // SessionMessageCompanion casts this holder to O3.f and calls getValue(), so it must keep
         // that type.
-        Object tmp0 = O3.a_2.c(O3.g_2.PUBLICATION, new B4.p_2(17));
-        serializerLazy = tmp0;
+        serializerLazy = O3.a_2.c(O3.g_2.PUBLICATION, new B4.p_2(17));
     }
 }

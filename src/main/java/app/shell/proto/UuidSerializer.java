@@ -23,9 +23,7 @@ public final class UuidSerializer implements w4.a_2 {
     }
     public final static A4.Z_2 descriptor;
     static {
-        UuidSerializer tmp0 = new UuidSerializer();
-        INSTANCE = tmp0;
-        A4.Z_2 tmp1 = z3_2.a("com.yav.shell.proto.Uuid");
-        descriptor = tmp1;
+        INSTANCE = new UuidSerializer();
+        descriptor = z3_2.a("com.yav.shell.proto.Uuid");
     }
 }
