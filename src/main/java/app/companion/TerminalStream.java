@@ -60,19 +60,15 @@ public final class TerminalStream {
         Intrinsics.checkNotNullParameter(sessionJson, "element");
         map.put("sessionId", sessionJson);
 
-        Long generationLong = Long.valueOf(this.generation);
-        map.put("generation", JsonHelper.jsonNumber(generationLong));
+        map.put("generation", JsonHelper.jsonNumber(this.generation));
 
-        Integer rowsInt = rows;
-        map.put("rows", JsonHelper.jsonNumber(rowsInt));
+        map.put("rows", JsonHelper.jsonNumber(rows));
 
-        Integer colsInt = cols;
-        map.put("cols", JsonHelper.jsonNumber(colsInt));
+        map.put("cols", JsonHelper.jsonNumber(cols));
 
         JsonObject payload = new JsonObject(map);
 
-        String method = "terminal.resize";
-        Object call = this.rpc.invoke(method, payload, continuation);
+        Object call = this.rpc.invoke("terminal.resize", payload, continuation);
         if (call == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return call;
         } else {
