@@ -1,8 +1,8 @@
 package app.companion;
 
-import U3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import S3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.SendAction;
 

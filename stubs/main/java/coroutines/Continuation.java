@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.Continuation under a renamed name.
 package coroutines;
 
-public interface Continuation extends S3.Continuation {
+public interface Continuation extends S3.d_2 {
 }

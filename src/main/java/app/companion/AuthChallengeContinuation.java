@@ -1,6 +1,6 @@
 package app.companion;
 
-import U3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for awaitAuthChallenge; resuming re-enters it with the stored result.

@@ -1,6 +1,6 @@
 package app.companion;
 
-import U3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import E4.SocketClient;
 

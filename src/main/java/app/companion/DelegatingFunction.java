@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import O3.Unit;
 
-import S3.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import b4.Callback;

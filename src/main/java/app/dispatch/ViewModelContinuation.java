@@ -1,19 +1,21 @@
 package app.dispatch;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for HomeViewModel.loadSessions; label records where that call continues.
  */
-public final class ViewModelContinuation extends continuations.ContinuationImpl {
+public final class ViewModelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeViewModel owner;
 
-    public ViewModelContinuation(HomeViewModel homeViewModel, continuations.ContinuationImpl completion) {
+    public ViewModelContinuation(HomeViewModel homeViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = homeViewModel;
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resume, so loadSessions reuses this object
