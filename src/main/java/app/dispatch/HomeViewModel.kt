@@ -10,6 +10,7 @@ import app.session.SessionsParser
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -23,7 +24,7 @@ class HomeViewModel(
     @JvmField val projectDao: ProjectDao,
     @JvmField val connectionFor: functions.Function1,
 ) : X_2() {
-    @JvmField val uiState = flow.MutableStateFlow(HomeUiState(emptyList<PcItemState>()))
+    @JvmField val uiState = MutableStateFlow(HomeUiState(emptyList<PcItemState>()))
     /** The job following an expanded card's projects, by pcId. */
     @JvmField val sessionJobs: MutableMap<String, Job> = LinkedHashMap()
     @JvmField val probedPcIds: MutableSet<String> = HashSet()

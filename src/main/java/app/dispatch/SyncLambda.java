@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.profile.PcProfileEntity;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.HashSet;

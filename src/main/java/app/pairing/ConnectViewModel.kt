@@ -27,7 +27,7 @@ class ConnectViewModel : androidx.lifecycle.X_2() {
     private val pcRepository: PcProfileRepository = SessionRepository.pcRepository()
     private val okHttp: OkHttpClient = SessionRepository.okHttp.value
 
-    @JvmField val uiState = flow.MutableStateFlow(PairingUiState())
+    @JvmField val uiState = MutableStateFlow(PairingUiState())
 
     @Suppress("UNCHECKED_CAST")
     internal val _state: MutableStateFlow<PairingUiState>
