@@ -16,7 +16,7 @@ import R4.WebSocket;
 import S4.ByteString;
 
 import O3.Pair;
-import O3.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

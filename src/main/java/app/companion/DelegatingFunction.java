@@ -2,7 +2,7 @@ package app.companion;
 
 import kotlinx.serialization.json.JsonElement;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 

@@ -63,7 +63,7 @@ import keytypes.KeyTypeCheck;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 import kotlintext.StringHelpers;
 import kotlintext.StringParsing;
@@ -123,13 +123,13 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                         String text = (String) argument;
                         Checks.checkParameterNotNull(text, "p0");
                         ((ConnectViewModel) receiver).onQrScanned(text);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
                         int index = ((Number) argument).intValue();
                         ((FolderBrowserViewModel) receiver).openCrumb(index);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -156,7 +156,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                                 null, null, false, null, false, false, null, 32575)));
                         // Reload runs only after the new entry is in the state.
                         viewModel.openFolder(null, false);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -175,7 +175,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                         } while (!state.compareAndSet(current,
                                 PickerUiState.copy(connections, null, null, false, false, false, null, null, null, null, null, false,
                                 null, false, false, NewFolderState.copy(connections.newFolder, text, false, null, null, 21), 16383)));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -191,7 +191,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                             // Opens by id with no text; case 7 does the opposite.
                             events.d(new app.session.OpenTerminal(null, id));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -212,7 +212,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                                     app.session.SessionsUiState.copy(browserState, null, null, false, false, false, null, false, item, false, false, null,
                                     false, 3967)));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -228,7 +228,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                                 app.session.SessionsUiState.copy((app.session.SessionsUiState) value, null, null, false, false, false, null, false, null, false,
                                 false, null, false, 3583)));
                         viewModel.eventChannel.d(new app.session.OpenTerminal(text, null));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -239,7 +239,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                         // The task runs in viewModelScope: this returns at once, and the work is
                         // cancelled when the ViewModel is cleared.
                         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyOptionTask(viewModel, option, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -249,7 +249,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                         // Asynchronous like case 8; the index is passed on without a range check
                         // here.
                         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectIndexTask(viewModel, index, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -257,7 +257,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                         PreferencesViewModel viewModel = (PreferencesViewModel) receiver;
                         viewModel.getClass();
                         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetFlagTask(viewModel, enabled, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -265,7 +265,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                         PreferencesViewModel viewModel = (PreferencesViewModel) receiver;
                         viewModel.getClass();
                         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetValueTask(viewModel, number, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -309,7 +309,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                                     false, false, 0, false, false, "", null, false, null, false, false, null, false,
                                     false, null, false, null, 67084287))) {}
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -332,7 +332,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveEventTask(viewModel, session), 3);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -359,14 +359,14 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                                     0, false, false, null, null, false, null, false, false, null, false, false, runningSession,
                                     false, null, 58720255)));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
                         byte[] bytes = (byte[]) argument;
                         Checks.checkParameterNotNull(bytes, "p0");
                         ((TerminalViewModel) receiver).sendInput(bytes);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -382,7 +382,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                                 TerminalUiState.copy((TerminalUiState) value, null, null, null, null, null, false, false, false, false,
                                 false, false, 0, false, false, null, null, false, null, false, false, null, false,
                                 false, null, false, StringHelpers.isBlank(text) ? null : text, 33554431)));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -415,7 +415,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                                 channel.findNext(text);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -426,7 +426,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                         if (!callbacks.contains(callback)) {
                             callbacks.add(callback);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -622,7 +622,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                     {
                         Throwable error = (Throwable) argument;
                         ((FailureSink) receiver).fail(error);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {

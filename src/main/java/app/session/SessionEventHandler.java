@@ -28,7 +28,7 @@ public final class SessionEventHandler implements q4.i_2 {
                 if (c4.Intrinsics.a(eventName, "event.session.state") || c4.Intrinsics.a(eventName, "event.lease.revoked")) {
                     this.viewModel.onSessionEvent();
                 }
-                return O3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list = (List) obj;
                 q4.Q_2 stateFlow = this.viewModel.uiState;
@@ -53,7 +53,7 @@ public final class SessionEventHandler implements q4.i_2 {
                         arrayList.add(new ProjectChoice(projectId, label, projectEntity.canonicalPath));
                     }
                 } while (!stateFlow.k(value, SessionsUiState.copy(sessionsUiState, null, null, false, false, false, null, false, null, false, false, arrayList, true, 1023)));
-                return O3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

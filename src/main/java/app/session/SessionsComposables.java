@@ -80,6 +80,6 @@ public final class SessionsComposables implements b4.e_2 {
                 }
                 break;
         }
-        return O3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class SessionsViewModel extends X_2 {
                 return;
             }
             if (peerConnection2.connectionState.getValue() instanceof ReconnectingState) {
-                peerConnection2.signals.e(O3.Unit.a);
+                peerConnection2.signals.e(kotlin.Unit.INSTANCE);
                 return;
             } else {
                 loadSessions();

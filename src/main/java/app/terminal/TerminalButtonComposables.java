@@ -2,7 +2,7 @@ package app.terminal;
 
 import checks.NullChecks;
 import composition.ComposeContext;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambda3;
 import layout.ButtonRowScope;
 import ui.Strings;
@@ -50,7 +50,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonRowScope scope = (ButtonRowScope) scopeObj;
@@ -62,7 +62,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 2 and 3 resolve the same string resource, as do case 1 and the default branch.
             // Changing one of these does not change its twin.
@@ -76,7 +76,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonRowScope scope = (ButtonRowScope) scopeObj;
@@ -88,7 +88,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonRowScope scope = (ButtonRowScope) scopeObj;
@@ -100,7 +100,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonRowScope scope = (ButtonRowScope) scopeObj;
@@ -112,7 +112,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The default branch handles variant 6, as well as any value no case above matches.
             default: {
@@ -125,7 +125,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

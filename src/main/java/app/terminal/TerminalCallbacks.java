@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.dispatch.DispatchingLambda;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import input.TerminalKeyEvent;
 import lambdas.Lambda1;
@@ -42,7 +42,7 @@ public final class TerminalCallbacks implements Lambda1 {
                     }
                 }
                 terminalView.destroy();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TerminalKeyEvent event = (TerminalKeyEvent) arg;
@@ -81,7 +81,7 @@ public final class TerminalCallbacks implements Lambda1 {
                     case 8:
                         // sent as is, never with the escape prefix
                         terminalViewModel.sendInput(new byte[]{3});
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 9:
                         bytes = EscapeSequences.tildeKey(5, modified);
                         break;
@@ -136,7 +136,7 @@ public final class TerminalCallbacks implements Lambda1 {
                     bytes = prefixed;
                 }
                 terminalViewModel.sendInput(bytes);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) arg;

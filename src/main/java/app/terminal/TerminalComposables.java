@@ -1,7 +1,7 @@
 package app.terminal;
 
 import composition.ComposeContext;
-import core.UnitValue;
+import kotlin.Unit;
 import icons.MoreVertCache;
 import lambdas.Lambda2;
 import paint.Colors;
@@ -46,7 +46,7 @@ public final class TerminalComposables implements Lambda2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // Every branch returns this unit value, whether it rendered or skipped.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ComposeContext composer = (ComposeContext) composerObj;

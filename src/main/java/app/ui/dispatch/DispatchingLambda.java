@@ -44,7 +44,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
    }
 
    /**
-    * Most cases return EmptyResult. The focus cases 19 and 20 return whether the event was
+    * Most cases return Unit. The focus cases 19 and 20 return whether the event was
     * handled, and the last two return a FocusRedirect.
     */
    @Override
@@ -58,12 +58,12 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
             String input = (String)arg;
             runtime.Checks.checkParameter(input, "p0");
             ((app.pairing.ConnectViewModel)this.receiver).onQrScanned(input);
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             int index = ((Number)arg).intValue();
             ((app.files.FolderBrowserViewModel)this.receiver).openCrumb(index);
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             picker.FolderEntry entry = (picker.FolderEntry)arg;
@@ -89,7 +89,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
 
             // The reload runs only after the new state is in place.
             viewModel.openFolder(null, false);
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             String input = (String)arg;
@@ -107,7 +107,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                listState = (app.files.PickerUiState)value;
             } while(!state.compareAndSet(current, app.files.PickerUiState.copy(listState, null, null, false, false, false, null, null, null, null, null, false, null, false, false, app.files.NewFolderState.copy(listState.newFolder, input, false, null, null, 21), 16383)));
 
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             app.session.SessionItem item = (app.session.SessionItem)arg;
@@ -120,7 +120,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                events.d(new app.session.OpenTerminal(null, item.sessionId));
             }
 
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             app.session.SessionItem item = (app.session.SessionItem)arg;
@@ -139,7 +139,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                } while(!state.compareAndSet(current, app.session.SessionsUiState.copy(browserState, null, null, false, false, false, null, false, item, false, false, null, false, 3967)));
             }
 
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             String input = (String)arg;
@@ -154,7 +154,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
             } while(!state.compareAndSet(value = state.getValue(), app.session.SessionsUiState.copy((app.session.SessionsUiState)value, null, null, false, false, false, null, false, null, false, false, null, false, 3583)));
 
             viewModel.eventChannel.d(new app.session.OpenTerminal(input, null));
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             app.profile.ThemeMode mode = (app.profile.ThemeMode)arg;
@@ -164,28 +164,28 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
             // The update runs asynchronously in the view model's scope; invoke returns before it
             // completes.
             coroutines.Launcher.launch(androidx.lifecycle.S_2.i(viewModel), null, null, new settings.ThemeUpdateJob(viewModel, mode, null), 3);
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             int size = ((Number)arg).intValue();
             settings.SettingsViewModel viewModel = (settings.SettingsViewModel)this.receiver;
             viewModel.getClass();
             coroutines.Launcher.launch(androidx.lifecycle.S_2.i(viewModel), null, null, new settings.FontSizeUpdateJob(viewModel, size, null), 3);
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             boolean enabled = (Boolean)arg;
             settings.SettingsViewModel viewModel = (settings.SettingsViewModel)this.receiver;
             viewModel.getClass();
             coroutines.Launcher.launch(androidx.lifecycle.S_2.i(viewModel), null, null, new settings.ToggleUpdateJob(viewModel, enabled, null), 3);
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             int lines = ((Number)arg).intValue();
             settings.SettingsViewModel viewModel = (settings.SettingsViewModel)this.receiver;
             viewModel.getClass();
             coroutines.Launcher.launch(androidx.lifecycle.S_2.i(viewModel), null, null, new settings.ScrollbackUpdateJob(viewModel, lines, null), 3);
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             String input = (String)arg;
@@ -226,7 +226,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TerminalUiState.copy((TerminalUiState)value, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, "", null, false, null, false, false, null, false, false, null, false, null, 67084287))) {}
             }
 
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             SessionSummary request = (SessionSummary)arg;
@@ -247,7 +247,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                }
             }
 
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             SessionSummary request = (SessionSummary)arg;
@@ -270,13 +270,13 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                } while(!stateFlow.compareAndSet(current, TerminalUiState.copy(uiState, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, latest, false, null, 58720255)));
             }
 
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 15: {
             byte[] bytes = (byte[])arg;
             runtime.Checks.checkParameter(bytes, "p0");
             ((TerminalViewModel)this.receiver).sendInput(bytes);
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             String input = (String)arg;
@@ -290,7 +290,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                stateFlow = viewModel.stateFlow;
             } while(!stateFlow.compareAndSet(value = stateFlow.getValue(), TerminalUiState.copy((TerminalUiState)value, null, null, null, null, null, false, false, false, false, false, false, 0, false, false, null, null, false, null, false, false, null, false, false, null, false, text.StringOps.isBlank(input) ? null : input, 33554431)));
 
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             String input = (String)arg;
@@ -320,7 +320,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                }
             }
 
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             functions.NullaryFunction action = (functions.NullaryFunction)arg;
@@ -330,7 +330,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                pendingActions.add(action);
             }
 
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 19: {
             int direction = ((focus.FocusDirection)arg).value;
@@ -533,7 +533,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          case 21: {
             Throwable cause = (Throwable)arg;
             ((coroutines.CancellableTask)this.receiver).cancelWith(cause);
-            return core.EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 22: {
             int direction = ((focus.FocusDirection)arg).value;
