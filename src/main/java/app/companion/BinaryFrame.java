@@ -2,7 +2,7 @@ package app.companion;
 
 import H.Strings;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.UUID;

@@ -24,7 +24,7 @@ import android.util.Log;
 
 import app.picker.WebSocketListener;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

@@ -1,6 +1,6 @@
 package app.companion;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connected state as a value: equality and hash depend only on pcName, which must be non-null.

@@ -11,7 +11,7 @@ import b4.Callback;
 import b4.Function3;
 
 import c4.FunctionReference;
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p4.BufferedChannel;
 

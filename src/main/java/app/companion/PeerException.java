@@ -1,6 +1,6 @@
 package app.companion;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeerException extends Exception {
     public final String code;

@@ -4,7 +4,7 @@ import P3.Iterables;
 
 import R0.Registry;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

@@ -7,7 +7,7 @@ import B4.JsonTypes;
 
 import app.picker.JsonFactory;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;

@@ -1,6 +1,6 @@
 package app.companion;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error part of a wire message; WireCodec.decode always fills both fields.

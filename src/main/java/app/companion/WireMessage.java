@@ -2,7 +2,7 @@ package app.companion;
 
 import kotlinx.serialization.json.JsonElement;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A decoded text frame; every field may be null, and a non-null error marks a failure reply.

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen state; equality and hash depend only on the list of PC items.
@@ -10,7 +11,7 @@ public final class HomeUiState {
 
     public HomeUiState(List pcs) {
         // A null list is rejected here, so equals and hashCode can rely on it.
-        internal.Intrinsics.checkNotNullParameter(pcs, "pcs");
+        Intrinsics.checkNotNullParameter(pcs, "pcs");
         this.pcs = pcs;
     }
 
@@ -23,7 +24,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (!internal.Intrinsics.areEqual(this.pcs, homeUiState.pcs)) {
+        if (!Intrinsics.areEqual(this.pcs, homeUiState.pcs)) {
             return false;
         }
         return true;

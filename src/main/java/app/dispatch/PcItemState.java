@@ -5,6 +5,7 @@ import app.profile.PcProfileEntity;
 import hashing.HashUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for one PC row; updates go through copy$default.
@@ -51,10 +52,10 @@ public final class PcItemState {
         pcItemState.getClass();
         // Any field still null after the mask is applied throws here, so callers must set the bit
         // for every field they pass as null.
-        internal.Intrinsics.checkNotNullParameter(pcProfileEntity, "pc");
-        internal.Intrinsics.checkNotNullParameter(resolvedReachability, "reachability");
-        internal.Intrinsics.checkNotNullParameter(resolvedProjects, "projects");
-        internal.Intrinsics.checkNotNullParameter(sessionsState, "sessions");
+        Intrinsics.checkNotNullParameter(pcProfileEntity, "pc");
+        Intrinsics.checkNotNullParameter(resolvedReachability, "reachability");
+        Intrinsics.checkNotNullParameter(resolvedProjects, "projects");
+        Intrinsics.checkNotNullParameter(sessionsState, "sessions");
         return new PcItemState(pcProfileEntity, resolvedReachability, resolvedExpanded, resolvedProjects, sessionsState);
     }
 
@@ -67,7 +68,7 @@ public final class PcItemState {
             return false;
         }
         PcItemState pcItemState = (PcItemState) obj;
-        if (!internal.Intrinsics.areEqual(this.pc, pcItemState.pc)) {
+        if (!Intrinsics.areEqual(this.pc, pcItemState.pc)) {
             return false;
         }
         if (this.reachability != pcItemState.reachability) {
@@ -76,10 +77,10 @@ public final class PcItemState {
         if (this.expanded != pcItemState.expanded) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(this.projects, pcItemState.projects)) {
+        if (!Intrinsics.areEqual(this.projects, pcItemState.projects)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(this.sessions, pcItemState.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, pcItemState.sessions)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.dispatch;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One session on a PC; label may be null.
@@ -32,16 +33,16 @@ public final class PcSession {
         }
         PcSession pcSession = (PcSession) obj;
         // All five fields must match for two sessions to be equal.
-        if (!internal.Intrinsics.areEqual(this.sessionId, pcSession.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, pcSession.sessionId)) {
             return false;
         }
         if (this.generation != pcSession.generation) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(this.projectPath, pcSession.projectPath)) {
+        if (!Intrinsics.areEqual(this.projectPath, pcSession.projectPath)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(this.label, pcSession.label)) {
+        if (!Intrinsics.areEqual(this.label, pcSession.label)) {
             return false;
         }
         if (this.running != pcSession.running) {

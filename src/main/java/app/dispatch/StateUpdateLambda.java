@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item updater; expanded is used as the new expanded flag in variant 0 and as the reachability
  * choice otherwise.
@@ -18,7 +20,7 @@ public final class StateUpdateLambda implements functions.Function1 {
         Reachability reachability;
         switch (this.variant) {
             case 0:
-                internal.Intrinsics.checkNotNullParameter((PcItemState) obj, "it");
+                Intrinsics.checkNotNullParameter((PcItemState) obj, "it");
                 // Mask 27 keeps every field except expanded, which takes the captured value.
                 return PcItemState.copy$default((PcItemState) obj, null, null, this.$expanded, null, null, 27);
             default:

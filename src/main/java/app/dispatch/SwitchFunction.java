@@ -54,7 +54,7 @@ import graphics.RectConversions;
 
 import jvminternal.BoolHolder;
 import jvminternal.BoundFunctionReference;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
@@ -121,7 +121,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                 case 1:
                     {
                         String text = (String) argument;
-                        Checks.checkParameterNotNull(text, "p0");
+                        Intrinsics.checkNotNullParameter(text, "p0");
                         ((ConnectViewModel) receiver).onQrScanned(text);
                         return Unit.INSTANCE;
                     }
@@ -134,7 +134,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                 case 3:
                     {
                         picker.FolderEntry input = (picker.FolderEntry) argument;
-                        Checks.checkParameterNotNull(input, "p0");
+                        Intrinsics.checkNotNullParameter(input, "p0");
                         FolderBrowserViewModel viewModel = (FolderBrowserViewModel) receiver;
                         viewModel.getClass();
                         kotlinx.coroutines.flow.MutableStateFlow state;
@@ -161,7 +161,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                 case 4:
                     {
                         String text = (String) argument;
-                        Checks.checkParameterNotNull(text, "p0");
+                        Intrinsics.checkNotNullParameter(text, "p0");
                         FolderBrowserViewModel viewModel = (FolderBrowserViewModel) receiver;
                         viewModel.getClass();
                         kotlinx.coroutines.flow.MutableStateFlow state;
@@ -180,7 +180,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                 case 5:
                     {
                         app.session.SessionItem item = (app.session.SessionItem) argument;
-                        Checks.checkParameterNotNull(item, "p0");
+                        Intrinsics.checkNotNullParameter(item, "p0");
                         app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel) receiver;
                         viewModel.getClass();
                         // Sessions that are not running are ignored, so no open request is emitted
@@ -196,7 +196,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                 case 6:
                     {
                         app.session.SessionItem item = (app.session.SessionItem) argument;
-                        Checks.checkParameterNotNull(item, "p0");
+                        Intrinsics.checkNotNullParameter(item, "p0");
                         app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel) receiver;
                         viewModel.getClass();
                         if (item.running) {
@@ -217,7 +217,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                 case 7:
                     {
                         String text = ((app.session.ProjectChoice) argument).projectId;
-                        Checks.checkParameterNotNull(text, "p0");
+                        Intrinsics.checkNotNullParameter(text, "p0");
                         app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel) receiver;
                         viewModel.getClass();
                         q4.Q_2 state;
@@ -233,7 +233,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                 case 8:
                     {
                         app.profile.ThemeMode option = (app.profile.ThemeMode) argument;
-                        Checks.checkParameterNotNull(option, "p0");
+                        Intrinsics.checkNotNullParameter(option, "p0");
                         PreferencesViewModel viewModel = (PreferencesViewModel) receiver;
                         viewModel.getClass();
                         // The task runs in viewModelScope: this returns at once, and the work is
@@ -270,7 +270,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                 case 12:
                     {
                         String text = (String) argument;
-                        Checks.checkParameterNotNull(text, "p0");
+                        Intrinsics.checkNotNullParameter(text, "p0");
                         TerminalViewModel viewModel = (TerminalViewModel) receiver;
                         viewModel.getClass();
                         // When not connected nothing is sent and the state is left unchanged; only
@@ -314,7 +314,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                 case 13:
                     {
                         SessionSummary session = (SessionSummary) argument;
-                        Checks.checkParameterNotNull(session, "p0");
+                        Intrinsics.checkNotNullParameter(session, "p0");
                         TerminalViewModel viewModel = (TerminalViewModel) receiver;
                         viewModel.getClass();
                         // Sessions that are not RUNNING are ignored entirely.
@@ -327,7 +327,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                                     false, null, false, null, 66584575))) {}
                             // Choosing the already active session only updates the state; a
                             // different id opens it and starts the session task.
-                            if (!Checks.areEqual(session.sessionId, viewModel.sessionId)) {
+                            if (!Intrinsics.areEqual(session.sessionId, viewModel.sessionId)) {
                                 viewModel.refreshSessionLabel(session.projectPath, session.shell.id, session.label, session.shell.name);
                                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveEventTask(viewModel, session), 3);
                             }
@@ -337,7 +337,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                 case 14:
                     {
                         SessionSummary session = (SessionSummary) argument;
-                        Checks.checkParameterNotNull(session, "p0");
+                        Intrinsics.checkNotNullParameter(session, "p0");
                         TerminalViewModel viewModel = (TerminalViewModel) receiver;
                         viewModel.getClass();
                         SessionState running = SessionState.RUNNING;
@@ -364,14 +364,14 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                 case 15:
                     {
                         byte[] bytes = (byte[]) argument;
-                        Checks.checkParameterNotNull(bytes, "p0");
+                        Intrinsics.checkNotNullParameter(bytes, "p0");
                         ((TerminalViewModel) receiver).sendInput(bytes);
                         return Unit.INSTANCE;
                     }
                 case 16:
                     {
                         String text = (String) argument;
-                        Checks.checkParameterNotNull(text, "p0");
+                        Intrinsics.checkNotNullParameter(text, "p0");
                         TerminalViewModel viewModel = (TerminalViewModel) receiver;
                         viewModel.getClass();
                         MutableState state;
@@ -387,7 +387,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                 case 17:
                     {
                         String text = (String) argument;
-                        Checks.checkParameterNotNull(text, "p0");
+                        Intrinsics.checkNotNullParameter(text, "p0");
                         TerminalViewModel viewModel = (TerminalViewModel) receiver;
                         viewModel.getClass();
                         MutableState state = viewModel.stateFlow;
@@ -599,7 +599,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                                     runner.invoke(session);
                                     // onValueChange fires only if the command changed the text or
                                     // the selection, so cursor-neutral commands cause no update.
-                                    if (!TextRanges.equal(session.selection, value.selection) || !Checks.areEqual(session.text, value.text)) {
+                                    if (!TextRanges.equal(session.selection, value.selection) || !Intrinsics.areEqual(session.text, value.text)) {
                                         long selection = session.selection;
                                         TextValue updated = TextValue.copy$default(value, session.text, selection, 4);
                                         handler.onValueChange.invoke(updated);

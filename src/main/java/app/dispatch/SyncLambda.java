@@ -29,6 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import viewsupport.Api34Helper;
 import viewsupport.ViewHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector whose behaviour depends on the variant; this$0 must be of the type that variant
@@ -94,7 +95,7 @@ public final class SyncLambda implements flow.FlowCollector {
                         Iterator stateIterator = homeUiState.pcs.iterator();
                         while (stateIterator.hasNext()) {
                             Object candidate = stateIterator.next();
-                            if (internal.Intrinsics.areEqual(((PcItemState) candidate).pc.pcId, pcProfileEntity.pcId)) {
+                            if (Intrinsics.areEqual(((PcItemState) candidate).pc.pcId, pcProfileEntity.pcId)) {
                                 match = candidate;
                                 break;
                             }
@@ -124,7 +125,7 @@ public final class SyncLambda implements flow.FlowCollector {
                             break;
                         }
                         found = stateIterator.next();
-                        if (internal.Intrinsics.areEqual(((PcItemState) found).pc.pcId, pcProfileEntity2.pcId)) {
+                        if (Intrinsics.areEqual(((PcItemState) found).pc.pcId, pcProfileEntity2.pcId)) {
                             break;
                         }
                     }

@@ -5,6 +5,7 @@ import app.profile.ProjectEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector for two streams, chosen by kind. Kind 0 reacts to named events. Any other kind
@@ -25,7 +26,7 @@ public final class SessionEventHandler implements q4.i_2 {
             case 0:
                 String eventName = (String) ((O3.i_2) obj).I;
                 // Only these two event names refresh sessions. Every other name is ignored.
-                if (c4.Intrinsics.a(eventName, "event.session.state") || c4.Intrinsics.a(eventName, "event.lease.revoked")) {
+                if (Intrinsics.areEqual(eventName, "event.session.state") || Intrinsics.areEqual(eventName, "event.lease.revoked")) {
                     this.viewModel.onSessionEvent();
                 }
                 return kotlin.Unit.INSTANCE;

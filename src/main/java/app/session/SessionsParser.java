@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionsParser {
     /**
@@ -60,7 +61,7 @@ public abstract class SessionsParser {
                     }
                     // running is true only for the exact string "running". An absent or different
                     // state counts as not running.
-                    boolean running = c4.Intrinsics.a(stringField(jsonObject2, "state"), "running");
+                    boolean running = Intrinsics.areEqual(stringField(jsonObject2, "state"), "running");
                     Object attachedElement = jsonObject2.get("attached");
                     JsonPrimitive attachedPrimitive = attachedElement instanceof JsonPrimitive ? (JsonPrimitive) attachedElement : null;
                     Boolean attachedValue;

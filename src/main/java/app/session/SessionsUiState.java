@@ -4,6 +4,7 @@ import app.companion.ConnectionState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the sessions screen. Every update builds a new instance through
@@ -28,10 +29,10 @@ public final class SessionsUiState {
      * and equals and hashCode handle that.
      */
     public SessionsUiState(String pcName, ConnectionState conn, boolean fatalError, boolean loading, boolean refreshing, List sessions, boolean loadFailed, SessionItem confirmEnd, boolean endBusy, boolean projectPickerOpen, List projects, boolean projectsLoaded) {
-        c4.Intrinsics.f(pcName, "pcName");
-        c4.Intrinsics.f(conn, "conn");
-        c4.Intrinsics.f(sessions, "sessions");
-        c4.Intrinsics.f(projects, "projects");
+        Intrinsics.checkNotNullParameter(pcName, "pcName");
+        Intrinsics.checkNotNullParameter(conn, "conn");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(projects, "projects");
         this.pcName = pcName;
         this.conn = conn;
         this.fatalError = fatalError;
@@ -65,10 +66,10 @@ public final class SessionsUiState {
         boolean newProjectsLoaded = (mask & 2048) != 0 ? state.projectsLoaded : projectsLoaded;
         // Fails on a null state even when mask is 0, which means no field was read from it.
         state.getClass();
-        c4.Intrinsics.f(newPcName, "pcName");
-        c4.Intrinsics.f(newConn, "conn");
-        c4.Intrinsics.f(newSessions, "sessions");
-        c4.Intrinsics.f(newProjects, "projects");
+        Intrinsics.checkNotNullParameter(newPcName, "pcName");
+        Intrinsics.checkNotNullParameter(newConn, "conn");
+        Intrinsics.checkNotNullParameter(newSessions, "sessions");
+        Intrinsics.checkNotNullParameter(newProjects, "projects");
         return new SessionsUiState(newPcName, newConn, newFatalError, newLoading, newRefreshing, newSessions, newLoadFailed, newConfirmEnd, newEndBusy, newProjectPickerOpen, newProjects, newProjectsLoaded);
     }
 
@@ -85,10 +86,10 @@ public final class SessionsUiState {
         }
         SessionsUiState sessionsUiState = (SessionsUiState) obj;
         String otherPcName = sessionsUiState.pcName;
-        if (!c4.Intrinsics.a(this.pcName, otherPcName)) {
+        if (!Intrinsics.areEqual(this.pcName, otherPcName)) {
             return false;
         }
-        if (!c4.Intrinsics.a(this.conn, sessionsUiState.conn)) {
+        if (!Intrinsics.areEqual(this.conn, sessionsUiState.conn)) {
             return false;
         }
         if (this.fatalError != sessionsUiState.fatalError) {
@@ -100,13 +101,13 @@ public final class SessionsUiState {
         if (this.refreshing != sessionsUiState.refreshing) {
             return false;
         }
-        if (!c4.Intrinsics.a(this.sessions, sessionsUiState.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, sessionsUiState.sessions)) {
             return false;
         }
         if (this.loadFailed != sessionsUiState.loadFailed) {
             return false;
         }
-        if (!c4.Intrinsics.a(this.confirmEnd, sessionsUiState.confirmEnd)) {
+        if (!Intrinsics.areEqual(this.confirmEnd, sessionsUiState.confirmEnd)) {
             return false;
         }
         if (this.endBusy != sessionsUiState.endBusy) {
@@ -115,7 +116,7 @@ public final class SessionsUiState {
         if (this.projectPickerOpen != sessionsUiState.projectPickerOpen) {
             return false;
         }
-        return c4.Intrinsics.a(this.projects, sessionsUiState.projects) && this.projectsLoaded == sessionsUiState.projectsLoaded;
+        return Intrinsics.areEqual(this.projects, sessionsUiState.projects) && this.projectsLoaded == sessionsUiState.projectsLoaded;
     }
 
     /**

@@ -43,6 +43,7 @@ import runtime.RuntimeSentinel;
 import runtime.SnapshotState;
 
 import textstyle.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable settings screen and its sections. Each function takes a `changed` bitmask and follows
@@ -286,7 +287,7 @@ public abstract class SettingsScreensKt {
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update on every recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -306,7 +307,7 @@ public abstract class SettingsScreensKt {
             }
             runtime.RuntimeHelpers.update(setMeasurePolicy, rowPolicy, composer);
             runtime.RuntimeHelpers.update(setLocals, rowLocalMap, composer);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 nodes.NodeUpdates.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.update(setModifier, rowMaterialized, composer);
@@ -434,7 +435,7 @@ public abstract class SettingsScreensKt {
             runtime.RuntimeHelpers.update(node.NodeOps.setMeasurePolicy, columnPolicy, composer);
             runtime.RuntimeHelpers.update(node.NodeOps.setLocals, localMap, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.update(node.NodeOps.setModifier, materialized, composer);
@@ -516,7 +517,7 @@ public abstract class SettingsScreensKt {
             runtime.RuntimeHelpers.update(node.NodeOps.setMeasurePolicy, rowPolicy, composer);
             runtime.RuntimeHelpers.update(node.NodeOps.setLocals, localMap, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.update(node.NodeOps.setModifier, materialized, composer);
@@ -615,7 +616,7 @@ public abstract class SettingsScreensKt {
                 runtime.RuntimeHelpers.update(node.NodeOps.setMeasurePolicy, columnPolicy, composer);
                 runtime.RuntimeHelpers.update(node.NodeOps.setLocals, localMap, composer);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     nodes.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.RuntimeHelpers.update(node.NodeOps.setModifier, materialized, composer);
@@ -731,7 +732,7 @@ public abstract class SettingsScreensKt {
             runtime.RuntimeHelpers.update(node.NodeOps.setMeasurePolicy, columnPolicy, composer);
             runtime.RuntimeHelpers.update(node.NodeOps.setLocals, localMap, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.update(node.NodeOps.setModifier, materialized, composer);
@@ -840,7 +841,7 @@ public abstract class SettingsScreensKt {
             runtime.RuntimeHelpers.update(node.NodeOps.setMeasurePolicy, columnPolicy, composer);
             runtime.RuntimeHelpers.update(node.NodeOps.setLocals, localMap, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.update(node.NodeOps.setModifier, materialized, composer);
@@ -972,7 +973,7 @@ public abstract class SettingsScreensKt {
             runtime.RuntimeHelpers.update(node.NodeOps.setMeasurePolicy, rowPolicy, composer);
             runtime.RuntimeHelpers.update(node.NodeOps.setLocals, localMap, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.update(node.NodeOps.setModifier, materialized, composer);
@@ -1037,7 +1038,7 @@ public abstract class SettingsScreensKt {
             node.NodeSetter setLocals = node.NodeOps.setLocals;
             runtime.RuntimeHelpers.update(setLocals, localMap, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -1056,7 +1057,7 @@ public abstract class SettingsScreensKt {
             }
             runtime.RuntimeHelpers.update(setMeasurePolicy, columnPolicy, composer);
             runtime.RuntimeHelpers.update(setLocals, columnLocalMap, composer);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 nodes.NodeUpdates.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.update(setModifier, columnMaterialized, composer);

@@ -1,6 +1,6 @@
 package app.terminal;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeContext;
 import kotlin.Unit;
 import lambdas.Lambda3;
@@ -37,7 +37,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 int changed = ((Number) changedObj).intValue();
                 // The scope is not used in any branch, yet a null scope still fails here, before
                 // anything renders.
-                NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 17 is 16 + 1. Rendering is skipped only when bit 16 is set, bit 1 is clear and
                 // the composer allows skipping. For example, changed = 16 may skip, while 0, 1 or
                 // 17 always render.
@@ -56,7 +56,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 ButtonRowScope scope = (ButtonRowScope) scopeObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.canSkip()) {
                     TextWidget.render(Strings.resolve(2131492902, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -70,7 +70,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 ButtonRowScope scope = (ButtonRowScope) scopeObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.canSkip()) {
                     TextWidget.render(Strings.resolve(2131493221, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -82,7 +82,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 ButtonRowScope scope = (ButtonRowScope) scopeObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.canSkip()) {
                     TextWidget.render(Strings.resolve(2131493221, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -94,7 +94,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 ButtonRowScope scope = (ButtonRowScope) scopeObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.canSkip()) {
                     TextWidget.render(Strings.resolve(2131492904, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -106,7 +106,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 ButtonRowScope scope = (ButtonRowScope) scopeObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.canSkip()) {
                     TextWidget.render(Strings.resolve(2131493238, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -119,7 +119,7 @@ public final class TerminalButtonComposables implements Lambda3 {
                 ButtonRowScope scope = (ButtonRowScope) scopeObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.canSkip()) {
                     TextWidget.render(Strings.resolve(2131492902, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

@@ -3,7 +3,7 @@ package app.terminal;
 import android.content.Context;
 
 import app.ui.dispatch.DispatchingLambda;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import input.TerminalKeyEvent;
@@ -30,7 +30,7 @@ public final class TerminalCallbacks implements Lambda1 {
         switch (this.variant) {
             case 0: {
                 TerminalView terminalView = (TerminalView) arg;
-                NullChecks.checkParameter(terminalView, "webView");
+                Intrinsics.checkNotNullParameter(terminalView, "webView");
                 TerminalViewModel terminalViewModel = this.session;
                 // The view model's slot is cleared only if it still holds this view, so a newer
                 // view registered meanwhile keeps its slot. destroy runs after the lock is
@@ -46,7 +46,7 @@ public final class TerminalCallbacks implements Lambda1 {
             }
             case 1: {
                 TerminalKeyEvent event = (TerminalKeyEvent) arg;
-                NullChecks.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 TerminalViewModel terminalViewModel = this.session;
                 // The byte mapping follows the enum's ordinal order, so reordering or inserting
                 // key constants changes what each key sends.
@@ -140,7 +140,7 @@ public final class TerminalCallbacks implements Lambda1 {
             }
             default: {
                 Context context = (Context) arg;
-                NullChecks.checkParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 TerminalViewModel terminalViewModel = this.session;
                 // The bridge routes terminal input, resize and selection back to the view model's
                 // onTerminalInput, onTerminalResize and onSelection methods.

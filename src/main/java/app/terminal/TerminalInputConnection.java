@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.view.KeyEvent;
 import android.view.inputmethod.BaseInputConnection;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 import kotlin.text.Charsets;
 
@@ -18,7 +18,7 @@ public final class TerminalInputConnection extends BaseInputConnection {
 
     public TerminalInputConnection(TerminalView terminalView, b4.c_2 sendInput) {
         super(terminalView, true);
-        NullChecks.checkParameter(sendInput, "sendInput");
+        Intrinsics.checkNotNullParameter(sendInput, "sendInput");
         this.sendInput = sendInput;
     }
 
@@ -34,9 +34,9 @@ public final class TerminalInputConnection extends BaseInputConnection {
         // CRLF is collapsed before single LFs are replaced, so that "a\r\nb\nc" becomes "a\rb\rc"
         // rather than ending up with two carriage returns.
         String normalized = collapsed.replace('\n', '\r');
-        NullChecks.checkExpression(normalized, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         byte[] bytes = normalized.getBytes(Charsets.UTF_8);
-        NullChecks.checkExpression(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // The buffer is cleared before sendInput runs, so a later flush never resends these
         // characters.
         editable.clear();
@@ -45,7 +45,7 @@ public final class TerminalInputConnection extends BaseInputConnection {
 
     @Override
     public final boolean commitText(CharSequence text, int newCursorPosition) {
-        NullChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // The super call appends the text to the editable, and the flush then sends and clears it.
         // True is always returned.
         super.commitText(text, newCursorPosition);

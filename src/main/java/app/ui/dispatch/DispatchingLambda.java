@@ -29,6 +29,7 @@ import android.view.ViewGroup;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function reference whose bound target is chosen by {@code functionId}. */
 public final class DispatchingLambda extends runtime.FunctionReferenceBase implements functions.UnaryFunction {
@@ -56,7 +57,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          switch(this.functionId) {
          case 1: {
             String input = (String)arg;
-            runtime.Checks.checkParameter(input, "p0");
+            Intrinsics.checkNotNullParameter(input, "p0");
             ((app.pairing.ConnectViewModel)this.receiver).onQrScanned(input);
             return kotlin.Unit.INSTANCE;
          }
@@ -67,7 +68,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          }
          case 3: {
             picker.FolderEntry entry = (picker.FolderEntry)arg;
-            runtime.Checks.checkParameter(entry, "p0");
+            Intrinsics.checkNotNullParameter(entry, "p0");
             app.files.FolderBrowserViewModel viewModel = (app.files.FolderBrowserViewModel)this.receiver;
             viewModel.getClass();
 
@@ -93,7 +94,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          }
          case 4: {
             String input = (String)arg;
-            runtime.Checks.checkParameter(input, "p0");
+            Intrinsics.checkNotNullParameter(input, "p0");
             app.files.FolderBrowserViewModel viewModel = (app.files.FolderBrowserViewModel)this.receiver;
             viewModel.getClass();
 
@@ -111,7 +112,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          }
          case 5: {
             app.session.SessionItem item = (app.session.SessionItem)arg;
-            runtime.Checks.checkParameter(item, "p0");
+            Intrinsics.checkNotNullParameter(item, "p0");
             app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel)this.receiver;
             viewModel.getClass();
             // Sessions that are not running are ignored.
@@ -124,7 +125,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          }
          case 6: {
             app.session.SessionItem item = (app.session.SessionItem)arg;
-            runtime.Checks.checkParameter(item, "p0");
+            Intrinsics.checkNotNullParameter(item, "p0");
             app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel)this.receiver;
             viewModel.getClass();
             if (item.running) {
@@ -143,7 +144,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          }
          case 7: {
             String input = (String)arg;
-            runtime.Checks.checkParameter(input, "p0");
+            Intrinsics.checkNotNullParameter(input, "p0");
             app.session.SessionsViewModel viewModel = (app.session.SessionsViewModel)this.receiver;
             viewModel.getClass();
 
@@ -158,7 +159,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          }
          case 8: {
             app.profile.ThemeMode mode = (app.profile.ThemeMode)arg;
-            runtime.Checks.checkParameter(mode, "p0");
+            Intrinsics.checkNotNullParameter(mode, "p0");
             settings.SettingsViewModel viewModel = (settings.SettingsViewModel)this.receiver;
             viewModel.getClass();
             // The update runs asynchronously in the view model's scope; invoke returns before it
@@ -189,7 +190,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          }
          case 12: {
             String input = (String)arg;
-            runtime.Checks.checkParameter(input, "p0");
+            Intrinsics.checkNotNullParameter(input, "p0");
             TerminalViewModel viewModel = (TerminalViewModel)this.receiver;
             viewModel.getClass();
             // When no session is attached, an effect is emitted instead. Nothing is written and
@@ -230,7 +231,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          }
          case 13: {
             SessionSummary request = (SessionSummary)arg;
-            runtime.Checks.checkParameter(request, "p0");
+            Intrinsics.checkNotNullParameter(request, "p0");
             TerminalViewModel viewModel = (TerminalViewModel)this.receiver;
             viewModel.getClass();
             // Requests in any state other than RUNNING are ignored.
@@ -241,7 +242,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
 
                // A new attach job is launched only for a session id different from the current
                // one, so re-selecting the active session does not attach twice.
-               if (!runtime.Checks.areEqual(request.sessionId, viewModel.sessionId)) {
+               if (!Intrinsics.areEqual(request.sessionId, viewModel.sessionId)) {
                   viewModel.refreshSessionLabel(request.projectPath, request.shell.id, request.label, request.shell.name);
                   coroutines.Launcher.launch(androidx.lifecycle.S_2.i(viewModel), null, null, new SaveEventTask(viewModel, request), 3);
                }
@@ -251,7 +252,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          }
          case 14: {
             SessionSummary request = (SessionSummary)arg;
-            runtime.Checks.checkParameter(request, "p0");
+            Intrinsics.checkNotNullParameter(request, "p0");
             TerminalViewModel viewModel = (TerminalViewModel)this.receiver;
             viewModel.getClass();
             SessionState running = SessionState.RUNNING;
@@ -274,13 +275,13 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          }
          case 15: {
             byte[] bytes = (byte[])arg;
-            runtime.Checks.checkParameter(bytes, "p0");
+            Intrinsics.checkNotNullParameter(bytes, "p0");
             ((TerminalViewModel)this.receiver).sendInput(bytes);
             return kotlin.Unit.INSTANCE;
          }
          case 16: {
             String input = (String)arg;
-            runtime.Checks.checkParameter(input, "p0");
+            Intrinsics.checkNotNullParameter(input, "p0");
             TerminalViewModel viewModel = (TerminalViewModel)this.receiver;
             viewModel.getClass();
 
@@ -294,7 +295,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
          }
          case 17: {
             String input = (String)arg;
-            runtime.Checks.checkParameter(input, "p0");
+            Intrinsics.checkNotNullParameter(input, "p0");
             TerminalViewModel viewModel = (TerminalViewModel)this.receiver;
             viewModel.getClass();
             flow.StateHolder stateFlow = viewModel.stateFlow;
@@ -512,7 +513,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                      // onValueChange fires only when the text or the selection actually differs,
                      // so a no-op command sends no update. The input session is still marked
                      // changed below.
-                     if (!ranges.TextRanges.same(processor.selection, value.selection) || !runtime.Checks.areEqual(processor.text, value.text)) {
+                     if (!ranges.TextRanges.same(processor.selection, value.selection) || !Intrinsics.areEqual(processor.text, value.text)) {
                         long selection = processor.selection;
                         textfield.TextValue updated = textfield.TextValue.copy(value, processor.text, selection, 4);
                         handler.onValueChange.invoke(updated);
