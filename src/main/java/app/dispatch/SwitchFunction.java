@@ -45,7 +45,7 @@ import focus.FocusDirection;
 import focus.FocusOutcome;
 import focus.FocusOwnerHandle;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.SingleArgFunction;
 
 import geometry.Bounds;
@@ -419,7 +419,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                     }
                 case 18:
                     {
-                        NoArgFunction callback = (NoArgFunction) argument;
+                        Function0 callback = (Function0) argument;
                         CallbackVector callbacks = ((HostComposeView) receiver).pendingCallbacks;
                         // A callback that is already pending is not added again, so it is queued
                         // once however often this runs.

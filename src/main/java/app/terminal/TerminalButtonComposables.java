@@ -3,7 +3,7 @@ package app.terminal;
 import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeContext;
 import kotlin.Unit;
-import lambdas.Lambda3;
+import kotlin.jvm.functions.Function3;
 import layout.ButtonRowScope;
 import ui.Strings;
 import widgets.Palette;
@@ -11,10 +11,10 @@ import widgets.PaletteLocals;
 import widgets.TextWidget;
 
 /**
- * This class holds the button contents as one Lambda3, and the variant picks the label. The
+ * This class holds the button contents as one Function3, and the variant picks the label. The
  * button's row scope arrives as the first argument.
  */
-public final class TerminalButtonComposables implements Lambda3 {
+public final class TerminalButtonComposables implements Function3 {
     public static final TerminalButtonComposables ButtonLabel0 = new TerminalButtonComposables(0);
     public static final TerminalButtonComposables ButtonLabel1 = new TerminalButtonComposables(1);
     public static final TerminalButtonComposables ButtonLabel2 = new TerminalButtonComposables(2);

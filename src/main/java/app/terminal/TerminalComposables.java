@@ -3,7 +3,7 @@ package app.terminal;
 import composition.ComposeContext;
 import kotlin.Unit;
 import icons.MoreVertCache;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 import paint.Colors;
 import paint.SolidFill;
 import paths.VectorPathBuilder;
@@ -20,10 +20,10 @@ import widgets.PaletteLocals;
 import widgets.TextWidget;
 
 /**
- * One stateless Lambda2 serves every composable here; the variant fixed at construction picks
+ * One stateless Function2 serves every composable here; the variant fixed at construction picks
  * which branch of invoke runs, so each shared constant renders the same content on every call.
  */
-public final class TerminalComposables implements Lambda2 {
+public final class TerminalComposables implements Function2 {
     public static final TerminalComposables MoreVertIcon = new TerminalComposables(0);
     public static final TerminalComposables EndTitle = new TerminalComposables(1);
     public static final TerminalComposables EndedTitle = new TerminalComposables(2);

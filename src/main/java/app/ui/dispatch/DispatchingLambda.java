@@ -324,7 +324,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
             return kotlin.Unit.INSTANCE;
          }
          case 18: {
-            functions.NullaryFunction action = (functions.NullaryFunction)arg;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)arg;
             vector.GrowableArray pendingActions = ((platform.ComposeHostView)this.receiver).pendingActions;
             // An action already queued, by equality, is not added a second time.
             if (!pendingActions.contains(action)) {
