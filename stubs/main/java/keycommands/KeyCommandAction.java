@@ -2,7 +2,7 @@
 package keycommands;
 
 public final class KeyCommandAction {
-    public KeyCommandAction(int command, textinput.KeyInputHandler handler, runtime.BooleanBox consumed) {
+    public KeyCommandAction(int command, textinput.KeyInputHandler handler, kotlin.jvm.internal.Ref.BooleanRef consumed) {
     }
 
     public void invoke(editing.EditProcessor processor) {

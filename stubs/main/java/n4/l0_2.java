@@ -3,7 +3,7 @@ package n4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class l0_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements ChildJob {
+public class l0_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements e0_2 {
     public l0_2(CoroutineContext context) {
         super(context, true, true);
     }

@@ -2,7 +2,7 @@
 package textcommands;
 
 public final class KeyCommandRunner {
-    public KeyCommandRunner(int command, textfield.KeyInputHandler handler, jvminternal.BoolHolder consumed) {
+    public KeyCommandRunner(int command, textfield.KeyInputHandler handler, kotlin.jvm.internal.Ref.BooleanRef consumed) {
     }
 
     public void invoke(textediting.EditSession session) {

@@ -1,6 +1,6 @@
 package app.companion;
 
-import n4.ChildJob;
+import kotlinx.coroutines.Job;
 import n4.CompletableDeferred;
 
 /**
@@ -9,9 +9,9 @@ import n4.CompletableDeferred;
  */
 public final class PendingEntry {
     public final CompletableDeferred deferred;
-    public final ChildJob timeoutJob;
+    public final Job timeoutJob;
 
-    public PendingEntry(CompletableDeferred deferred, ChildJob timeoutJob) {
+    public PendingEntry(CompletableDeferred deferred, Job timeoutJob) {
         this.deferred = deferred;
         this.timeoutJob = timeoutJob;
     }

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import n4.ChildJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -48,7 +48,7 @@ public final class PendingRequests {
         ((ConcurrentHashMap) this.pending).clear();
         for (PendingEntry pendingEntry : entries) {
             Intrinsics.checkNotNullExpressionValue(pendingEntry, "next(...)");
-            ChildJob childJob = pendingEntry.timeoutJob;
+            Job childJob = pendingEntry.timeoutJob;
             childJob.cancel(null);
             pendingEntry.deferred.completeExceptionally(error);
         }
@@ -61,7 +61,7 @@ public final class PendingRequests {
         if (entry == null) {
             return;
         }
-        ChildJob childJob = entry.timeoutJob;
+        Job childJob = entry.timeoutJob;
         childJob.cancel(null);
         entry.deferred.completeExceptionally(error);
     }

@@ -52,9 +52,9 @@ import geometry.Bounds;
 
 import graphics.RectConversions;
 
-import jvminternal.BoolHolder;
 import jvminternal.BoundFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
@@ -589,8 +589,8 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                                 // Commands of kind 0 run even in a read-only field; kind 1 runs
                                 // only when the field is editable.
                                 if (kind == 0 || editable) {
-                                    BoolHolder consumed = new BoolHolder();
-                                    consumed.value = true;
+                                    Ref.BooleanRef consumed = new Ref.BooleanRef();
+                                    consumed.element = true;
                                     KeyCommandRunner runner = new KeyCommandRunner(command, handler, consumed);
                                     LayoutHolder layout = handler.textState.currentLayout();
                                     TextValue value = handler.value;
@@ -612,7 +612,7 @@ public class SwitchFunction extends BoundFunctionReference implements SingleArgF
                                     }
                                     // The runner may clear consumed, letting a handled command
                                     // still report the key as not consumed.
-                                    result = consumed.value;
+                                    result = consumed.element;
                                 }
                             }
                         }

@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /** Function reference whose bound target is chosen by {@code functionId}. */
 public final class DispatchingLambda extends runtime.FunctionReferenceBase implements functions.UnaryFunction {
@@ -500,10 +501,10 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                   // Commands that do not modify text, such as selection moves, run even on a
                   // read-only field. Text-changing ones run only when editable.
                   if (modifiesText == 0 || editable) {
-                     runtime.BooleanBox consumed = new runtime.BooleanBox();
+                     Ref.BooleanRef consumed = new Ref.BooleanRef();
                      // This starts as consumed; the action may clear it to report that the key was
                      // not used.
-                     consumed.value = true;
+                     consumed.element = true;
                      KeyCommandAction action = new KeyCommandAction(command, handler, consumed);
                      LayoutResultHolder layout = handler.textState.layoutResult();
                      textfield.TextValue value = handler.value;
@@ -524,7 +525,7 @@ public final class DispatchingLambda extends runtime.FunctionReferenceBase imple
                         inputSession.changed = true;
                      }
 
-                     handled = consumed.value;
+                     handled = consumed.element;
                   }
                }
             }
