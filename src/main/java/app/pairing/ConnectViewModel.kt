@@ -29,9 +29,8 @@ class ConnectViewModel : androidx.lifecycle.X_2() {
 
     @JvmField val uiState = MutableStateFlow(PairingUiState())
 
-    @Suppress("UNCHECKED_CAST")
     internal val _state: MutableStateFlow<PairingUiState>
-        get() = uiState as MutableStateFlow<PairingUiState>
+        get() = uiState
 
     /** The running attempt. */
     @JvmField var connectJob: Job? = null
